@@ -1,0 +1,45 @@
+package app.chat.media;
+
+import functions.ActionCallback;
+import functions.Function2;
+
+import modifier.Modifier;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerOps;
+
+/**
+ * Holds the arguments so the composable body can be run again with the same values.
+ */
+public final class AlertDialogContent implements Function2 {
+    public final String title;
+    public final String message;
+    public final boolean cancellable;
+    public final ActionCallback onDismiss;
+    public final ActionCallback onConfirm;
+    public final Modifier modifier;
+
+    public AlertDialogContent(String title, String message, boolean cancellable, ActionCallback onDismiss, ActionCallback onConfirm, Modifier modifier, int changed) {
+        this.title = title;
+        this.message = message;
+        this.cancellable = cancellable;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Passes the stored values to FileAttachment in constructor order. The change flags come from
+     * a fixed constant.
+     */
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer $composer = (Composer) o;
+        int $force = (Integer) o2;
+        int $changed = ComposerOps.updateChangedFlags(221185);
+        MessageContentComposables.FileAttachment(title, message, cancellable, onDismiss, onConfirm, modifier, $composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

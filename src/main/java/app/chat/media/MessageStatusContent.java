@@ -1,0 +1,213 @@
+package app.chat.media;
+
+import app.message.Message;
+import app.message.MessageStatus;
+
+import u2.v0_2;
+
+/**
+ * Builds the message menu in a fixed order. Each item appears only when its condition holds; block
+ * is always shown and always last.
+ */
+public final class MessageStatusContent implements cd.q_2 {
+    public final Message accountEntity;
+
+    public final cd.l_2 onMessageDelete;
+
+    public final boolean animatedVisibility;
+
+    public final cd.l_2 onMesOverTime;
+
+    public final cd.q_2 onAccountClick;
+
+    public final v0_2 onMessageSelected;
+
+    public final v0_2 onMessageForward;
+
+    public final boolean isChangeToolbar;
+
+    public final cd.l_2 mediaActions;
+
+    public final boolean exceptionAlertDialog;
+
+    public final cd.l_2 onLoadMoreMessages;
+
+    public final cd.l_2 onMessageRead;
+
+    public final cd.l_2 onMessageBlock;
+
+    public final v0_2 menuState;
+
+    public MessageStatusContent(Message accountEntity, cd.l_2 onMessageDelete, boolean animatedVisibility, cd.l_2 onMesOverTime, cd.q_2 onAccountClick, v0_2 onMessageSelected, v0_2 onMessageForward, boolean isChangeToolbar, cd.l_2 mediaActions, boolean exceptionAlertDialog, cd.l_2 onLoadMoreMessages, cd.l_2 onMessageRead, cd.l_2 onMessageBlock, v0_2 menuState) {
+        this.accountEntity = accountEntity;
+        this.onMessageDelete = onMessageDelete;
+        this.animatedVisibility = animatedVisibility;
+        this.onMesOverTime = onMesOverTime;
+        this.onAccountClick = onAccountClick;
+        this.onMessageSelected = onMessageSelected;
+        this.onMessageForward = onMessageForward;
+        this.isChangeToolbar = isChangeToolbar;
+        this.mediaActions = mediaActions;
+        this.exceptionAlertDialog = exceptionAlertDialog;
+        this.onLoadMoreMessages = onLoadMoreMessages;
+        this.onMessageRead = onMessageRead;
+        this.onMessageBlock = onMessageBlock;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object composerArg, Object changedArg) {
+        u2.q_2 composer = (u2.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        // Only (changed & 0x11) != 16 decides this. For example, changed 16 gives false, while 17
+        // or 0 gives true.
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            Message message = accountEntity;
+            MessageStatus status = message.status;
+            v0_2 menu = this.menuState;
+            u2.f_2 empty = u2.m_2.a;
+            MessageStatus failed = MessageStatus.FAILED;
+            // Delete is hidden for FAILED messages; those can get the failed item further down,
+            // for own messages only.
+            if (status != failed) {
+                composer.b0(-1012074181);
+                c3.h text = MessageContentComposables.deleteItemText;
+                cd.l_2 callback = onMessageDelete;
+                // Non-short-circuit | checks both inputs every pass; a new callback or message
+                // instance rebuilds the handler.
+                boolean invalid = composer.g(callback) | composer.i(message);
+                Object handler = composer.Q();
+                if (invalid || handler == empty) {
+                    handler = new MessageActionHandler(callback, message, menu, 0);
+                    composer.m0(handler);
+                }
+                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.deleteItemIcon, null, false, null, null, composer, 3078, 500);
+                composer.q(false);
+            } else {
+                // The empty arm still passes its own key and closes, so both arms stay balanced.
+                composer.b0(-1011621550);
+                composer.q(false);
+            }
+            if (animatedVisibility) {
+                composer.b0(-1011492125);
+                c3.h text = MessageContentComposables.overTimeItemText;
+                cd.l_2 callback = onMesOverTime;
+                boolean invalid = composer.g(callback) | composer.i(message);
+                Object handler = composer.Q();
+                if (invalid || handler == empty) {
+                    handler = new MessageActionHandler(callback, message, menu, 1);
+                    composer.m0(handler);
+                }
+                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.overTimeItemIcon, null, false, null, null, composer, 3078, 500);
+                composer.q(false);
+            } else {
+                composer.b0(-1011047182);
+                composer.q(false);
+            }
+            boolean hasImage = message.hasImageData();
+            cd.q_2 saveCallback = onAccountClick;
+            v0_2 imageState = onMessageSelected;
+            // Needs all three: the message has image data, the loaded bytes in onMessageSelected
+            // are non-null, and a file name exists.
+            if (hasImage && (byte[]) imageState.getValue() != null && message.imageFileName != null) {
+                composer.b0(-1010853680);
+                c3.h text = MessageContentComposables.imageItemText;
+                boolean invalid = composer.g(saveCallback) | composer.g(imageState) | composer.i(message);
+                Object handler = composer.Q();
+                if (invalid || handler == empty) {
+                    handler = new MediaActionHandler(saveCallback, message, menu, imageState);
+                    composer.m0(handler);
+                }
+                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.imageItemIcon, null, false, null, null, composer, 3078, 500);
+                composer.q(false);
+            } else {
+                composer.b0(-1010359726);
+                composer.q(false);
+            }
+            v0_2 audioState = onMessageForward;
+            // Audio needs only the data flag and loaded bytes; there is no file-name check.
+            if (message.hasAudioData() && (byte[]) audioState.getValue() != null) {
+                composer.b0(-1010197596);
+                c3.h text = MessageContentComposables.audioItemText;
+                boolean invalid = composer.i(message) | composer.g(saveCallback) | composer.g(audioState);
+                Object handler = composer.Q();
+                if (invalid || handler == empty) {
+                    // Message comes first here, unlike the image item, so the other
+                    // MediaActionHandler constructor is chosen.
+                    handler = new MediaActionHandler(message, saveCallback, menu, audioState);
+                    composer.m0(handler);
+                }
+                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.audioItemIcon, null, false, null, null, composer, 3078, 500);
+                composer.q(false);
+            } else {
+                composer.b0(-1009507598);
+                composer.q(false);
+            }
+            if (isChangeToolbar) {
+                composer.b0(-1009400214);
+                c3.h text = MessageContentComposables.mediaItemText;
+                cd.l_2 callback = mediaActions;
+                boolean invalid = composer.g(callback) | composer.i(message);
+                Object handler = composer.Q();
+                if (invalid || handler == empty) {
+                    handler = new MessageActionHandler(callback, message, menu, 2);
+                    composer.m0(handler);
+                }
+                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.mediaItemIcon, null, false, null, null, composer, 3078, 500);
+                composer.q(false);
+            } else {
+                composer.b0(-1008961998);
+                composer.q(false);
+            }
+            boolean ownMessage = exceptionAlertDialog;
+            // The failed item needs both exceptionAlertDialog and FAILED status.
+            if (ownMessage && status == failed) {
+                composer.b0(-1008811803);
+                c3.h text = MessageContentComposables.failedItemText;
+                cd.l_2 callback = onLoadMoreMessages;
+                boolean invalid = composer.g(callback) | composer.i(message);
+                Object handler = composer.Q();
+                if (invalid || handler == empty) {
+                    handler = new MessageActionHandler(callback, message, menu, 3);
+                    composer.m0(handler);
+                }
+                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.failedItemIcon, null, false, null, null, composer, 3078, 500);
+                composer.q(false);
+            } else {
+                composer.b0(-1008368782);
+                composer.q(false);
+            }
+            // offered only for sent messages older than two minutes
+            if (ownMessage && status == MessageStatus.SENT && System.currentTimeMillis() - message.createdAt > 120000L) {
+                composer.b0(-1008057542);
+                c3.h text = MessageContentComposables.staleSentItemText;
+                cd.l_2 callback = onMessageRead;
+                boolean invalid = composer.g(callback) | composer.i(message);
+                Object handler = composer.Q();
+                if (invalid || handler == empty) {
+                    handler = new MessageActionHandler(callback, message, menu, 4);
+                    composer.m0(handler);
+                }
+                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.staleSentItemIcon, null, false, null, null, composer, 3078, 500);
+                composer.q(false);
+            } else {
+                composer.b0(-1007603950);
+                composer.q(false);
+            }
+            // Block has no condition.
+            c3.h text = MessageContentComposables.blockItemText;
+            cd.l_2 callback = onMessageBlock;
+            boolean invalid = composer.g(callback) | composer.i(message);
+            Object handler = composer.Q();
+            if (invalid || handler == empty) {
+                // Each item passes its own variant number, 0 through 5, to MessageActionHandler.
+                handler = new MessageActionHandler(callback, message, menu, 5);
+                composer.m0(handler);
+            }
+            n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.blockItemIcon, null, false, null, null, composer, 3078, 500);
+        } else {
+            composer.W();
+        }
+        return oc.p_2.a;
+    }
+}

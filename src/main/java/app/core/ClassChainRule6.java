@@ -1,0 +1,63 @@
+package app.core;
+
+import app.state.HashUtils;
+
+public final class ClassChainRule6
+        implements app.encoding.TypeWriter {
+
+    public static final ClassChainRule6 INSTANCE =
+            new ClassChainRule6();
+
+    /**
+     * Every path ends in an exception. With a null object the sink is first cast to WriterContext,
+     * so a sink of another type throws ClassCastException.
+     */
+    @Override
+    public void write(
+            Object obj,
+            Object sink) {
+
+        if (obj == null) {
+
+            app.encoding.WriterContext writer =
+                    (app.encoding.WriterContext) sink;
+
+            throw null;
+        }
+
+        throw new ClassCastException();
+    }
+
+    static {
+        // Six classes are folded into one key that starts from ConstantKey(1). A mix with indices
+        // 2 through 6 sits between each pair of combines.
+        Class<RegisteredType> a =
+                RegisteredType.class;
+        Class<RegisteredType> b =
+                RegisteredType.class;
+        Class<RegisteredType> c =
+                RegisteredType.class;
+        Class<RegisteredType> d =
+                RegisteredType.class;
+        Class<RegisteredType> e =
+                RegisteredType.class;
+        Class<RegisteredType> f =
+                RegisteredType.class;
+        ConstantKey k =
+                new ConstantKey(1);
+
+        k = HashUtils.combine(a, k);
+        k = HashUtils.mix(k, 2);
+        k = HashUtils.combine(b, k);
+        k = HashUtils.mix(k, 3);
+        k = HashUtils.combine(c, k);
+        k = HashUtils.mix(k, 4);
+        k = HashUtils.combine(d, k);
+        k = HashUtils.mix(k, 5);
+        k = HashUtils.combine(e, k);
+        k = HashUtils.mix(k, 6);
+        k = HashUtils.combine(f, k);
+
+        HashUtils.finish(k);
+    }
+}

@@ -1,0 +1,14 @@
+package app.message;
+
+/**
+ * Severity of a session's status.
+ */
+public enum Severity {
+    /**
+     * Returned by Session.getSeverity. An expired session always gets ERROR, whatever its state.
+     */
+    SUCCESS,
+    WARNING,
+    NEUTRAL,
+    ERROR
+}

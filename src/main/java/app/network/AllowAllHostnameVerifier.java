@@ -1,0 +1,17 @@
+package app.network;
+
+import gg.p_2;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLSession;
+
+/**
+ * Hostname verifier that accepts all
+ */
+public final class AllowAllHostnameVerifier implements HostnameVerifier {
+    @Override
+    public final boolean verify(String str, SSLSession sslSession) {
+        p_2 mediaType = NetworkManager.mediaType;
+        return true;
+    }
+}

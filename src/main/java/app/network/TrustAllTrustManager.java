@@ -1,0 +1,23 @@
+package app.network;
+
+import java.security.cert.X509Certificate;
+
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * Insecure trust manager that allows all certificates
+ */
+public final class TrustAllTrustManager implements X509TrustManager {
+    @Override
+    public final void checkClientTrusted(X509Certificate[] chain, String authType) {
+    }
+
+    @Override
+    public final void checkServerTrusted(X509Certificate[] chain, String authType) {
+    }
+
+    @Override
+    public final X509Certificate[] getAcceptedIssuers() {
+        return new X509Certificate[0];
+    }
+}

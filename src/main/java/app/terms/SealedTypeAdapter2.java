@@ -1,0 +1,30 @@
+package app.terms;
+
+import encoding.OutputContext;
+import encoding.TypeWriter;
+import util.Helpers;
+
+/**
+ * The descriptor carries field tags 1 through 4. write throws for every value:
+ * NullPointerException on null, otherwise ClassCastException.
+ */
+public final class SealedTypeAdapter2 implements TypeWriter {
+   public static final SealedTypeAdapter2 INSTANCE = new SealedTypeAdapter2();
+
+   static {
+      Class<FieldTag> tagType1 = FieldTag.class;
+      Class<FieldTag> tagType2 = FieldTag.class;
+      Class<FieldTag> tagType3 = FieldTag.class;
+      Helpers.descriptor(Helpers.annotate(FieldTag.class,
+            Helpers.withTag(Helpers.annotate(tagType3, Helpers.withTag(Helpers.annotate(tagType2, Helpers.withTag(Helpers.annotate(tagType1, new FieldTagValue(1)), 2)), 3)), 4)));
+   }
+
+   @Override
+   public final void write(Object value, Object out) {
+      if (value == null) {
+         OutputContext context = (OutputContext)out;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

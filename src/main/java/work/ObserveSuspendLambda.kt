@@ -1,0 +1,29 @@
+package work
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import app.coroutines.DataSource
+
+class TmpSetup(
+    private val scope: CoroutineScope,
+    private val repository: MutableState<Any?>,
+    private val callback: Any?,
+) : suspend (DataSource, Offset) -> Unit {
+
+    private var session: DataSource? = null
+    private var timestamp = Offset.Zero
+
+    override suspend fun invoke(a: DataSource, b: Offset) {
+        session = a
+        timestamp = b
+        // The launched coroutine reads timestamp when it runs, so a later invoke may replace it
+        // first.
+        scope.launch { observeTimestamp (repository, timestamp, callback) }
+        val result = a.load()
+        // Launched only after load returns. If load throws, it is never launched.
+        scope.launch { notifyResult(repository, result, callback) }
+    }
+
+}
