@@ -29,7 +29,7 @@ abstract class AppDatabase : RoomDatabase() {
             override fun migrate(db: SupportSQLiteDatabase) {
                 // DEFAULT 0 is required because existing rows need a value for a NOT NULL column.
                 // Migrated sessions become unpinned.
-                db.execSQL("ALTER TABLE `sessions` ADD COLUMN `is_pinned` INTEGER NOT NULL DEFAULT 0")
+                db.execSQL("ALTER TABLE `sessions` ADD COLUMN `pinned` INTEGER NOT NULL DEFAULT 0")
             }
         }
 
@@ -37,7 +37,7 @@ abstract class AppDatabase : RoomDatabase() {
             override fun migrate(db: SupportSQLiteDatabase) {
                 // IF NOT EXISTS lets this run on a database that already has the index. The name
                 // matches the index declared in createAllTables.
-                db.execSQL("CREATE INDEX IF NOT EXISTS `index_sessions_last_message_timestamp_unix` ON `sessions` (`last_message_timestamp_unix`)")
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_sessions_last_activity_at` ON `sessions` (`last_activity_at`)")
             }
         }
     }

@@ -9,6 +9,7 @@ import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import com.valronia.android.data.local.dao.MessageDao
 import com.valronia.android.data.local.dao.MessageDao_Impl
 import com.valronia.android.data.local.dao.NodeDao
@@ -42,20 +43,20 @@ class AppDatabase_Impl : AppDatabase() {
       override fun createAllTables(connection: SQLiteConnection) {
         // These columns must match the sessions validation map exactly. Adding a column needs a
         // Migration and edits to both places.
-        connection.execSQL("CREATE TABLE IF NOT EXISTS `sessions` (`session_id` TEXT NOT NULL, `peer_address` TEXT NOT NULL, `pqc_shared_secret` TEXT NOT NULL, `peer_full_name` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `last_message_timestamp` INTEGER NOT NULL, `total_messages` INTEGER NOT NULL, `unread_count` INTEGER NOT NULL, `last_message_encrypted` TEXT, `last_message_timestamp_unix` INTEGER NOT NULL, `last_message_preview` TEXT, `status` TEXT NOT NULL, `is_pinned` INTEGER NOT NULL, PRIMARY KEY(`session_id`))")
-        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_sessions_status` ON `sessions` (`status`)")
-        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_sessions_last_message_timestamp_unix` ON `sessions` (`last_message_timestamp_unix`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `sessions` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `url` TEXT, `created_at` INTEGER NOT NULL, `expiration` INTEGER NOT NULL, `peer_device_hash` TEXT, `peer_pub_key` BLOB, `sign_pub_key` BLOB, `outgoing_shared_secret` BLOB, `incoming_shared_secret` BLOB, `session_salt` BLOB, `keys_generated` INTEGER NOT NULL, `peer_key_received` INTEGER NOT NULL, `encapsulation_sent` INTEGER NOT NULL, `outgoing_secret_sent` INTEGER NOT NULL, `incoming_secret_received` INTEGER NOT NULL, `shared_secret` BLOB, `user_info` BLOB NOT NULL, `state` TEXT NOT NULL, `role` TEXT NOT NULL, `key_exchange_started_at` INTEGER, `pinned` INTEGER NOT NULL, `message_expiration_seconds` INTEGER NOT NULL, `last_activity_at` INTEGER, `integrity_state` BLOB, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_sessions_state` ON `sessions` (`state`)")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_sessions_last_activity_at` ON `sessions` (`last_activity_at`)")
         // messages declares no foreign key to sessions. Removing a session leaves its messages
         // unless they are deleted separately.
-        connection.execSQL("CREATE TABLE IF NOT EXISTS `messages` (`id` TEXT NOT NULL, `session_id` TEXT NOT NULL, `from_id` TEXT NOT NULL, `to_id` TEXT NOT NULL, `sequence` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `received_at` INTEGER NOT NULL, `read_at` INTEGER, `body_aes_key` TEXT NOT NULL, `body_aes_iv` TEXT NOT NULL, `body_ciphertext` TEXT NOT NULL, `body_tag` TEXT NOT NULL, `body_hash` TEXT NOT NULL, `signature_hash` TEXT NOT NULL, `signature_signature` TEXT NOT NULL, `state_view_message_is_announced` INTEGER NOT NULL, `state_view_message_is_received` INTEGER NOT NULL, `state_view_message_is_viewed` INTEGER NOT NULL, `state_view_message_is_reviewed` INTEGER NOT NULL, `status` INTEGER NOT NULL, `is_from_me` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `messages` (`id` TEXT NOT NULL, `session_id` TEXT NOT NULL, `sender_device_hash` TEXT NOT NULL, `text` TEXT, `created_at` INTEGER NOT NULL, `direction` INTEGER NOT NULL, `status` INTEGER NOT NULL, `expires_at` INTEGER NOT NULL, `image_data` BLOB, `image_mime_type` TEXT, `reply_to_message_id` TEXT, `audio_data` BLOB, `audio_duration` REAL, `audio_mime_type` TEXT, `file_data` BLOB, `file_name` TEXT, `file_mime_type` TEXT, `revision` INTEGER NOT NULL, PRIMARY KEY(`id`))")
         connection.execSQL("CREATE INDEX IF NOT EXISTS `index_messages_session_id` ON `messages` (`session_id`)")
-        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_messages_timestamp` ON `messages` (`timestamp`)")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_messages_created_at` ON `messages` (`created_at`)")
         // The url index is not unique, so several rows may share a url. Only id conflicts trigger
         // REPLACE.
-        connection.execSQL("CREATE TABLE IF NOT EXISTS `nodes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `node_id` TEXT NOT NULL, `name` TEXT NOT NULL, `host` TEXT NOT NULL, `port` INTEGER NOT NULL, `url` TEXT NOT NULL, `rank` INTEGER NOT NULL, `source` TEXT NOT NULL, `cached_at` INTEGER NOT NULL, `received_at` INTEGER NOT NULL, `cached_from_blob_at` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `nodes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `expires` INTEGER NOT NULL, `signature` TEXT NOT NULL, `sign_key` TEXT NOT NULL, `version` TEXT NOT NULL, `pin` TEXT, `rank` INTEGER NOT NULL)")
         connection.execSQL("CREATE INDEX IF NOT EXISTS `index_nodes_url` ON `nodes` (`url`)")
         connection.execSQL("CREATE INDEX IF NOT EXISTS `index_nodes_rank` ON `nodes` (`rank`)")
-        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_nodes_cached_at` ON `nodes` (`cached_at`)")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_nodes_expires` ON `nodes` (`expires`)")
         // room_master_table holds the identity hash. INSERT OR REPLACE keeps the single row with
         // id 42 current on every create.
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
@@ -91,30 +92,36 @@ class AppDatabase_Impl : AppDatabase() {
       override fun onValidateSchema(connection: SQLiteConnection): ValidationResult {
         // Column arguments are name, type, notNull, primary key position (1 for the sole key
         // column, else 0) and default value.
-        val _columnsSessions: MutableMap<String, TableInfo.Column> = mutableMapOf("session_id" to TableInfo.Column("session_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY),
-            "peer_address" to TableInfo.Column("peer_address", "TEXT", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY),
-            "pqc_shared_secret" to TableInfo.Column("pqc_shared_secret", "TEXT", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY),
-            "peer_full_name" to TableInfo.Column("peer_full_name", "TEXT", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY),
-            "created_at" to TableInfo.Column("created_at", "INTEGER", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY),
-            "last_message_timestamp" to TableInfo.Column("last_message_timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
-            "total_messages" to TableInfo.Column("total_messages", "INTEGER", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY),
-            "unread_count" to TableInfo.Column("unread_count", "INTEGER", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY),
-            "last_message_encrypted" to TableInfo.Column("last_message_encrypted", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
-            "last_message_timestamp_unix" to TableInfo.Column("last_message_timestamp_unix", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
-            "last_message_preview" to TableInfo.Column("last_message_preview", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
-            "status" to TableInfo.Column("status", "TEXT", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY), "is_pinned" to TableInfo.Column("is_pinned",
-                "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        val _columnsSessions: MutableMap<String, TableInfo.Column> = mutableMapOf(
+            "id" to TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY),
+            "name" to TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "url" to TableInfo.Column("url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "created_at" to TableInfo.Column("created_at", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "expiration" to TableInfo.Column("expiration", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "peer_device_hash" to TableInfo.Column("peer_device_hash", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "peer_pub_key" to TableInfo.Column("peer_pub_key", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "sign_pub_key" to TableInfo.Column("sign_pub_key", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "outgoing_shared_secret" to TableInfo.Column("outgoing_shared_secret", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "incoming_shared_secret" to TableInfo.Column("incoming_shared_secret", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "session_salt" to TableInfo.Column("session_salt", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "keys_generated" to TableInfo.Column("keys_generated", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "peer_key_received" to TableInfo.Column("peer_key_received", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "encapsulation_sent" to TableInfo.Column("encapsulation_sent", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "outgoing_secret_sent" to TableInfo.Column("outgoing_secret_sent", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "incoming_secret_received" to TableInfo.Column("incoming_secret_received", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "shared_secret" to TableInfo.Column("shared_secret", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "user_info" to TableInfo.Column("user_info", "BLOB", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "state" to TableInfo.Column("state", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "role" to TableInfo.Column("role", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "key_exchange_started_at" to TableInfo.Column("key_exchange_started_at", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "pinned" to TableInfo.Column("pinned", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "message_expiration_seconds" to TableInfo.Column("message_expiration_seconds", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "last_activity_at" to TableInfo.Column("last_activity_at", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "integrity_state" to TableInfo.Column("integrity_state", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
         val _foreignKeysSessions: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
         // These index names and columns must match the CREATE INDEX statements, including the one
         // added by MIGRATION_2_3. Otherwise upgraded files fail validation.
-        val _indicesSessions: MutableSet<TableInfo.Index> = mutableSetOf(TableInfo.Index("index_sessions_status", false, listOf("status"), listOf("ASC")), TableInfo.Index("index_sessions_last_message_timestamp_unix", false, listOf("last_message_timestamp_unix"), listOf("ASC")))
+        val _indicesSessions: MutableSet<TableInfo.Index> = mutableSetOf(TableInfo.Index("index_sessions_state", false, listOf("state"), listOf("ASC")), TableInfo.Index("index_sessions_last_activity_at", false, listOf("last_activity_at"), listOf("ASC")))
         val _infoSessions: TableInfo = TableInfo("sessions", _columnsSessions,
             _foreignKeysSessions, _indicesSessions)
         // read loads the schema actually present in the file, which is then compared as a whole
@@ -129,47 +136,30 @@ class AppDatabase_Impl : AppDatabase() {
               | Found:
               |""".trimMargin( ) + _existingSessions)
         }
-        // Same column order and nullability as the messages CREATE TABLE. Only read_at is
-        // nullable.
-        val _columnsMessages: MutableMap<String, TableInfo.Column> = mutableMapOf("id" to TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY),
-            "session_id" to TableInfo.Column("session_id", "TEXT", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY),
-            "from_id" to TableInfo.Column("from_id", "TEXT", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY), "to_id" to TableInfo.Column("to_id", "TEXT", true,
-                0, null, TableInfo.CREATED_FROM_ENTITY), "sequence" to TableInfo.Column("sequence",
-                "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
-            "timestamp" to TableInfo.Column("timestamp", "INTEGER", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY),
-            "received_at" to TableInfo.Column("received_at", "INTEGER", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY),
-            "read_at" to TableInfo.Column("read_at", "INTEGER", false, 0, null,
-                TableInfo.CREATED_FROM_ENTITY),
-            "body_aes_key" to TableInfo.Column("body_aes_key", "TEXT", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY),
-            "body_aes_iv" to TableInfo.Column("body_aes_iv", "TEXT", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY),
-            "body_ciphertext" to TableInfo.Column("body_ciphertext", "TEXT", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY),
-            "body_tag" to TableInfo.Column("body_tag", "TEXT", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY),
-            "body_hash" to TableInfo.Column("body_hash", "TEXT", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY),
-            "signature_hash" to TableInfo.Column("signature_hash", "TEXT", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY),
-            "signature_signature" to TableInfo.Column("signature_signature", "TEXT", true, 0,
-                null, TableInfo.CREATED_FROM_ENTITY),
-            "state_view_message_is_announced" to TableInfo.Column("state_view_message_is_announced", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
-            "state_view_message_is_received" to TableInfo.Column("state_view_message_is_received", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
-            "state_view_message_is_viewed" to TableInfo.Column("state_view_message_is_viewed", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
-            "state_view_message_is_reviewed" to TableInfo.Column("state_view_message_is_reviewed", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
-            "status" to TableInfo.Column("status", "INTEGER", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY),
-            "is_from_me" to TableInfo.Column("is_from_me", "INTEGER", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY))
+        // Same column order and nullability as the messages CREATE TABLE.
+        val _columnsMessages: MutableMap<String, TableInfo.Column> = mutableMapOf(
+            "id" to TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY),
+            "session_id" to TableInfo.Column("session_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "sender_device_hash" to TableInfo.Column("sender_device_hash", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "text" to TableInfo.Column("text", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "created_at" to TableInfo.Column("created_at", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "direction" to TableInfo.Column("direction", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "status" to TableInfo.Column("status", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "expires_at" to TableInfo.Column("expires_at", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "image_data" to TableInfo.Column("image_data", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "image_mime_type" to TableInfo.Column("image_mime_type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "reply_to_message_id" to TableInfo.Column("reply_to_message_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "audio_data" to TableInfo.Column("audio_data", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "audio_duration" to TableInfo.Column("audio_duration", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "audio_mime_type" to TableInfo.Column("audio_mime_type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "file_data" to TableInfo.Column("file_data", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "file_name" to TableInfo.Column("file_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "file_mime_type" to TableInfo.Column("file_mime_type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "revision" to TableInfo.Column("revision", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
         // Empty because no table declares a foreign key. Declaring one later must update both this
         // set and the DDL.
         val _foreignKeysMessages: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
-        val _indicesMessages: MutableSet<TableInfo.Index> = mutableSetOf(TableInfo.Index("index_messages_session_id", false, listOf("session_id"), listOf("ASC")), TableInfo.Index("index_messages_timestamp", false, listOf("timestamp"), listOf("ASC")))
+        val _indicesMessages: MutableSet<TableInfo.Index> = mutableSetOf(TableInfo.Index("index_messages_session_id", false, listOf("session_id"), listOf("ASC")), TableInfo.Index("index_messages_created_at", false, listOf("created_at"), listOf("ASC")))
         val _infoMessages: TableInfo = TableInfo("messages", _columnsMessages, _foreignKeysMessages,
             _indicesMessages)
         val _existingMessages: TableInfo = read(connection, "messages")
@@ -184,24 +174,18 @@ class AppDatabase_Impl : AppDatabase() {
         }
         // id is INTEGER primary key position 1, matching the AUTOINCREMENT column in the CREATE
         // TABLE.
-        val _columnsNodes: MutableMap<String, TableInfo.Column> = mutableMapOf("id" to TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY),
-            "node_id" to TableInfo.Column("node_id", "TEXT", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY), "name" to TableInfo.Column("name", "TEXT", true, 0,
-                null, TableInfo.CREATED_FROM_ENTITY), "host" to TableInfo.Column("host", "TEXT",
-                true, 0, null, TableInfo.CREATED_FROM_ENTITY), "port" to TableInfo.Column("port",
-                "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY), "url" to
-                TableInfo.Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
-            "rank" to TableInfo.Column("rank", "INTEGER", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY), "source" to TableInfo.Column("source", "TEXT", true,
-                0, null, TableInfo.CREATED_FROM_ENTITY), "cached_at" to
-                TableInfo.Column("cached_at", "INTEGER", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY), "received_at" to TableInfo.Column("received_at",
-                "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY), "cached_from_blob_at" to
-                TableInfo.Column("cached_from_blob_at", "INTEGER", true, 0, null,
-                TableInfo.CREATED_FROM_ENTITY))
+        val _columnsNodes: MutableMap<String, TableInfo.Column> = mutableMapOf(
+            "id" to TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY),
+            "url" to TableInfo.Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "expires" to TableInfo.Column("expires", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "signature" to TableInfo.Column("signature", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "sign_key" to TableInfo.Column("sign_key", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "version" to TableInfo.Column("version", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "pin" to TableInfo.Column("pin", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
+            "rank" to TableInfo.Column("rank", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
         val _foreignKeysNodes: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
         // All three nodes indexes are non-unique, in line with url allowing duplicates.
-        val _indicesNodes: MutableSet<TableInfo.Index> = mutableSetOf(TableInfo.Index("index_nodes_url", false, listOf("url"), listOf("ASC")), TableInfo.Index("index_nodes_rank", false, listOf("rank"), listOf("ASC")), TableInfo.Index("index_nodes_cached_at", false, listOf("cached_at"), listOf("ASC")))
+        val _indicesNodes: MutableSet<TableInfo.Index> = mutableSetOf(TableInfo.Index("index_nodes_url", false, listOf("url"), listOf("ASC")), TableInfo.Index("index_nodes_rank", false, listOf("rank"), listOf("ASC")), TableInfo.Index("index_nodes_expires", false, listOf("expires"), listOf("ASC")))
         val _infoNodes: TableInfo = TableInfo("nodes", _columnsNodes, _foreignKeysNodes,
             _indicesNodes)
         val _existingNodes: TableInfo = read(connection, "nodes")

@@ -31,7 +31,7 @@ interface MessageDao {
      * id is the primary key, so the result is 0 or 1. It is 1 only when the viewed flag is set.
      */
     @Query("SELECT COUNT(*) FROM messages WHERE id = :id AND state_view_message_is_viewed = 1")
-    suspend fun getMessageRevision(id: String): Int
+    suspend fun getMessageRevision(id: String): Int?
 
     /**
      * REPLACE removes any row with the same id and inserts the new one, overwriting every column.

@@ -6,14 +6,15 @@ import androidx.room.RoomDatabase
 
 import com.valronia.android.data.local.entity.MessageEntity
 
-import f7.a_2
-import f7.c_2
+import androidx.sqlite.SQLiteConnection as a_2
+import androidx.sqlite.SQLiteStatement as c_2
+import f7.*
 
 import ja.u_2
 
-import jd.d_2
+import kotlin.reflect.KClass as d_2
 
-import flow.g_2
+import kotlinx.coroutines.flow.Flow as g_2
 
 @Suppress("UNCHECKED_CAST")
 class MessageDao_Impl(
@@ -88,7 +89,7 @@ class MessageDao_Impl(
                 if (_tmpAudioDuration == null) {
                     statement.d(13)
                 } else {
-                    statement.T(_tmpAudioDuration)
+                    statement.T(13, _tmpAudioDuration)
                 }
                 val _tmpAudioMimeType: String? = entity.audioMimeType
                 if (_tmpAudioMimeType == null) {
@@ -176,7 +177,7 @@ class MessageDao_Impl(
                 if (_tmpAudioDuration == null) {
                     statement.d(13)
                 } else {
-                    statement.T(_tmpAudioDuration)
+                    statement.T(13, _tmpAudioDuration)
                 }
                 val _tmpAudioMimeType: String? = entity.audioMimeType
                 if (_tmpAudioMimeType == null) {

@@ -3,13 +3,13 @@ package com.valronia.android.data.local.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import navigation.CoroutineRoom.performSuspending
+import androidx.room.util.performSuspending
 import com.valronia.android.data.local.entity.NodeEntity
-import f7.SqlStatement
-import g0.SqlUtil.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement as SqlStatement
+import androidx.room.util.getColumnIndexOrThrow
 import ja.ConstraintTag.createFlow
 import jd.BillingState
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Room DAO for the nodes table. Every statement is prepared, used and closed inside its connection

@@ -1,7 +1,7 @@
 package com.valronia.android.data.local.dao
 
 import com.valronia.android.data.local.entity.SessionEntity
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Sessions are keyed by a String id, unlike nodes, which use a Long.
@@ -43,5 +43,5 @@ interface SessionDao {
      */
     fun getIntegrityState(id: String): ByteArray?
 
-    suspend fun saveIntegrityState(id: String, state: ByteArray?)
+    suspend fun saveIntegrityState(id: String, state: ByteArray)
 }

@@ -52,24 +52,24 @@ data class MessageEntity(
      */
     fun toMessage(): Message =
         Message(
-            id = id,
-            sessionId = sessionId,
-            senderDeviceHash = senderDeviceHash,
-            text = text,
-            createdAt = createdAt,
-            direction = MessageDirection.values().find { it.raw == direction } ?: MessageDirection.INCOMING,
-            status = MessageStatus.values().find { it.raw == status } ?: MessageStatus.PENDING,
-            expiresAt = expiresAt,
-            imageData = imageData,
-            imageMimeType = imageMimeType,
-            replyToMessageId = replyToMessageId,
-            audioData = audioData,
-            audioDuration = audioDuration,
-            audioMimeType = audioMimeType,
-            fileData = fileData,
-            fileName = fileName,
-            fileMimeType = fileMimeType,
-            revision = revision
+            id,
+            sessionId,
+            senderDeviceHash,
+            text,
+            createdAt,
+            MessageDirection.values().find { it.raw == direction } ?: MessageDirection.INCOMING,
+            MessageStatus.values().find { it.raw == status } ?: MessageStatus.PENDING,
+            expiresAt,
+            imageData,
+            imageMimeType,
+            replyToMessageId,
+            audioData,
+            audioDuration,
+            audioMimeType,
+            fileData,
+            fileName,
+            fileMimeType,
+            revision
         )
 
     /**

@@ -28,14 +28,14 @@ data class NodeEntity(
     val rank: Int = 6
 ) {
     fun toNodeInfo(): NodeInfo = NodeInfo(
-        id = id,
-        url = url,
-        expires = expires,
-        signature = signature,
-        signKey = signKey,
-        version = version,
-        pin = pin,
-        rank = rank
+        id,
+        url,
+        expires,
+        signature,
+        signKey,
+        version,
+        pin,
+        rank
     )
 
     companion object {

@@ -42,25 +42,25 @@ data class SessionEntity(
      * Неизвестные значения state и role заменяются значениями по умолчанию.
      */
     fun toSession(): Session = Session(
-        id = id,
-        name = name,
-        url = url,
-        createdAt = createdAt,
-        expiration = expiration,
-        peerDeviceHash = peerDeviceHash,
-        peerPubKey = peerPubKey,
-        signPubKey = signPubKey,
-        outgoingSharedSecret = outgoingSharedSecret,
-        incomingSharedSecret = incomingSharedSecret,
-        sessionSalt = sessionSalt,
-        keysGenerated = keysGenerated,
-        peerKeyReceived = peerKeyReceived,
-        encapsulationSent = encapsulationSent,
-        outgoingSecretSent = outgoingSecretSent,
-        incomingSecretReceived = incomingSecretReceived,
-        sharedSecret = sharedSecret,
-        userInfo = userInfo,
-        state = try {
+        id,
+        name,
+        url,
+        createdAt,
+        expiration,
+        peerDeviceHash,
+        peerPubKey,
+        signPubKey,
+        outgoingSharedSecret,
+        incomingSharedSecret,
+        sessionSalt,
+        keysGenerated,
+        peerKeyReceived,
+        encapsulationSent,
+        outgoingSecretSent,
+        incomingSecretReceived,
+        sharedSecret,
+        userInfo,
+        try {
             // valueOf accepts only the exact constant name that fromSession stored. Any other
             // text, such as a row written before a constant was renamed or removed, throws
             // IllegalArgumentException.
@@ -69,17 +69,17 @@ data class SessionEntity(
             // Such rows load as WAITING_FOR_PEER instead of failing the whole read.
             SessionState.WAITING_FOR_PEER
         },
-        role = try {
+        try {
             Role.valueOf(role)
         } catch (e: IllegalArgumentException) {
             // Unknown role names load as CREATOR.
             Role.CREATOR
         },
-        keyExchangeStartedAt = keyExchangeStartedAt,
-        pinned = pinned,
-        messageExpirationSeconds = messageExpirationSeconds,
-        lastActivityAt = lastActivityAt,
-        integrityState = integrityState,
+        keyExchangeStartedAt,
+        pinned,
+        messageExpirationSeconds,
+        lastActivityAt,
+        integrityState,
     )
 
     /**

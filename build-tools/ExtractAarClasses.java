@@ -1,0 +1,25 @@
+import java.io.*; import java.nio.file.*; import java.util.*; import java.util.zip.*;
+/** java ExtractAarClasses.java AAR_DIR OUT_DIR : unzips classes.jar + libs/*.jar of every AAR into OUT_DIR
+ *  (keeps META-INF/*.kotlin_module, drops manifest/signatures, concatenates META-INF/services). */
+public class ExtractAarClasses {
+  public static void main(String[] a) throws IOException {
+    Path out = Paths.get(a[1]); Files.createDirectories(out);
+    File[] aars = new File(a[0]).listFiles((d, n) -> n.endsWith(".aar"));
+    if (aars == null) return; Arrays.sort(aars);
+    for (File aar : aars) try (ZipFile zf = new ZipFile(aar)) {
+      for (ZipEntry e : Collections.list(zf.entries())) {
+        String n = e.getName();
+        if (!n.equals("classes.jar") && !(n.startsWith("libs/") && n.endsWith(".jar"))) continue;
+        ZipInputStream in = new ZipInputStream(zf.getInputStream(e));
+        for (ZipEntry c; (c = in.getNextEntry()) != null; ) {
+          String u = c.getName().toUpperCase(Locale.ROOT);
+          if (c.isDirectory() || u.equals("META-INF/MANIFEST.MF") || u.matches("META-INF/[^/]+\\.(SF|RSA|DSA)")) continue;
+          Path t = out.resolve(c.getName()).normalize(); if (!t.startsWith(out)) continue;
+          Files.createDirectories(t.getParent());
+          if (u.startsWith("META-INF/SERVICES/") && Files.exists(t)) Files.write(t, in.readAllBytes(), StandardOpenOption.APPEND);
+          else Files.copy(in, t, StandardCopyOption.REPLACE_EXISTING);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package links;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The compact invite payload: version 1, session id, device hash, link expiry and session expiry
+ * (epoch seconds), name and user info. Strings and user info are length-prefixed. The payload is
+ * masked with a key byte that changes every half hour (keyIndex), so a reader tries the current
+ * and the previous slot.
+ */
+public final class LinkCodec {
+    public static final int VERSION = 1;
+
+    private LinkCodec() {
+    }
+
+    /** Returns null when a field is missing or too long for its length prefix. */
+    public static byte[] buildPayload(String sessionId, String deviceHash, long linkExpiresSeconds,
+                                      long sessionExpiresSeconds, String name, byte[] userInfo) {
+        if (sessionId == null || deviceHash == null || name == null) {
+            return null;
+        }
+        byte[] id = sessionId.getBytes(StandardCharsets.UTF_8);
+        byte[] hash = deviceHash.getBytes(StandardCharsets.UTF_8);
+        byte[] nameBytes = name.getBytes(StandardCharsets.UTF_8);
+        byte[] info = userInfo != null ? userInfo : new byte[0];
+        if (id.length > 0xFF || hash.length > 0xFF || nameBytes.length > 0xFFFF || info.length > 0xFFFF) {
+            return null;
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(VERSION);
+        out.write(id.length);
+        out.write(id, 0, id.length);
+        out.write(hash.length);
+        out.write(hash, 0, hash.length);
+        writeLong(out, linkExpiresSeconds);
+        writeLong(out, sessionExpiresSeconds);
+        out.write(nameBytes.length >> 8);
+        out.write(nameBytes.length);
+        out.write(nameBytes, 0, nameBytes.length);
+        out.write(info.length >> 8);
+        out.write(info.length);
+        out.write(info, 0, info.length);
+        return out.toByteArray();
+    }
+
+    /** The mask key byte (1..255) of a half-hour slot. */
+    public static int keyIndex(long slot) {
+        long mixed = (slot + 0x5A17L) * 0x9E3779B97F4A7C15L;
+        return (int) ((mixed >>> 56) % 255) + 1;
+    }
+
+    /** Masks or unmasks (the same operation) a payload with a key byte. */
+    public static byte[] applyKey(byte[] data, int keyByte) {
+        byte[] out = new byte[data.length];
+        for (int i = 0; i < data.length; i++) {
+            out[i] = (byte) (data[i] ^ (keyByte + i * 31));
+        }
+        return out;
+    }
+
+    private static void writeLong(ByteArrayOutputStream out, long value) {
+        for (int shift = 56; shift >= 0; shift -= 8) {
+            out.write((int) (value >>> shift));
+        }
+    }
+}
