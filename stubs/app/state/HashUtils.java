@@ -14,4 +14,24 @@ public class HashUtils {
     public static int mixLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    public static int combineString(int hash, int multiplier, String value) {
+        return mixString(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int combineLong(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
+
+    public static int e(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int f(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
 }

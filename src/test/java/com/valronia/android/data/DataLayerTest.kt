@@ -126,27 +126,28 @@ class DataLayerTest {
         val file = context.getDatabasePath("valronia.db")
         file.parentFile!!.mkdirs()
         SQLiteDatabase.openOrCreateDatabase(file, null).use { v1 ->
-            v1.execSQL("CREATE TABLE `sessions` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `url` TEXT, `created_at` INTEGER NOT NULL, `expiration` INTEGER NOT NULL, `peer_device_hash` TEXT, `peer_pub_key` BLOB, `sign_pub_key` BLOB, `outgoing_shared_secret` BLOB, `incoming_shared_secret` BLOB, `session_salt` BLOB, `keys_generated` INTEGER NOT NULL, `peer_key_received` INTEGER NOT NULL, `encapsulation_sent` INTEGER NOT NULL, `outgoing_secret_sent` INTEGER NOT NULL, `incoming_secret_received` INTEGER NOT NULL, `shared_secret` BLOB, `user_info` BLOB NOT NULL, `state` TEXT NOT NULL, `role` TEXT NOT NULL, `key_exchange_started_at` INTEGER, `message_expiration_seconds` INTEGER NOT NULL, `last_activity_at` INTEGER, `integrity_state` BLOB, PRIMARY KEY(`id`))")
+            v1.execSQL("CREATE TABLE `sessions` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `url` TEXT, `created_at` INTEGER NOT NULL, `expiration` INTEGER NOT NULL, `peer_device_hash` TEXT, `peer_pub_key` BLOB, `sign_pub_key` BLOB, `outgoing_shared_secret` BLOB, `incoming_shared_secret` BLOB, `session_salt` BLOB, `keys_generated` INTEGER NOT NULL, `peer_key_received` INTEGER NOT NULL, `encapsulation_sent` INTEGER NOT NULL, `outgoing_secret_sent` INTEGER NOT NULL, `incoming_secret_received` INTEGER NOT NULL, `shared_secret` BLOB, `user_info` BLOB NOT NULL, `state` TEXT NOT NULL, `role` TEXT NOT NULL, `key_exchange_started_at` INTEGER, `pinned` INTEGER NOT NULL, `message_expiration_seconds` INTEGER NOT NULL, `last_activity_at` INTEGER, PRIMARY KEY(`id`))")
             v1.execSQL("CREATE INDEX `index_sessions_state` ON `sessions` (`state`)")
+            v1.execSQL("CREATE INDEX `index_sessions_last_activity_at` ON `sessions` (`last_activity_at`)")
             v1.execSQL("CREATE TABLE `messages` (`id` TEXT NOT NULL, `session_id` TEXT NOT NULL, `sender_device_hash` TEXT NOT NULL, `text` TEXT, `created_at` INTEGER NOT NULL, `direction` INTEGER NOT NULL, `status` INTEGER NOT NULL, `expires_at` INTEGER NOT NULL, `image_data` BLOB, `image_mime_type` TEXT, `reply_to_message_id` TEXT, `audio_data` BLOB, `audio_duration` REAL, `audio_mime_type` TEXT, `file_data` BLOB, `file_name` TEXT, `file_mime_type` TEXT, `revision` INTEGER NOT NULL, PRIMARY KEY(`id`))")
             v1.execSQL("CREATE INDEX `index_messages_session_id` ON `messages` (`session_id`)")
             v1.execSQL("CREATE INDEX `index_messages_created_at` ON `messages` (`created_at`)")
-            v1.execSQL("CREATE TABLE `nodes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `expires` INTEGER NOT NULL, `signature` TEXT NOT NULL, `sign_key` TEXT NOT NULL, `version` TEXT NOT NULL, `pin` TEXT, `rank` INTEGER NOT NULL)")
+            v1.execSQL("CREATE TABLE `nodes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `expires` INTEGER NOT NULL, `signature` TEXT NOT NULL, `sign_key` TEXT NOT NULL, `version` TEXT NOT NULL, `pin` TEXT)")
             v1.execSQL("CREATE INDEX `index_nodes_url` ON `nodes` (`url`)")
-            v1.execSQL("CREATE INDEX `index_nodes_rank` ON `nodes` (`rank`)")
             v1.execSQL("CREATE INDEX `index_nodes_expires` ON `nodes` (`expires`)")
-            v1.execSQL("INSERT INTO sessions (id, name, created_at, expiration, keys_generated, peer_key_received, encapsulation_sent, outgoing_secret_sent, incoming_secret_received, user_info, state, role, message_expiration_seconds) VALUES ('old', 'Old one', 1, 2, 1, 0, 0, 0, 0, x'00', 'WAITING_FOR_SECRET', 'CREATOR', 0)")
+            v1.execSQL("INSERT INTO sessions (id, name, created_at, expiration, keys_generated, peer_key_received, encapsulation_sent, outgoing_secret_sent, incoming_secret_received, user_info, state, role, pinned, message_expiration_seconds) VALUES ('old', 'Old one', 1, 2, 1, 0, 0, 0, 0, x'00', 'WAITING_FOR_SECRET', 'CREATOR', 1, 0)")
+            v1.execSQL("INSERT INTO nodes (url, expires, signature, sign_key, version) VALUES ('https://old', 9, '', '', '1.5.0')")
             v1.version = 1
         }
 
         val migrated = open()
         val old = migrated.sessionDao().getSessionById("old")!!
         assertEquals("Old one", old.name)
-        assertFalse(old.pinned)
-        migrated.openHelper.readableDatabase.query("PRAGMA index_list(`sessions`)").use { c ->
-            val names = generateSequence { if (c.moveToNext()) c.getString(c.getColumnIndexOrThrow("name")) else null }.toList()
-            assertTrue(names.toString(), "index_sessions_last_activity_at" in names)
-        }
+        assertTrue(old.pinned)
+        assertNull(old.integrityState)
+        assertEquals(6, migrated.nodeDao().getNodeByUrl("https://old")!!.rank)
+        migrated.sessionDao().saveIntegrityState("old", byteArrayOf(1))
+        assertArrayEquals(byteArrayOf(1), migrated.sessionDao().getSessionById("old")!!.integrityState)
     }
 
     @Test

@@ -3,7 +3,7 @@ package com.valronia.android.data.local
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
-import androidx.sqlite.db.SupportSQLiteDatabase
+import app.data2.AddColumnMigration
 import com.valronia.android.data.local.dao.MessageDao
 import com.valronia.android.data.local.dao.NodeDao
 import com.valronia.android.data.local.dao.SessionDao
@@ -25,20 +25,9 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun nodeDao(): NodeDao
 
     companion object {
-        val MIGRATION_1_2: Migration = object : Migration(1, 2) {
-            override fun migrate(db: SupportSQLiteDatabase) {
-                // DEFAULT 0 is required because existing rows need a value for a NOT NULL column.
-                // Migrated sessions become unpinned.
-                db.execSQL("ALTER TABLE `sessions` ADD COLUMN `pinned` INTEGER NOT NULL DEFAULT 0")
-            }
-        }
+        // Version 2 added nodes.rank and version 3 sessions.integrity_state.
+        val MIGRATION_1_2: Migration = AddColumnMigration(1, 2, 0)
 
-        val MIGRATION_2_3: Migration = object : Migration(2, 3) {
-            override fun migrate(db: SupportSQLiteDatabase) {
-                // IF NOT EXISTS lets this run on a database that already has the index. The name
-                // matches the index declared in createAllTables.
-                db.execSQL("CREATE INDEX IF NOT EXISTS `index_sessions_last_activity_at` ON `sessions` (`last_activity_at`)")
-            }
-        }
+        val MIGRATION_2_3: Migration = AddColumnMigration(2, 3, 1)
     }
 }

@@ -55,7 +55,6 @@ class AppDatabase_Impl : AppDatabase() {
         // REPLACE.
         connection.execSQL("CREATE TABLE IF NOT EXISTS `nodes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `expires` INTEGER NOT NULL, `signature` TEXT NOT NULL, `sign_key` TEXT NOT NULL, `version` TEXT NOT NULL, `pin` TEXT, `rank` INTEGER NOT NULL)")
         connection.execSQL("CREATE INDEX IF NOT EXISTS `index_nodes_url` ON `nodes` (`url`)")
-        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_nodes_rank` ON `nodes` (`rank`)")
         connection.execSQL("CREATE INDEX IF NOT EXISTS `index_nodes_expires` ON `nodes` (`expires`)")
         // room_master_table holds the identity hash. INSERT OR REPLACE keeps the single row with
         // id 42 current on every create.
@@ -184,8 +183,8 @@ class AppDatabase_Impl : AppDatabase() {
             "pin" to TableInfo.Column("pin", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY),
             "rank" to TableInfo.Column("rank", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
         val _foreignKeysNodes: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
-        // All three nodes indexes are non-unique, in line with url allowing duplicates.
-        val _indicesNodes: MutableSet<TableInfo.Index> = mutableSetOf(TableInfo.Index("index_nodes_url", false, listOf("url"), listOf("ASC")), TableInfo.Index("index_nodes_rank", false, listOf("rank"), listOf("ASC")), TableInfo.Index("index_nodes_expires", false, listOf("expires"), listOf("ASC")))
+        // Both nodes indexes are non-unique, in line with url allowing duplicates.
+        val _indicesNodes: MutableSet<TableInfo.Index> = mutableSetOf(TableInfo.Index("index_nodes_url", false, listOf("url"), listOf("ASC")), TableInfo.Index("index_nodes_expires", false, listOf("expires"), listOf("ASC")))
         val _infoNodes: TableInfo = TableInfo("nodes", _columnsNodes, _foreignKeysNodes,
             _indicesNodes)
         val _existingNodes: TableInfo = read(connection, "nodes")

@@ -1,0 +1,10 @@
+// Stand-in: Kotlin's Intrinsics (null-safe equals) under the scrambled name dd.l_2.
+package dd;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class l_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

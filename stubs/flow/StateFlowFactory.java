@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.coroutines' MutableStateFlow(value) under the scrambled name flow.StateFlowFactory.of.
+package flow;
+
+public class StateFlowFactory {
+    public static StateFlowImpl of(Object initialValue) {
+        return new StateFlowImpl(initialValue);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Kotlin stdlib ByteArray helpers (plus, copyOfRange) under the scrambled name pc.ByteArrays.
+package pc;
+
+import kotlin.collections.ArraysKt;
+
+public class ByteArrays {
+    public static byte[] concat(byte[] first, byte[] second) {
+        return ArraysKt.plus(first, second);
+    }
+
+    public static byte[] copyOfRange(int fromIndex, int toIndex, byte[] array) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+}
