@@ -16,9 +16,9 @@ import kotlin.coroutines.resume
 /**
  * Manages app-level authentication
  */
-class AppLockManager(private val context: Context) {
+class AppLockManager(val context: Context) {
 
-    private val preferences = context.getSharedPreferences("security_settings", Context.MODE_PRIVATE)
+    val preferences = context.getSharedPreferences("security_settings", Context.MODE_PRIVATE)
 
     /**
      * Starts as true (access allowed) when the lock is off, and false only when a lock is stored
@@ -132,6 +132,26 @@ class AppLockManager(private val context: Context) {
             // later calls refused.
             _authInProgressState.value = false
         }
+    }
+
+    /**
+     * Turns the lock on with the given method once the user has authenticated with it; a failed
+     * or cancelled prompt leaves the lock off.
+     */
+    suspend fun enableAppLock(activity: FragmentActivity, method: AuthMethod): Boolean {
+        preferences.edit().putString("preferred_auth_method", method.value).apply()
+        val authenticated = authenticate(activity, "Confirm to turn on app lock")
+        if (authenticated) setAppLockEnabled(true)
+        return authenticated
+    }
+
+    /**
+     * Turns the lock off once the user has authenticated; a failed prompt leaves it on.
+     */
+    suspend fun disableAppLock(activity: FragmentActivity): Boolean {
+        val authenticated = authenticate(activity, "Confirm to turn off app lock")
+        if (authenticated) setAppLockEnabled(false)
+        return authenticated
     }
 
     /**

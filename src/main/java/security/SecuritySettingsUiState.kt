@@ -1,0 +1,16 @@
+package security
+
+import com.valronia.android.app.AuthAvailability
+import com.valronia.android.app.AuthMethod
+
+/**
+ * What the security settings screen shows: the lock switch, the chosen method, what the device
+ * offers, whether a change is running and the last error.
+ */
+data class SecuritySettingsUiState(
+    val isAppLockEnabled: Boolean,
+    val authMethod: AuthMethod,
+    val authAvailability: AuthAvailability,
+    val isBusy: Boolean,
+    val errorMessage: String?,
+)
