@@ -1,4 +1,4 @@
-// Stand-in: Kotlin stdlib string helpers (isBlank, trimEnd) under the scrambled name strings.StringUtils;
+// Stand-in: Kotlin stdlib string helpers (isBlank, trimEnd, trim) under the scrambled name strings.StringUtils;
 // hands on to kotlin.text.
 package strings;
 
@@ -11,5 +11,9 @@ public class StringUtils {
 
     public static String trimTrailing(String text, char c) {
         return StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

@@ -34,4 +34,16 @@ public class HashUtils {
     public static int f(long value, int hash, int multiplier) {
         return mixLong(value, hash, multiplier);
     }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return mixString(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
 }

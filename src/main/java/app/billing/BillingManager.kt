@@ -4,7 +4,7 @@ import android.content.Context
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.play_billing.u_2
 import com.google.android.gms.internal.play_billing.z_2
-import kotlinx.coroutines.flow.MutableStateFlow
+import flow.StateHolder as MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class BillingManager(
@@ -14,8 +14,8 @@ class BillingManager(
     var purchaseCallback: ((Any) -> Unit)? = null
 
     val connectionState = MutableStateFlow<Any>(BillingDisconnected)
-    private val productDetails = MutableStateFlow<List<Any>>(emptyList())
-    private val latestPurchases = MutableStateFlow<List<Purchase>>(emptyList())
+    val productDetails = MutableStateFlow<List<Any>>(emptyList())
+    val latestPurchases = MutableStateFlow<List<Purchase>>(emptyList())
 
     suspend fun connect(): Boolean {
         if (connectionState.value == BillingConnected) return true
@@ -129,7 +129,7 @@ class BillingManager(
             if (task == null) {
                 val result = billingClient.n()
                 billingClient.y(25, 9, result)
-                handler.d(result, z_2.L)
+                handler.onPurchasesResponse(result, z_2.L)
             }
         }
     }

@@ -27,9 +27,9 @@ public final class BillingResponseHandler {
     public final BillingManager state;
     public final Completer continuation;
 
-        public BillingResponseHandler(BillingManager state, Completer continuation) {
+        public BillingResponseHandler(BillingManager state, kotlinx.coroutines.CancellableContinuation continuation) {
             this.state = state;
-            this.continuation = continuation;
+            this.continuation = new Completer(continuation);
         }
 
     /**
@@ -37,17 +37,17 @@ public final class BillingResponseHandler {
      */
     public void onBillingServiceDisconnected() {
         Log.w("BillingClientWrapper", "Billing service disconnected");
-        state._connectionState.update(null, Disconnected.INSTANCE);
+        state.getConnectionState().update(null, BillingDisconnected.INSTANCE);
     }
 
     public void onBillingSetupFinished(StoreResult billingResult) {
         // State is updated before the waiter resumes, so it sees Connected or the error at once.
-        final StateHolder connectionState = state._connectionState;
+        final StateHolder connectionState = state.getConnectionState();
         final int responseCode = billingResult.responseCode;
         final Completer continuation = this.continuation;
         // 0 is the success response code
         if (responseCode == 0) {
-            connectionState.update(null, Connected.INSTANCE);
+            connectionState.update(null, BillingConnected.INSTANCE);
             final String message = "Billing connected successfully";
             Log.d("BillingClientWrapper", message);
             if (continuation.isActive()) {
@@ -106,7 +106,7 @@ public final class BillingResponseHandler {
             }
             // The same sorted list is stored in state and handed to the waiter.
             final List products = CollectionUtils.sortedWith(collection, new NodeOrdering(4));
-            this.state.productDetails.update(null, products);
+            this.state.getProductDetails().update(null, products);
             Log.d("BillingClientWrapper", "Loaded " + products.size() + " products");
             if (continuation.isActive()) {
                 continuation.resume(products);
@@ -127,7 +127,7 @@ public final class BillingResponseHandler {
         final int responseCode = billingResult.responseCode;
         final Completer continuation = this.continuation;
         if (responseCode == 0) {
-            final StateHolder purchasesState = state.purchases;
+            final StateHolder purchasesState = state.getLatestPurchases();
             // purchases must be non-null, because its size is logged right after it is stored.
             purchasesState.update(null, purchases);
             Log.d("BillingClientWrapper", "Found " + purchases.size() + " active purchases");

@@ -1,5 +1,6 @@
 package app.billing
 
+import android.app.Activity
 import android.util.Log
 import androidx.core.content.edit
 import com.android.billingclient.api.Purchase
@@ -9,6 +10,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import messaging2.SessionRepository
@@ -22,12 +24,15 @@ class SubscriptionManager(
 
     private val _isPro = MutableStateFlow(false)
     val isPro: StateFlow<Boolean> = _isPro.asStateFlow()
+    val isProState: StateFlow<Boolean> = isPro
 
     private val _products = MutableStateFlow<List<Any>>(emptyList())
     val products: StateFlow<List<Any>> = _products.asStateFlow()
 
     private val _subscriptionStatus = MutableStateFlow<SubscriptionStatus?>(null)
     val subscriptionStatus: StateFlow<SubscriptionStatus?> = _subscriptionStatus.asStateFlow()
+    val activeSubscription: StateFlow<SubscriptionStatus?> = subscriptionStatus
+    val subscriptionState: StateFlow<SubscriptionStatus?> = subscriptionStatus
 
     private val _expirationDate = MutableStateFlow<Long?>(null)
     val expirationDate: StateFlow<Long?> = _expirationDate.asStateFlow()
@@ -62,6 +67,23 @@ class SubscriptionManager(
         return sessionRepository.sessionDao.getSecureSessionCount(currentTime) < 5
     }
 
+    suspend fun hasFreeUsesLeft(): Boolean {
+        if (_isPro.value) return true
+        return sessionRepository.sessionDao.getSecureSessionCount(System.currentTimeMillis()) < getMaxSecureSessions()
+    }
+
+    suspend fun canCreateSession(): Boolean {
+        return canCreateSecureSession()
+    }
+
+    suspend fun getCurrentSessionCount(): Int {
+        return sessionRepository.sessionDao.getSecureSessionCount(System.currentTimeMillis())
+    }
+
+    fun getMaxSessionLimit(): Int {
+        return getMaxSecureSessions()
+    }
+
     fun clearSubscriptionCache() {
         preferences.edit {
             putBoolean("subscription_is_pro", false)
@@ -93,6 +115,10 @@ class SubscriptionManager(
         } finally {
             _isLoading.value = false
         }
+    }
+
+    suspend fun connect() {
+        initialize()
     }
 
     suspend fun loadProducts() {
@@ -175,6 +201,46 @@ class SubscriptionManager(
             _isPro.value
         } finally {
             _isLoading.value = false
+        }
+    }
+
+    /**
+     * Starts the store's purchase screen for the product. Every outcome reaches the callback; a
+     * completed purchase is then read back from the store, which acknowledges it and caches pro.
+     */
+    fun purchase(
+        activity: Activity,
+        product: SubscriptionProduct,
+        callback: (ActionModeCallbackAdapter) -> Unit
+    ) {
+        val client = billingManager.billingClient
+        if (client == null) {
+            callback(ResponseCodeError("Billing not connected", null))
+            return
+        }
+        billingManager.purchaseCallback = { result ->
+            if (result == PurchaseCompleted) {
+                scope.launch { refreshSubscriptionStatus() }
+            }
+            callback(result as ActionModeCallbackAdapter)
+        }
+        val result = client.launchBillingFlow(activity, product.productDetails)
+        if (result.a != 0) {
+            billingManager.purchaseCallback = null
+            callback(ResponseCodeError(result.c, result.a))
+        }
+    }
+
+    /**
+     * Reads the store's purchases again; the callback gets PurchaseCompleted when a subscription is
+     * active, else an error telling why not.
+     */
+    suspend fun restorePurchases(callback: (ActionModeCallbackAdapter) -> Unit) {
+        try {
+            refreshSubscriptionStatus()
+            callback(if (_isPro.value) PurchaseCompleted else ResponseCodeError("No active subscription found", null))
+        } catch (e: Exception) {
+            callback(ResponseCodeError(e.message, null))
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.core.net.toUri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.billing.ResponseCodeError
+import app.billing.ActionModeCallbackAdapter as ResponseCodeError
 import app.billing.SubscriptionManager
 import app.billing.SubscriptionProduct
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,0 +1,18 @@
+// Stand-in: Kotlin stdlib collection helpers (firstOrNull, sortedWith) under the scrambled name
+// app.collections.CollectionUtils; hands on to kotlin.collections.
+package app.collections;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public class CollectionUtils {
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+}
