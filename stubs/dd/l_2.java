@@ -1,4 +1,5 @@
-// Stand-in: Kotlin's Intrinsics (null-safe equals) under the scrambled name dd.l_2.
+// Stand-in: Kotlin's Intrinsics (null-safe equals; g is throwUninitializedPropertyAccessException) under
+// the scrambled name dd.l_2.
 package dd;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,5 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class l_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void g(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

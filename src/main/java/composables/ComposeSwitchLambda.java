@@ -110,7 +110,7 @@ public final class ComposeSwitchLambda implements q_2 {
         Object capturedWhenState = this.arg0;
         o_2 modifierCompanionAccrued = o_2.a;
         f_2 sentinelOfAllVarious = m_2.a;
-        p_2 functionTypeA = p_2.a;
+        kotlin.Unit functionTypeA = p_2.a;
         // Cases 5 and the default return a modifier built from the captured values. All other
         // cases return functionTypeA.
         switch (this.kind) {

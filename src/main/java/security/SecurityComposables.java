@@ -53,7 +53,7 @@ import coroutines.CoroutineScope;
 import draw.ClipModifiers;
 
 import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.ActionCallback;
 import functions.Function1;
@@ -308,7 +308,7 @@ public abstract class SecurityComposables {
                 ViewModelProvider.Factory factory = ViewModelDefaults.createFactory(storeOwner, composer);
                 // Creation extras come from the owner when it offers a default factory, and are
                 // empty otherwise.
-                ViewModelExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
                 model = (SecuritySettingsViewModel) ViewModelLookup.viewModel(ViewModelKeyFactory.instance.classKey(SecuritySettingsViewModel.class), storeOwner, factory, extras, composer);
             }
             composer.endDefaults();

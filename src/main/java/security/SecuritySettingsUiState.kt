@@ -13,4 +13,4 @@ data class SecuritySettingsUiState(
     val authAvailability: AuthAvailability,
     val isBusy: Boolean,
     val errorMessage: String?,
-)
+) : SecuritySettingsState(isAppLockEnabled, authMethod, authAvailability, isBusy)

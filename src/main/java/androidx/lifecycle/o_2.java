@@ -108,39 +108,39 @@ public final class o_2 extends uc.i_2 implements cd.p_2 {
         switch (this.stateIndex) {
             case 0:
                 o_2 suspendLambda = (o_2) k((uf.x_2) obj, (sc.c_2) obj2);
-                oc.p_2 unit = oc.p_2.a;
+                kotlin.Unit unit = oc.p_2.a;
                 suspendLambda.q(unit);
                 return unit;
             case 1:
                 o_2 suspendLambda2 = (o_2) k((uf.x_2) obj, (sc.c_2) obj2);
-                oc.p_2 unit2 = oc.p_2.a;
+                kotlin.Unit unit2 = oc.p_2.a;
                 suspendLambda2.q(unit2);
                 return unit2;
             case 2:
                 return ((o_2) k((uf.x_2) obj, (sc.c_2) obj2)).q(oc.p_2.a);
             case 3:
                 o_2 suspendLambda3 = (o_2) k((uf.x_2) obj, (sc.c_2) obj2);
-                oc.p_2 unit3 = oc.p_2.a;
+                kotlin.Unit unit3 = oc.p_2.a;
                 suspendLambda3.q(unit3);
                 return unit3;
             case 4:
                 o_2 suspendLambda4 = (o_2) k((uf.x_2) obj, (sc.c_2) obj2);
-                oc.p_2 unit4 = oc.p_2.a;
+                kotlin.Unit unit4 = oc.p_2.a;
                 suspendLambda4.q(unit4);
                 return unit4;
             case 5:
                 o_2 suspendLambda5 = (o_2) k((uf.x_2) obj, (sc.c_2) obj2);
-                oc.p_2 unit5 = oc.p_2.a;
+                kotlin.Unit unit5 = oc.p_2.a;
                 suspendLambda5.q(unit5);
                 return unit5;
             case 6:
                 o_2 suspendLambda6 = (o_2) k((uf.x_2) obj, (sc.c_2) obj2);
-                oc.p_2 unit6 = oc.p_2.a;
+                kotlin.Unit unit6 = oc.p_2.a;
                 suspendLambda6.q(unit6);
                 return unit6;
             case 7:
                 o_2 suspendLambda7 = (o_2) k((uf.x_2) obj, (sc.c_2) obj2);
-                oc.p_2 unit7 = oc.p_2.a;
+                kotlin.Unit unit7 = oc.p_2.a;
                 suspendLambda7.q(unit7);
                 return unit7;
             case 8:
@@ -157,7 +157,7 @@ public final class o_2 extends uc.i_2 implements cd.p_2 {
         try {
             boolean started = false;
             Object result = null;
-            oc.p_2 unit = oc.p_2.a;
+            kotlin.Unit unit = oc.p_2.a;
             Object capturedValue = this.captured;
             switch (this.stateIndex) {
                 case 0: {

@@ -402,7 +402,7 @@ public final class s0 implements ActionCallback {
                     return true;
                 default:
                     StyledNode styledNode = (StyledNode) this.B;
-                    StyleSpec styleClass = (StyleSpec) NodeSupport.readLocal(styledNode, StyleResolver.local);
+                    StyleSpec styleClass = (StyleSpec) NodeSupport.readLocal(styledNode, StyleResolver.styleLocal);
                     // spec is assigned even when null. The state below then becomes null too, so
                     // no state from an earlier spec remains.
                     styledNode.spec = styleClass;

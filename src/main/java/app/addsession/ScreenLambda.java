@@ -87,7 +87,7 @@ public final class ScreenLambda implements cd.p_2 {
         Object extra = null;
         float weightFraction = -1.0f;
         int zero = 0;
-        oc.p_2 unit = oc.p_2.a;
+        kotlin.Unit unit = oc.p_2.a;
         switch (selected) {
             case 0: {
                 u2.q_2 composer = (u2.q_2) obj;
@@ -425,21 +425,21 @@ public final class ScreenLambda implements cd.p_2 {
                 return unit;
             }
             case 10: {
-                u2.q_2 composer = (u2.q_2) obj;
+                u2.Composer composer = (u2.Composer) obj;
                 ((Integer) obj2).getClass();
                 int bits = u2.r_2.F(1);
                 PaywallComposablesKt.PaywallHeader(bits, composer);
                 return unit;
             }
             case 11: {
-                u2.q_2 composer = (u2.q_2) obj;
+                u2.Composer composer = (u2.Composer) obj;
                 ((Integer) obj2).getClass();
                 int bits = u2.r_2.F(1);
                 PaywallComposablesKt.BenefitsSection(bits, composer);
                 return unit;
             }
             case 12: {
-                u2.q_2 composer = (u2.q_2) obj;
+                u2.Composer composer = (u2.Composer) obj;
                 ((Integer) obj2).getClass();
                 int bits = u2.r_2.F(1);
                 PaywallComposablesKt.PaywallFooter(bits, composer);

@@ -378,7 +378,7 @@ public abstract class SessionScreens {
                 composer.m0(cachedHandled);
             }
             u2.v0_2 scanHandled = (u2.v0_2) cachedHandled;
-            oc.p_2 unit = oc.p_2.a;
+            kotlin.Unit unit = oc.p_2.a;
             // The bind effect is rebuilt when the onExpiry slot reads 4, or when the provider
             // future, preview view or lifecycle owner differ from the previous composition.
             // Otherwise the earlier effect is reused together with its earlier captures.
@@ -675,7 +675,7 @@ public abstract class SessionScreens {
                 // visibility states.
                 b2_2.a((cd.a_2) cachedHideDate, c3.n_2.c(-972092664, new DatePickerConfirmButton(expirationMs, onDismiss, datePickerState, datePickerShown, timePickerShown = showTimePicker), composer), null,
                         c3.n_2.c(1537471370, new g1_2(datePickerShown, 8), composer), null, 0.0F, null, null,
-                        c3.n_2.c(1216461919, new cc.d1_2(5, datePickerState), composer), composer, 100666422);
+                        c3.n_2.c(1216461919, new app.chat.ui.ChatComposeLambda(5, datePickerState), composer), composer, 100666422);
                 composer.q(false);
             } else {
                 timePickerShown = showTimePicker;

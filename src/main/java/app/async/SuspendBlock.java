@@ -14,7 +14,7 @@ import app.channels.ChannelSink;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineJob;
 import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import app.coroutines.Job;
 
 import app.database.DatabaseUtils;

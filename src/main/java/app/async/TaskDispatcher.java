@@ -373,9 +373,9 @@ public final class TaskDispatcher implements ActionCallback {
      * visible is removed and resumed with Done, stopping at the first one that is still out of
      * view.
      */
-    private static Done bringRequestsIntoView(Node node, Measured measured, MeasureLimits constraints) {
+    private static kotlin.Unit bringRequestsIntoView(Node node, Measured measured, MeasureLimits constraints) {
         EntryStack requests = node.requests;
-        Done result;
+        kotlin.Unit result;
         while (true) {
             ItemVector items = requests.items;
             int size = items.size;

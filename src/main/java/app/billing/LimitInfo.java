@@ -5,7 +5,7 @@ import app.state.HashUtils;
 /**
  * Value holder whose equals compares all four fields, with type compared by identity.
  */
-public final class LimitInfo {
+public final class LimitInfo implements app.model.ItemState {
     public final app.billing.LimitType type;
     public final long currentValue;
     public final long limitValue;

@@ -21,7 +21,7 @@ public abstract class ComposeHostKt {
      */
     public static final void ComposeHost(Boolean boolValue, Object key, LifecycleOwner lifecycleOwner,
                                          Block compose, ComposeSession composer, int flags) {
-        composer.startGroup(696924721);
+        composer.startRestartGroup(696924721);
         int match = flags;
         if ((flags & 6) == 0) {
             match = flags | (composer.changedInstance(boolValue) ? 4 : 2);
@@ -85,7 +85,7 @@ public abstract class ComposeHostKt {
      */
     public static final void ComposeHostImpl(LifecycleOwner activeOwner, EffectScope composeHostOwner, Block compose,
                                              ComposeSession composer, int flags) {
-        composer.startGroup(228371534);
+        composer.startRestartGroup(228371534);
         int match = flags;
         if ((flags & 6) == 0) {
             match |= composer.changedInstance(activeOwner) ? 4 : 2;

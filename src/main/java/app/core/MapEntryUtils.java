@@ -25,7 +25,7 @@ public abstract class MapEntryUtils {
      */
     public static app.coroutine2.ExecutionContext plusElement(app.coroutine2.ContextElement entry, app.coroutine2.ExecutionContext context) {
         if (context != app.coroutine2.EmptyContext.INSTANCE) {
-            return (app.coroutine2.ExecutionContext) context.fold(new functions.ContextFunction(6), entry);
+            return (app.coroutine2.ExecutionContext) context.fold(entry, new functions.ContextFunction(6));
         }
         return entry;
     }

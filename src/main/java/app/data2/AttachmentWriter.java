@@ -2,7 +2,7 @@ package app.data2;
 
 import android.util.Log;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ByteArrays;
 
@@ -10,7 +10,7 @@ import continuations.SuspendLambda;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import effects.StateCollectorLambda;
 

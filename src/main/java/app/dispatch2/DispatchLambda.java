@@ -31,7 +31,7 @@ import semantics.SemanticsScope;
 import semantics.SemanticsUtil;
 
 import base.FileAttachment;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.ByteArrays;
 

@@ -56,7 +56,7 @@ import app.ui.screen.TextStylesLocal;
 
 import c5.TextDecorationSpec;
 
-import cd.ActionCallback;
+import functions.ActionCallback;
 import cd.Function2;
 
 import ad.BuilderAppender;
@@ -85,7 +85,7 @@ import i3.ModifierFactory;
 
 import m3.ModifierSizing;
 
-import n6.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import n6.EmptyCreationExtras;
 
 import o6.LocalViewModelStoreOwner;

@@ -886,7 +886,7 @@ public abstract class MainScreens {
             // tied to no inputs.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             r4.d0_2 save = new r4.d0_2(3);
-            cc.r_2 restore = new cc.r_2(context, 1);
+            app.chat.ui.ResultHandler restore = new app.chat.ui.ResultHandler(context, 1);
             h2.m_2 saver = new h2.m_2(save, restore, false);
             boolean contextChanged = composer.i(context);
             Object controllerFactory = composer.Q();
@@ -1431,8 +1431,8 @@ public abstract class MainScreens {
                 cd.a_2 onDismiss = (cd.a_2) rememberedDeleteSessionState;
                 c3.h confirmButton = c3.n_2.c(567208674,
                         new d0_2(onSessionDelete, sessionToDelete, showDeleteSessionDialogState, 1), composer);
-                c3.h dismissButton = c3.n_2.c(109628772, new cc.g1_2(showDeleteSessionDialogState, 6), composer);
-                c3.h dialogText = c3.n_2.c(-576741081, new cc.y0_2(sessionToDelete, 2), composer);
+                c3.h dismissButton = c3.n_2.c(109628772, new app.chat.ui.ChatControlsRenderer(showDeleteSessionDialogState, 6), composer);
+                c3.h dialogText = c3.n_2.c(-576741081, new app.chat.ui.SessionTextLambda(sessionToDelete, 2), composer);
                 d7_2.a(onDismiss, confirmButton, null, dismissButton, deleteDialogIcon, deleteDialogTitle, dialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
                 composer.q(false);
@@ -1453,8 +1453,8 @@ public abstract class MainScreens {
                 cd.a_2 onDismiss2 = (cd.a_2) rememberedCloseSessionState;
                 c3.h confirmButton2 = c3.n_2.c(545172683,
                         new d0_2(onSessionClose, sessionToClose, showCloseSessionDialogState, 0), composer);
-                c3.h dismissButton2 = c3.n_2.c(-1102448947, new cc.g1_2(showCloseSessionDialogState, 4), composer);
-                c3.h dialogText2 = c3.n_2.c(721085904, new cc.y0_2(sessionToClose, 3), composer);
+                c3.h dismissButton2 = c3.n_2.c(-1102448947, new app.chat.ui.ChatControlsRenderer(showCloseSessionDialogState, 4), composer);
+                c3.h dialogText2 = c3.n_2.c(721085904, new app.chat.ui.SessionTextLambda(sessionToClose, 3), composer);
                 d7_2.a(onDismiss2, confirmButton2, null, dismissButton2, closeDialogIcon, closeDialogTitle, dialogText2,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
                 composer.q(false);
@@ -1470,7 +1470,7 @@ public abstract class MainScreens {
                 }
                 d7_2.a((cd.a_2) rememberedCancelHandler,
                         c3.n_2.c(-1602955976, new b9.h(10, onPurgeAllData, showPurgeDataDialogState), composer), null,
-                        c3.n_2.c(-448564550, new cc.g1_2(showPurgeDataDialogState, 5), composer), purgeDialogIcon,
+                        c3.n_2.c(-448564550, new app.chat.ui.ChatControlsRenderer(showPurgeDataDialogState, 5), composer), purgeDialogIcon,
                         purgeDialogTitle, purgeDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
                 composer.q(false);
             } else {
@@ -1487,7 +1487,7 @@ public abstract class MainScreens {
                             sortOption, onToggleSortOption, showPurgeDataDialogState), composer),
                     null, null, c3.n_2.c(652579204, new b9.h(11, connectionStatus, onAddSession), composer), 0, 0L, 0L,
                     null,
-                    c3.n_2.c(794534332, new cc.e1_2(sessions, onAddSession, unreadCounts, onSessionClick, onSessionPin,
+                    c3.n_2.c(794534332, new app.chat.ui.SettingsSectionsContent(sessions, onAddSession, unreadCounts, onSessionClick, onSessionPin,
                             showDeleteSessionDialogState, showCloseSessionDialogState), composer),
                     composer, 805330992, 493);
         } else {
@@ -1884,7 +1884,7 @@ public abstract class MainScreens {
         }
         n1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new cc.h1_2(session, unreadCount, onClick, onDelete, onClose, onPin, changed);
+            endRestartGroup.d = new app.chat.ui.ChatContentLambda(session, unreadCount, onClick, onDelete, onClose, onPin, changed);
         }
     }
 

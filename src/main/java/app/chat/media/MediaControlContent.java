@@ -29,7 +29,7 @@ import app.ui.graphics.vector.VectorDefaults;
 import app.ui.graphics.vector.VectorIcon;
 import app.ui.graphics.vector.VectorIconBuilder;
 import app.ui.runtime.Composer;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * One composable body per kind, picked in invoke. Every kind reads the playing flag, but it

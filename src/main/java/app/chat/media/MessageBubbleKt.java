@@ -1100,7 +1100,7 @@ public abstract class MessageBubbleKt {
         }
     }
 
-    public static final void assignState(MutableState state, boolean value) {
+    public static final void assignState(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

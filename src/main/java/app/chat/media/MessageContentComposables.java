@@ -2108,7 +2108,7 @@ public abstract class MessageContentComposables {
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            lang.UnitValue unitKey = lang.UnitValue.INSTANCE;
+            kotlin.Unit unitKey = lang.UnitValue.INSTANCE;
             ui.UiModifier tappable = input.PointerInputs.pointerInput(fillSize, unitKey, handler);
             ui.BoxAlignment center = ui.Alignments.center;
             LayoutPolicy boxPolicy = layout.Boxes.boxPolicy(center, false);
@@ -2582,7 +2582,7 @@ public abstract class MessageContentComposables {
                 composer.updateRememberedValue(rememberedGesture);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedGesture;
-            lang.UnitValue unitKey = lang.UnitValue.INSTANCE;
+            kotlin.Unit unitKey = lang.UnitValue.INSTANCE;
             ui.UiModifier transformable = input.PointerInputs.pointerInput(fillSize, unitKey, handler);
             Object rememberedTap = composer.rememberedValue();
             if (rememberedTap == empty) {

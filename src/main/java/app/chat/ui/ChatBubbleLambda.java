@@ -40,7 +40,7 @@ public final class ChatBubbleLambda implements cd.p_2 {
         switch (this.caseId) {
             case 0: {
 
-                u2.q_2 composer = (u2.q_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
 
                 // Cases 0 and 4 ignore changedArg and pass u2.r_2.F(1) to the nested composable
                 // instead of the incoming value.

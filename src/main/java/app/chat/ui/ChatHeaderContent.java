@@ -11,7 +11,7 @@ import app.core.StringResources;
 import app.functions.Function2;
 import app.graphics.BrushDefaults;
 import app.graphics.Color;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;

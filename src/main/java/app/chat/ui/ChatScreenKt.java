@@ -44,7 +44,7 @@ import collections.MapCapacity;
 import com.valronia.android.ui.chat.ChatViewModel;
 
 import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.ActionCallback;
 import functions.Function1;
@@ -80,7 +80,7 @@ import runtime.ComposerOps;
 import runtime.ComposerSentinels;
 import runtime.CompositionKey;
 import runtime.MutableCounter;
-import runtime.MutableState;
+import u2.MutableState;
 import runtime.RecomposeScope;
 import runtime.Sentinel;
 import runtime.State;
@@ -209,7 +209,7 @@ public abstract class ChatScreenKt {
                     return;
                 }
                 ViewModelProvider.Factory factory = ViewModelFactoryHelper.create(owner, composer);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyViewModelExtras.INSTANCE;
                 model = (ChatViewModel) ViewModelLookup.resolveViewModel(

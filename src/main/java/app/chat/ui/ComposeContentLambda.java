@@ -76,7 +76,7 @@ import app.ui.text.SelectionRange;
 import app.ui.text.TextColorHolder;
 import app.ui.text.StyledText;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.ValuePair;
 
 import app.ui.functions.BackgroundModifiers;
@@ -92,7 +92,7 @@ import app.ui.node.NodeProperties;
 import app.ui.EnumSwitchMaps;
 import app.ui.FeatureSection;
 
-import app.network.ConnectivityStatus;
+import directory.ConnectivityStatus;
 
 import app.ui.util.GroupedStrings;
 
@@ -141,12 +141,11 @@ import app.ui.theme.AppTheme;
 import app.theme.ThemeRepository;
 import app.ui.theme.ThemeSettings;
 import security.SecurityComposables;
-import app.ui.security.SecurityAction;
+import security.SecurityAction;
 import app.concurrent.CoroutineBuilders;
 import app.async.SuspendBlock;
 import app.state.DialogState;
 import app.ui.dialog.DialogContent;
-import app.ui.shell.MainScreenLambda;
 
 /**
  * Each instance runs one of several two-argument bodies, chosen by caseId. captured is the one
@@ -296,7 +295,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState termsAccepted = (MutableState) remembered;
-                    AppTheme.apply(false, (ThemeSettings) themeState.getValue(), ComposableLambdas.composableLambda(-1411093354, new MainScreenLambda(9, mainActivity, termsAccepted), composer),
+                    AppTheme.apply(false, (ThemeSettings) themeState.getValue(), ComposableLambdas.composableLambda(-1411093354, new app.ui.compose.ComposeContentLambda(9, mainActivity, termsAccepted), composer),
                             composer, 3072);
                 } else {
                     composer.skipToGroupEnd();

@@ -100,7 +100,7 @@ public final class ComposeLambda implements functions.Executable {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         ui.Modifier modifier = ui.ModifierCompanion.Default;
         runtime.Sentinel empty = runtime.ComposerSentinels.EMPTY;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = lang.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ChatViewModel viewModel = (ChatViewModel) primary;
@@ -157,8 +157,8 @@ public final class ComposeLambda implements functions.Executable {
             }
             case 1: {
                 runtime.MutableState firstState = (runtime.MutableState) state;
-                runtime.MutableState firstToggle = (runtime.MutableState) secondary;
-                runtime.MutableState secondState = (runtime.MutableState) primary;
+                u2.v0_2 firstToggle = (u2.v0_2) secondary;
+                u2.v0_2 secondState = (u2.v0_2) primary;
                 runtime.MutableState secondToggle = (runtime.MutableState) tertiary;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 // The column spaces its children 12 apart and centres them horizontally.
@@ -285,7 +285,7 @@ public final class ComposeLambda implements functions.Executable {
                     runtime.ComposerOps.setUpdate(composer, node.NodeProperties.SetUpdate);
                     runtime.ComposerOps.set(node.NodeProperties.SetModifier, materialized, composer);
                     SecurityComposables.SettingsText(StringResources.get(R.string.security_app_lock_header, composer), composer, 0);
-                    SecurityComposables.SettingsHeader(lambda.ComposableLambdaFactory.composableLambda(1263768995, new SecurityLambda(activity, securityViewModel, settingsState, showPinDialog), composer), composer, 6);
+                    SecurityComposables.SettingsHeader(lambda.ComposableLambdaFactory.composableLambda(1263768995, new SecurityLambda((androidx.fragment.app.w_2) activity, securityViewModel, settingsState, showPinDialog), composer), composer, 6);
                     String description = StringResources.get(R.string.security_app_lock_description, composer);
                     textlayout.TextStyle style = Surface2.textStyles(composer).style;
                     long textColor = Surface2.colorScheme(composer).onSurface;

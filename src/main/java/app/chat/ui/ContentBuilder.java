@@ -34,7 +34,7 @@ public final class ContentBuilder implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.variant) {

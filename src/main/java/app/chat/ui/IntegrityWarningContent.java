@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.valronia.android.R;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.builders.BuilderAppender;
 import app.core.StringResources;
 import app.core.WarningIcon;

@@ -7,7 +7,6 @@ import app.async.DispatchTask;
 import app.billing.SubscriptionProduct;
 import app.paywall.PaywallComposablesKt;
 import app.ui.MainScreens;
-import terms.AppLockGuard;
 import app.terms.TermsOfUse;
 
 import q1.i1_2;
@@ -60,7 +59,7 @@ public final class MainActivityContent implements cd.p_2 {
 
     @Override
     public final Object p(Object p1, Object p2) {
-        oc.p_2 unit = oc.p_2.a;
+        kotlin.Unit unit = oc.p_2.a;
         int kind = this.kind;
         boolean flag = this.flag;
         Object tertiaryValue = this.tertiary;
@@ -87,7 +86,7 @@ public final class MainActivityContent implements cd.p_2 {
                 MainActivity mainActivity = (MainActivity) tertiaryValue;
                 u2.v0_2 mutableState2 = (u2.v0_2) secondaryValue;
                 u2.p2_2 booleanState2 = (u2.p2_2) primaryValue;
-                u2.q_2 composer2 = (u2.q_2) p1;
+                runtime.Composer composer2 = (runtime.Composer) p1;
                 int changed2 = (Integer) p2;
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
@@ -117,7 +116,7 @@ public final class MainActivityContent implements cd.p_2 {
                             remembered = new androidx.room.i_2(14);
                             composer2.m0(remembered);
                         }
-                        AppLockGuard.guard(appLockManager, (cd.a_2) remembered, composer2, 48);
+                        app.terms.AppLockScreen.Content(appLockManager, (cd.a_2) remembered, composer2, 48);
                         composer2.q(false);
                     } else {
                         composer2.b0(1963946374);
@@ -154,7 +153,7 @@ public final class MainActivityContent implements cd.p_2 {
                 SubscriptionProduct subscriptionProduct = (SubscriptionProduct) primaryValue;
                 SubscriptionProduct subscriptionProduct2 = (SubscriptionProduct) secondaryValue;
                 cd.a_2 actionCallback2 = (cd.a_2) tertiaryValue;
-                u2.q_2 composer3 = (u2.q_2) p1;
+                u2.Composer composer3 = (u2.Composer) p1;
                 ((Integer) p2).getClass();
                 int changed3 = u2.r_2.F(1);
                 PaywallComposablesKt.PlanOption(subscriptionProduct, this.flag, subscriptionProduct2, actionCallback2, composer3, changed3);

@@ -16,7 +16,7 @@ public final class PreferenceUpdateLambda implements cd.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        oc.p_2 unit = oc.p_2.a;
+        kotlin.Unit unit = oc.p_2.a;
         switch (this.kind) {
             case 0:
                 // A false argument is ignored, and so is a null Uri in valueState.

@@ -39,7 +39,7 @@ import app.ui.screen.TextStylesLocal;
 import checks.Preconditions;
 import collect.Animations;
 import collect.Transitions;
-import common.Unit;
+import kotlin.Unit;
 import composition.ComposableLambdas;
 import app.lambda.CompositionContext;
 import draw.AnimatedModifiers;

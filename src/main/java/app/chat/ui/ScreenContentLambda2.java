@@ -16,7 +16,7 @@ import app.lambda.ComposableLambda;
 import app.lambda.CompositionContext;
 import app.lambda.LambdaFactory;
 
-import cd.ActionCallback;
+import functions.ActionCallback;
 import cd.Function1;
 import cd.Function2;
 
@@ -176,7 +176,7 @@ public final class ScreenContentLambda2 implements Function2 {
 		final int kind = this.kind;
 		final ModifierCompanion modifierCompanion = ModifierCompanion.companion;
 		final Sentinel empty = ComposerSentinels.sentinel;
-		final Unit unit = Unit.unit;
+		final kotlin.Unit unit = Unit.unit;
 		final Object thirdValue = this.third;
 		final Object secondValue = this.second;
 		final Object firstValue = this.first;

@@ -67,7 +67,7 @@ public final class SettingsSectionsContent implements cd.q_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
-        oc.p_2 unit = oc.p_2.a;
+        kotlin.Unit unit = oc.p_2.a;
         q1.x0_2 contentPadding = (q1.x0_2) obj;
         u2.q_2 composer = (u2.q_2) obj2;
         int intValue = ((Integer) obj3).intValue();

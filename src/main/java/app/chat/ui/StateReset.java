@@ -27,7 +27,7 @@ public final class StateReset implements ActionCallback {
     }
 
     @Override // functions.ActionCallback
-    public final Object reset() {
+    public final Object invoke() {
         switch (this.variant) {
             // Variants 0, 3, 7–9, 17, 18, 23, 25, 27 and the default store false; 4–6, 16, 22, 24
             // store true; 1, 2, 28 store null.

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.valronia.android.R;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.StringResources;
 import app.functions.ActionCallback;
 import app.functions.Executable;
@@ -11,7 +11,7 @@ import app.layout.SizeModifiers;
 import app.modifier.ModifierCompanion;
 import app.runtime.Composer;
 import app.runtime.ComposerSentinels;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.runtime.Sentinel;
 import app.terms.TextUnits;
 import app.ui.screen.ColorScheme;

@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements p_2 {
         // Cached slots are compared with this sentinel by identity, to tell a slot that has never
         // been filled from one holding a value.
         final u2.f_2 empty = m_2.a;
-        oc.p_2 unit = oc.p_2.a;
+        kotlin.Unit unit = oc.p_2.a;
         switch (id) {
             case 0:
             {
@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements p_2 {
                 l_2 onSelect = (l_2) second;
                 q_2 composer = (q_2) input1;
                 ((Integer) input2).intValue();
-                FeatureScreens.ThemeOptionRow(option, onSelect, composer, r_2.F(1));
+                FeatureScreens.ThemeColorSelector((app.theme.ThemeColor) option, onSelect, composer, r_2.F(1));
                 return unit;
             }
             case 9:

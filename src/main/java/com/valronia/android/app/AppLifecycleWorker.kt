@@ -6,6 +6,7 @@ import j2.TextSelectionState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import app.ui.screen.ScreenViewModel
@@ -54,7 +55,7 @@ class AppLifecycleWorker(
                         // The label is set before the call so that a suspended refresh resumes
                         // into the label 1 branch and only checks the result.
                         this.resumeLabel = 1
-                        if (repo.refreshDirectory(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (repo::refreshDirectory.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     1 -> {

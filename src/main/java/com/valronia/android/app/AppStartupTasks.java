@@ -15,7 +15,7 @@ import j2.TextClassifierHolder;
 import j2.TextWidgetType;
 import l8.JournalStore;
 import app.ui.screen.PendingTask;
-import oc.Unit;
+import kotlin.Unit;
 import app.messaging.DatabaseEnvelopeCipher;
 import app.messaging.MessageExpirationManager;
 import app.messaging.MessagePoller;

@@ -58,7 +58,7 @@ public abstract class BaseValroNiaApplication extends Application
         application.appConfig = new WorkerFactory(map);
         application.messagePollingManager = (MessagePoller) component.messagePollerProvider.get();
         application.messageExpirationManager = (MessageExpirationManager) component.messageExpirationManagerProvider.get();
-        application.cacheManager = (NodeRepository) component.cacheManagerProvider.get();
+        application.nodeRepository = (NodeRepository) component.cacheManagerProvider.get();
         application.networkManager = (NetworkManager) component.networkManagerProvider.get();
         application.databaseEncryption = (DatabaseEnvelopeCipher) component.sessionManagerProvider.get();
       }

@@ -23,7 +23,6 @@ import app.messaging.MessageExpirationManager;
 import app.messaging.MessagePoller;
 import app.network.NetworkManager;
 import messaging2.NodeRepository;
-import workers.BackgroundWorkerCompanion;
 
 import uf.k0_2;
 
@@ -46,7 +45,7 @@ public final class ValroNiaApplication extends BaseValroNiaApplication {
 
     public j6.b_2 appConfig;
 
-    public NodeRepository cacheManager;
+    public NodeRepository nodeRepository;
 
     public DatabaseEnvelopeCipher sessionManager;
 
@@ -105,7 +104,7 @@ public final class ValroNiaApplication extends BaseValroNiaApplication {
         }
         ComposeContentLambda composeContentLambda = new ComposeContentLambda(1, this);
         networkManager.rankListener = composeContentLambda;
-        BackgroundWorkerCompanion.initialize(this);
+        BackgroundMessageWorker.Companion.createNotificationChannel(this);
         x7.p_2 workManager2 = x7.p_2.a(this);
         Object defaultInput2 = f8.e_2.b;
         LinkedHashSet uris2 = new LinkedHashSet<>();

@@ -103,7 +103,7 @@ public final class MainActivity extends w_2 implements GeneratedComponentManager
 
     @Override
     public final a1_2 e() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.e());
+        return a1_2.of(DefaultViewModelFactories.getActivityFactory(this, super.e()));
     }
 
     @Override

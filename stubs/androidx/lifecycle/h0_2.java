@@ -1,0 +1,15 @@
+// Stand-in: androidx.lifecycle's ProcessLifecycleOwner under a scrambled name: X is the process's owner,
+// M its lifecycle (the scrambled Lifecycle androidx.fragment.app.f_2 over the real
+// ProcessLifecycleOwner's lifecycle). The real owner moves once lifecycle-process is initialized
+// (ProcessLifecycleInitializer, run by androidx.startup from the manifest).
+package androidx.lifecycle;
+
+public final class h0_2 {
+    public static final h0_2 X = new h0_2();
+
+    public final androidx.fragment.app.f_2 M;
+
+    private h0_2() {
+        M = new androidx.fragment.app.f_2(ProcessLifecycleOwner.get().getLifecycle(), ProcessLifecycleOwner.get());
+    }
+}

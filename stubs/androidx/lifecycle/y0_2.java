@@ -1,0 +1,31 @@
+// Stand-in for a scrambled name that R8 gave more than one small holder: the files use it as a resolver
+// context triple (A components, B class finder, C lazy type parameter resolver, H lazy module; built with
+// the three-argument constructor) and as an HTTP request builder (x = OkHttp's Request.Builder.method,
+// handed on to the real okhttp3.Request.Builder in request).
+package androidx.lifecycle;
+
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+public class y0_2 {
+    public Object A;
+    public Object B;
+    public Object C;
+    public Object H;
+    public final Request.Builder request = new Request.Builder();
+
+    public y0_2() {
+    }
+
+    public y0_2(Object a, Object b, Object c) {
+        this.A = a;
+        this.B = b;
+        this.C = c;
+    }
+
+    /** Request.Builder.method(name, body). */
+    public final y0_2 x(String method, Object body) {
+        request.method(method, (RequestBody) body);
+        return this;
+    }
+}

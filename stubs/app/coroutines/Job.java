@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines.Job under the scrambled name app.coroutines.Job; uf.j1_2 adapts real
+// jobs to it.
+package app.coroutines;
+
+public interface Job extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the scrambled name app.functions.Function1.
+package app.functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

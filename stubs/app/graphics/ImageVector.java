@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's ImageVector under the name app.graphics.ImageVector (in the chain under u3.f_2).
+package app.graphics;
+
+import java.util.List;
+
+public abstract class ImageVector extends app.vector.ImageVector {
+    protected ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                          long tintColor, int tintBlendMode, boolean autoMirror, List<VectorPath> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: the Compose runtime's ComposableLambda under the scrambled name app.lambda.ComposableLambda; the
+// lowest of the names of the composable-lambda stand-in rooted at c3.h (see there), the class its factories
+// hand out.
+package app.lambda;
+
+public class ComposableLambda extends h {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: Compose foundation's rowMeasurePolicy (row) and columnMeasurePolicy (columnPolicy) under the
+// name app.layout.RowPolicies (see q1.d1_2, q1.p_2).
+package app.layout;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static q1.LayoutPolicyValue row(Object horizontalArrangement, Object verticalAlignment,
+                                           u2.q_2 composer, int changed) {
+        return q1.d1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static q1.LayoutPolicyValue columnPolicy(Object verticalArrangement, Object horizontalAlignment,
+                                                    u2.q_2 composer, int changed) {
+        return q1.p_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a listener kept in a ListenerRegistry (app.listeners).
+package app.listeners;
+
+public interface Listener {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's Alignment.Vertical under the name app.modifier.VerticalAlignment; values are
+// i3.AlignmentValue.
+package app.modifier;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.ui.items;
+
+public class ItemContentMapper {
+}

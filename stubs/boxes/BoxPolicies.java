@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's maybeCachedBoxMeasurePolicy under the name boxes.BoxPolicies (see
+// q1.l_2).
+package boxes;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static q1.n_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return q1.l_2.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,162 @@
+// Stand-in: the Compose runtime's ComposableLambda (ComposableLambdaImpl) under the scrambled name c3.h, the
+// root of its other names (app.lambda.h and app.lambda.ComposableLambda extend it; the factories hand out the
+// lowest, app.lambda.ComposableLambda, so one object is all of them). It wraps a real
+// androidx.compose.runtime.internal.ComposableLambda whose block is the decompiled lambda behind an adapter:
+// when the runtime calls it with the real composer, the decompiled block gets the composer bridge
+// u2.q_2.of(real). Called from a file or a stand-in with a bridge (or a real) composer, it hands the real
+// composer to the real lambda, which keeps its restart group and recompose scope.
+package c3;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class h implements function.Function2, Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
+    private static final Map<androidx.compose.runtime.internal.ComposableLambda,
+            WeakReference<app.lambda.ComposableLambda>> WRAPPERS = new WeakHashMap<>();
+
+    /** The real composable lambda. */
+    public final androidx.compose.runtime.internal.ComposableLambda real;
+
+    /** composableLambdaInstance(key, tracked, block): a lambda kept outside composition (a static field). */
+    public h(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    protected h(androidx.compose.runtime.internal.ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** The one wrapper of a real composable lambda. */
+    public static app.lambda.ComposableLambda of(androidx.compose.runtime.internal.ComposableLambda real) {
+        synchronized (WRAPPERS) {
+            WeakReference<app.lambda.ComposableLambda> ref = WRAPPERS.get(real);
+            app.lambda.ComposableLambda wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new app.lambda.ComposableLambda(real);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
+            }
+            return wrapper;
+        }
+    }
+
+    /** rememberComposableLambda(key, true, block): remembered in the calling composition, block updated. */
+    public static app.lambda.ComposableLambda remember(int key, Object block, Object composer) {
+        return of(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), real(composer), 0));
+    }
+
+    /** The real composer behind a composer bridge (or a real composer as it is). */
+    protected static androidx.compose.runtime.Composer real(Object composer) {
+        return composer instanceof u2.q_2 ? ((u2.q_2) composer).real : (androidx.compose.runtime.Composer) composer;
+    }
+
+    private static Integer flags(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(real(composer), flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, real(composer), flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, real(composer), flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, real(composer), flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, real(composer), flags(changed));
+    }
+
+    /** invoke(composer, changed). */
+    public Object p(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    public Object h(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    /** invoke(p1, p2, p3, composer, changed). */
+    public Object f(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
+    /**
+     * The block the real lambda holds: it receives the real composer and calls the decompiled lambda with the
+     * composer bridge, by the arity it is called with.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            Function6<Object, Object, Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        private static Object bridge(Object composer) {
+            return composer instanceof androidx.compose.runtime.Composer
+                    ? u2.q_2.of((androidx.compose.runtime.Composer) composer) : composer;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(bridge(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, bridge(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, bridge(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, bridge(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, bridge(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}

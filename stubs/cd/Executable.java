@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function3 under the scrambled name cd.Executable (execute is invoke).
+package cd;
+
+public interface Executable extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object execute(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return execute(p1, p2, p3);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the scrambled name cd.p_2 (p is invoke).
+package cd;
+
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object p(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return p(p1, p2);
+    }
+}

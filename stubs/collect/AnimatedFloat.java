@@ -1,0 +1,13 @@
+// Stand-in: Compose animation-core's InfiniteTransition.TransitionAnimationState<Float> under the name
+// collect.AnimatedFloat: its value state (state). The headless layer runs no frames, so the value stays at the
+// initial value.
+package collect;
+
+public class AnimatedFloat {
+    public final compose.BridgeState state;
+
+    public AnimatedFloat(float initialValue) {
+        this.state = compose.BridgeState.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package collect;
+
+public class AnimationConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's LanguageVersionSettings.
+package config;
+
+public interface LanguageVersionSettings {
+}

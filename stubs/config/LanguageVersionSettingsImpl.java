@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's LanguageVersionSettingsImpl (DEFAULT is in LanguageVersionSettingsDefaults).
+package config;
+
+public class LanguageVersionSettingsImpl implements LanguageVersionSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the context items are resolved with (exec.Context).
+package exec;
+
+public interface Context {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package f3;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's signature propagators / resolvers of Java members.
+package finders;
+
+public interface SignatureResolver {
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's ComposeUiNode.Constructor (the layout node factory) under the name g4.NodeFactory.
+// The values are g4.NodeOp; every node-operation name is a constructor (Function0), block (Function1) and
+// setter (Function2), as the files use the names loosely (raw types: the three share kotlin.Function with
+// different result types).
+package g4;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface NodeFactory extends Function0, Function1, Function2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Kotlin reflection type-resolution internal under a scrambled name (kotlin-reflect is not on the
+// class path; a dispatch lambda of the first commit reads these members).
+package gf;
+
+public class q0_2 {
+    public sd.l0_2 a;
+    public ge.a_2 b;
+}

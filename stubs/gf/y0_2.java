@@ -1,0 +1,11 @@
+// Stand-in: a Kotlin reflection type-resolution internal under a scrambled name (kotlin-reflect is not on the
+// class path; a dispatch lambda of the first commit reads these members).
+package gf;
+
+public class y0_2 {
+    public final j0_2 substitution;
+
+    public y0_2(j0_2 substitution) {
+        this.substitution = substitution;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Kotlin reflection type-resolution internal under a scrambled name (kotlin-reflect is not on the
+// class path; a dispatch lambda of the first commit reads these members).
+package gf;
+
+public abstract class z_2 {
+    public abstract z_2 t0(Object refiner);
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's KotlinTypeRefiner.
+package hf;
+
+public class f_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's Alignment.Horizontal under the name i3.AlignmentHorizontal; values are
+// i3.AlignmentValue.
+package i3;
+
+public interface AlignmentHorizontal {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's FillElement (a fill modifier); values are i3.ModifierChain under the name
+// layout.FillModifier.
+package layout;
+
+public interface FillModifier extends i3.r_2 {
+}

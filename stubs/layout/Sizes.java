@@ -1,0 +1,16 @@
+// Stand-in: Compose foundation's size modifiers under the name layout.Sizes (see q1.i1_2).
+package layout;
+
+import i3.ModifierChain;
+
+public final class Sizes {
+    public static final ModifierChain fillMaxSize = q1.i1_2.c;
+    public static final ModifierChain fillMaxWidth = q1.i1_2.a;
+
+    private Sizes() {
+    }
+
+    public static ModifierChain height(Object modifier, float height) {
+        return q1.i1_2.f(modifier, height);
+    }
+}

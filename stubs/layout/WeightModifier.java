@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's LayoutWeightElement under the name layout.WeightModifier (see q1.o0_2).
+package layout;
+
+public final class WeightModifier extends q1.o0_2 {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

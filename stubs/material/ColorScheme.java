@@ -1,0 +1,8 @@
+// Stand-in: Material 3's ColorScheme under the name material.ColorScheme (in the chain under n2.a1_2; see there).
+package material;
+
+public abstract class ColorScheme extends app.ui.screen.MessageStore {
+    protected ColorScheme(long[] colors) {
+        super(colors);
+    }
+}

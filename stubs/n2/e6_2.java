@@ -1,0 +1,13 @@
+// Stand-in: Material 3's MotionScheme under the scrambled name n2.e6_2: a plain value (standard or expressive);
+// the headless layer runs no animation.
+package n2;
+
+public class e6_2 {
+    public static final e6_2 STANDARD = new e6_2("standard");
+
+    public final String name;
+
+    public e6_2(String name) {
+        this.name = name;
+    }
+}

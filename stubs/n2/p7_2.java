@@ -1,0 +1,7 @@
+// Stand-in: Material 3's Shapes under the scrambled name n2.p7_2 (app.ui.screen.p7_2 extends it): a plain value,
+// the five corner sizes (dp) of the baseline shape scale; nothing draws them.
+package n2;
+
+public class p7_2 {
+    public final float extraSmall = 4, small = 8, medium = 12, large = 16, extraLarge = 28;
+}

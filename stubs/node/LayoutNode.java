@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's LayoutNode under the name node.LayoutNode (nodes: its modifier node chain). Nothing
+// is laid out headless: the node tree is headless.Node.
+package node;
+
+public class LayoutNode {
+    public NodeChain nodes;
+}

@@ -1,0 +1,16 @@
+// Stand-in: material3-window-size-class's width breakpoints (WindowSizeClass default set) under a
+// scrambled name: a holds the minimum widths 0, 600 and 840 dp (as d5.f_2 Dp values).
+package o2;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class c_2 {
+    public static final Set<d5.f_2> a = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(
+            new d5.f_2(0f), new d5.f_2(600f), new d5.f_2(840f))));
+
+    private c_2() {
+    }
+}

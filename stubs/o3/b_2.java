@@ -1,0 +1,20 @@
+// Stand-in: Compose UI geometry's Offset (x and y floats packed in one long, x high) under a scrambled name.
+package o3;
+
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a saved date picker value carrying an extra value (a) under a scrambled name.
+package p2;
+
+public class d0_2 extends f0_2 {
+    public final Object a;
+
+    public d0_2(int index, Object a) {
+        super(index);
+        this.a = a;
+    }
+}

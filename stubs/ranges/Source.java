@@ -1,0 +1,5 @@
+// Stand-in: a source of ranges (a type only).
+package ranges;
+
+public interface Source {
+}

@@ -1,0 +1,13 @@
+// Stand-in: Kotlin's Intrinsics.areEqual (null-safe equals) under the scrambled name runtime.ByteArrays.
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ByteArrays {
+    private ByteArrays() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the Compose runtime's MutableState under the scrambled name runtime.StateTarget; the states
+// the files get are compose.BridgeState wrappers of real snapshot states.
+package runtime;
+
+public interface StateTarget extends androidx.compose.runtime.MutableState<Object> {
+    Object getValue();
+
+    void setValue(Object value);
+}

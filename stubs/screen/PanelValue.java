@@ -1,0 +1,8 @@
+// Stand-in: the values of a bottom sheet panel (Compose material's SheetValue).
+package screen;
+
+public enum PanelValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

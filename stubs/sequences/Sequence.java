@@ -1,0 +1,5 @@
+// Stand-in: kotlin.sequences.Sequence under another name.
+package sequences;
+
+public interface Sequence extends kotlin.sequences.Sequence<Object> {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package state;
+
+public class StateSource {
+}

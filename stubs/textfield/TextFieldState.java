@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's TextFieldState (a type the decoration lambdas name).
+package textfield;
+
+public class TextFieldState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a token handed to a one-argument dispatch (a type only).
+package tokens;
+
+public class Token {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the trigger a selection holder keeps (a type whose values are triggers).
+package triggers;
+
+public interface TriggerHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's KotlinTypeRefiner, a marker here.
+package typecheck;
+
+public interface TypeRefiner {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation's LazyLayoutItemProvider under a scrambled name: a() is the item count, b(index)
+// the key of an item, d(key) the index of a key (-1 if none). The headless host lays out no lazy layout.
+package u1;
+
+public interface x_2 {
+    int a();
+
+    Object b(int index);
+
+    int d(Object key);
+}

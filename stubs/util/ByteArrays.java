@@ -1,0 +1,12 @@
+// Stand-in: Kotlin's Intrinsics.areEqual as the plan list uses it: whether the selected product is this one
+// (false while nothing is selected).
+package util;
+
+public final class ByteArrays {
+    private ByteArrays() {
+    }
+
+    public static boolean matches(Object selected, Object product) {
+        return selected != null && selected.equals(product);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in: okio's blackhole sink (Okio.blackhole()) under a scrambled name; it hands on to the real one.
+package wg;
+
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.Okio;
+import okio.Sink;
+import okio.Timeout;
+
+public final class DiscardingSink implements Sink {
+    private final Sink real = Okio.blackhole();
+
+    @Override
+    public void write(Buffer source, long byteCount) throws IOException {
+        real.write(source, byteCount);
+    }
+
+    @Override
+    public void flush() throws IOException {
+        real.flush();
+    }
+
+    @Override
+    public Timeout timeout() {
+        return real.timeout();
+    }
+
+    @Override
+    public void close() throws IOException {
+        real.close();
+    }
+}

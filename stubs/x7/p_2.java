@@ -1,0 +1,35 @@
+// Stand-in: WorkManager's WorkManagerImpl under the scrambled name x7.p_2: a(context) is getInstance(context);
+// real is the real androidx.work.impl.WorkManagerImpl, b its configuration (m the tracer) and d its task
+// executor (g8.b_2, whose a is the serial executor) over the configuration's task executor.
+package x7;
+
+import android.content.Context;
+
+import androidx.work.impl.WorkManagerImpl;
+
+public final class p_2 {
+    public final WorkManagerImpl real;
+    public final Configuration b;
+    public final Object d;
+
+    private p_2(WorkManagerImpl real) {
+        this.real = real;
+        this.b = new Configuration(real.getConfiguration());
+        this.d = new g8.b_2(real.getConfiguration().getTaskExecutor());
+    }
+
+    public static p_2 a(Context context) {
+        return new p_2(WorkManagerImpl.getInstance(context));
+    }
+
+    /** WorkManager's Configuration as the callers read it: m is its tracer. */
+    public static final class Configuration {
+        public final androidx.work.Configuration real;
+        public final w7.x_2 m;
+
+        Configuration(androidx.work.Configuration real) {
+            this.real = real;
+            this.m = new w7.x_2(real.getTracer());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Kotlin reflection type-resolution internal under a scrambled name (kotlin-reflect is not on the
+// class path; a dispatch lambda of the first commit reads these members).
+package yd;
+
+public class q_2 extends a0_2 {
+    public ja.j0_2 b;
+}
