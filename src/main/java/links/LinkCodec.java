@@ -1,13 +1,16 @@
 package links;
 
+import app.session.UnpackedLinkData;
+
 import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
 /**
  * The compact invite payload: version 1, session id, device hash, link expiry and session expiry
  * (epoch seconds), name and user info. Strings and user info are length-prefixed. The payload is
- * masked with a key byte that changes every half hour (keyIndex), so a reader tries the current
- * and the previous slot.
+ * masked with a key byte that changes every half hour (keyIndex), so a reader (unpack) tries the
+ * current and the previous slot.
  */
 public final class LinkCodec {
     public static final int VERSION = 1;
@@ -58,6 +61,51 @@ public final class LinkCodec {
             out[i] = (byte) (data[i] ^ (keyByte + i * 31));
         }
         return out;
+    }
+
+    /**
+     * Unmasks and reads a payload that was masked at [nowMillis] or in the half hour before (the key
+     * of the current slot, then the previous one). Null when neither key gives a whole payload.
+     */
+    public static UnpackedLinkData unpack(byte[] masked, long nowMillis) {
+        long slot = nowMillis / 1_800_000L;
+        for (long candidate = slot; candidate >= slot - 1; candidate--) {
+            UnpackedLinkData data = parsePayload(applyKey(masked, keyIndex(candidate)));
+            if (data != null) {
+                return data;
+            }
+        }
+        return null;
+    }
+
+    /** Reads what buildPayload wrote; null unless the bytes are exactly one version-1 payload. */
+    public static UnpackedLinkData parsePayload(byte[] wire) {
+        try {
+            ByteBuffer in = ByteBuffer.wrap(wire);
+            if ((in.get() & 0xFF) != VERSION) {
+                return null;
+            }
+            String sessionId = readString(in, in.get() & 0xFF);
+            String deviceHash = readString(in, in.get() & 0xFF);
+            long linkExpiresSeconds = in.getLong();
+            long sessionExpiresSeconds = in.getLong();
+            String name = readString(in, in.getShort() & 0xFFFF);
+            byte[] info = new byte[in.getShort() & 0xFFFF];
+            in.get(info);
+            if (in.hasRemaining() || sessionId.isEmpty() || deviceHash.isEmpty()) {
+                return null;
+            }
+            return new UnpackedLinkData(sessionId, deviceHash, linkExpiresSeconds, sessionExpiresSeconds, name, info);
+        } catch (RuntimeException e) {
+            // A length past the end (BufferUnderflowException) or a bad count: not a payload.
+            return null;
+        }
+    }
+
+    private static String readString(ByteBuffer in, int length) {
+        byte[] bytes = new byte[length];
+        in.get(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
     }
 
     private static void writeLong(ByteArrayOutputStream out, long value) {
