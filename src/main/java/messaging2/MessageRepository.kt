@@ -12,7 +12,7 @@ import com.valronia.android.data.local.entity.MessageEntity
 import java.util.regex.Pattern
 
 class MessageRepository(
-    private val messageDao: MessageDao,
+    val messageDao: MessageDao,
     private val cryptoManager: DatabaseEnvelopeCipher,
     private val mediaStore: AttachmentStorage,
     private val sessionDao: SessionDao
@@ -98,7 +98,7 @@ class MessageRepository(
         }
 
         val decryptedImageData = entity.imageData?.let { encryptedBytes ->
-            if (mediaStore.hasMarker(encryptedBytes)) {
+            if (AttachmentStorage.hasMarker(encryptedBytes)) {
                 encryptedBytes // Image is on disk, keep marker
             } else {
                 decryptBytes("image", encryptedBytes, entity.id)
@@ -106,7 +106,7 @@ class MessageRepository(
         }
 
         val decryptedAudioData = entity.audioData?.let { encryptedBytes ->
-            if (mediaStore.hasMarker(encryptedBytes)) {
+            if (AttachmentStorage.hasMarker(encryptedBytes)) {
                 encryptedBytes
             } else {
                 decryptBytes("audio", encryptedBytes, entity.id)
@@ -114,7 +114,7 @@ class MessageRepository(
         }
 
         val decryptedFileData = entity.fileData?.let { encryptedBytes ->
-            if (mediaStore.hasMarker(encryptedBytes)) {
+            if (AttachmentStorage.hasMarker(encryptedBytes)) {
                 encryptedBytes
             } else {
                 decryptBytes("file", encryptedBytes, entity.id)
@@ -138,7 +138,7 @@ class MessageRepository(
     }
     
     suspend fun updateMessageStatus(messageId: String, status: MessageStatus) {
-        messageDao.updateMessageStatus(messageId, status.value)
+        messageDao.updateMessageStatus(messageId, status.raw)
     }
 
     /**
@@ -146,7 +146,7 @@ class MessageRepository(
      * Returns true if update was applied, false otherwise.
      */
     suspend fun updateMessageStatusIfHigher(messageId: String, newStatus: MessageStatus): Boolean {
-        val rowsUpdated = messageDao.updateMessageStatusIfHigher(messageId, newStatus.value)
+        val rowsUpdated = messageDao.updateMessageStatusIfHigher(messageId, newStatus.raw)
         return rowsUpdated > 0
     }
 
@@ -195,7 +195,7 @@ class MessageRepository(
                 // Payloads of 100 KB or more are handed to the attachment storage
                 if (encrypted.size >= 100 * 1024) {
                     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                        AttachmentWriter(mediaStore, id, type, encrypted).invoke() ?: encrypted
+                        AttachmentWriter(mediaStore, id, type, encrypted, null).invokeSuspend(Unit) as ByteArray? ?: encrypted
                     }
                 } else {
                     encrypted
@@ -222,9 +222,9 @@ class MessageRepository(
             sessionId = message.sessionId,
             senderDeviceHash = message.senderDeviceHash,
             text = encryptedText,
-            timestamp = message.createdAt,
-            direction = message.direction.value,
-            status = message.status.value,
+            createdAt = message.createdAt,
+            direction = message.direction.raw,
+            status = message.status.raw,
             expiresAt = message.expiresAt,
             imageData = encryptedImageData,
             imageMimeType = message.imageMimeType,
@@ -245,7 +245,7 @@ class MessageRepository(
      * @param messageIds List of message IDs to check
      * @return List of existing message IDs
      */
-    suspend fun getExistingMessageIds(messageIds: ArrayList<String>): List<String> {
+    suspend fun getExistingMessageIds(messageIds: List<String>): List<String> {
         if (messageIds.isEmpty()) return emptyList()
         
         val existingIds = messageDao.getExistingMessageIds(messageIds)

@@ -12,9 +12,9 @@ class NodeRepositoryRefresher(
             0 -> {
                 // Seeded from the current status, so only a disconnected-to-connected change
                 // triggers a refresh, not the first emission.
-                var lastStatus: NetworkStatus = repository.networkMonitor.statusState.value.status
+                var lastStatus: NetworkStatus = repository.networkMonitor.statusState.value as NetworkStatus
                 repository.networkMonitor.status.collect { networkStatus ->
-                    if (networkStatus.isConnected && !lastStatus.isConnected) {
+                    if ((networkStatus as NetworkStatus).isConnected && !lastStatus.isConnected) {
                         Log.i("NodeRepository", "Network restored — refreshing directory")
                         // Failures are logged and swallowed so collection keeps running for later
                         // reconnects.

@@ -7,7 +7,7 @@ import base.Unit;
 
 import collections.ByteArrays;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.BuildersKt;
 import coroutines.DispatcherHolder;
@@ -55,7 +55,7 @@ public final class AttachmentStorage {
         return eb.length > externalFileMarker.length && Arrays.equals(ByteArrays.slice(eb, ByteArrays.indices(externalFileMarker)), externalFileMarker);
     }
 
-    public final Object saveAttachment(String str, SuspendContinuation continuation) {
+    public final Object saveAttachment(String str, Continuation continuation) {
         // reading the holder makes sure the dispatchers are initialized
         SchedulerDispatcher scheduler = DispatcherHolder.scheduler;
         // Runs on IoDispatcher. While suspended, the marker is passed back to the caller. Once

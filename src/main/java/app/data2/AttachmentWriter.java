@@ -2,7 +2,7 @@ package app.data2;
 
 import android.util.Log;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ByteArrays;
 

@@ -8,7 +8,7 @@ import com.valronia.android.data.local.dao.SessionDao;
 import app.common.ObjectPool;
 import app.core.CaCodec;
 import app.core.CoroutineContexts;
-import app.core.IntegrityResult;
+import core.IntegrityResult;
 import app.coroutines.MultiStateCoroutine;
 import app.crypto.CaDeriver;
 

@@ -19,17 +19,17 @@ internal class IntegrityStatePersister(
 
         // Snapshot under the lock, copying both maps, so later changes to the live state cannot
         // alter what gets written.
-        val snapshot = store.stateLock.withLock {
-            store.scheduledSaves.remove(sessionKey)
-            store.lastSaveTimestamps[sessionKey] = System.currentTimeMillis()
+        val snapshot = store.lock.withLock {
+            store.scheduledIds.remove(sessionKey)
+            store.lastSaveTimes[sessionKey] = System.currentTimeMillis()
 
             // If the session's state was removed during the delay, nothing is written.
-            val current = store.integrityStates[sessionKey] ?: return
+            val current = store.states[sessionKey] ?: return
 
-            copyWithMaps(
-                source = current,
-                recentMessageIds = HashMap(current.recentMessageIds),
-                pendingCARows = HashMap(current.pendingCARows),
+            SessionIntegrityState.copyWithMaps(
+                current,
+                HashMap(current.recentMessageIds),
+                HashMap(current.pendingCARows),
             )
         }
 
@@ -41,7 +41,7 @@ internal class IntegrityStatePersister(
     private suspend fun persist(isDeferred: Boolean) {
         // Failures are only logged; callers never see them.
         try {
-            val blob = store.serialize(state).toString()
+            val blob = IntegrityManager.serialize(store, state).toString()
             store.sessionDao.saveIntegrityState(sessionKey, blob.toByteArray(Charsets.UTF_8))
         } catch (e: Exception) {
             val sessionPrefix = i_2.Q(8, sessionKey)

@@ -146,22 +146,22 @@ class MessageCipher(
             Log.d("SecureMessenger", "decryptMessage complete: id=${messageId.take(8)}, rev=$rev, textLength=${msg.length}, integrity=$integrityResult")
             
             ReceivedMessage(
-                messageId = messageId,
-                text = msg,
-                fromDeviceHash = fromHash,
-                timestamp = ts,
-                expiresAt = expiresAt,
-                imageData = imageData,
-                imageMimeType = imageMimeType,
-                audioData = audioData,
-                audioDuration = audioDuration,
-                audioMimeType = audioMimeType,
-                fileData = fileData,
-                fileName = fileName,
-                fileMimeType = fileMimeType,
-                replyToId = replyToId,
-                revision = rev,
-                integrityResult = integrityResult,
+                messageId,
+                msg,
+                fromHash,
+                ts,
+                expiresAt,
+                imageData,
+                imageMimeType,
+                audioData,
+                audioDuration,
+                audioMimeType,
+                fileData,
+                fileName,
+                fileMimeType,
+                replyToId,
+                rev,
+                integrityResult,
             )
         } catch (e: Exception) {
             throw MessengerException("Invalid message format: ${e.message}")
@@ -262,7 +262,7 @@ class MessageCipher(
     }
 
     suspend fun receiveMessagesForSessions(
-        requests: ArrayList<Pair<String, String>>,
+        requests: List<Pair<String, String>>,
         ownDeviceHash: String,
     ): Map<String, List<ReceivedMessage>> {
         if (requests.isEmpty()) {
@@ -422,7 +422,7 @@ class MessageCipher(
                     caStateHex = existingCA.caRowHex
                     val oldRevision = existingCA.revision
                     if (revision > oldRevision) {
-                        sessionState.recentMessageIds[messageId] = MessageCAInfo(caRowHex = caStateHex!!, revision = revision)
+                        sessionState.recentMessageIds[messageId] = MessageCAInfo(caStateHex!!, revision)
                         integrityStore.scheduleSave(sessionId)
                         Log.d("IntegrityManager", "[${sessionId.take(8)}] Reusing CA for edited message ${messageId.take(8)} rev $oldRevision -> $revision: ${caStateHex!!.take(16)}...")
                     } else {
@@ -431,9 +431,9 @@ class MessageCipher(
                 } else {
                     val mixedState = chain.mixState()
                     caStateHex = mixedState.joinToString("") { "%02x".format(it) }
-                    sessionState.recentMessageIds[messageId] = MessageCAInfo(caRowHex = caStateHex!!, revision = revision)
+                    sessionState.recentMessageIds[messageId] = MessageCAInfo(caStateHex!!, revision)
                     sessionState.outgoingCAStateHex = caStateHex!!
-                    sessionState.currentMessageId++
+                    sessionState.outgoingCounter++
                     sessionState.trimRecentMessageIds()
                     integrityStore.scheduleSave(sessionId)
                     Log.d("IntegrityManager", "[${sessionId.take(8)}] New CA row for message ${messageId.take(8)} rev $revision: ${caStateHex!!.take(16)}...")
@@ -552,6 +552,10 @@ class MessageCipher(
         val randomPart = RandomIds.generate()
         val taggedMessage = "MD;$fromDeviceHash;$message;$randomPart"
         sendTextMessage(sessionId, peerDeviceHash, taggedMessage, fromDeviceHash)
+    }
+
+    suspend fun sendDeliveryConfirmation(sessionId: String, peerDeviceHash: String, messageId: String, fromDeviceHash: String) {
+        sendTextMessage(sessionId, peerDeviceHash, "D;$fromDeviceHash;$messageId", fromDeviceHash)
     }
 
     suspend fun sendSimpleMessage(sessionId: String, peerDeviceHash: String, fromDeviceHash: String) {

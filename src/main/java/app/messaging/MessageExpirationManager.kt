@@ -75,10 +75,10 @@ internal class MessageExpirationManager(
                 try {
                     Log.d(LOG_TAG, "Sending deletion notification for expired message ${message.id}")
                     deletionNotifier.sendTaggedMessage(
-                        tagType = sessionId,
-                        tagValue = peerDeviceHash,
-                        data = message.id,
-                        senderHash = myHash,
+                        sessionId = sessionId,
+                        peerDeviceHash = peerDeviceHash,
+                        message = message.id,
+                        fromDeviceHash = myHash,
                     )
                 } catch (e: Exception) {
                     Log.w(LOG_TAG, "Failed to send deletion notification for ${message.id}: ${e.message}")

@@ -7,7 +7,9 @@ import androidx.lifecycle.s0
 import app.message.Message
 import app.message.MessageDirection
 import app.message.MessageStatus
+import app.message.copy
 import app.session.NetworkReachability
+import app.session.NetworkStatus
 import com.valronia.android.app.AppLifecycleWorker
 import com.valronia.android.app.DeviceHashProvider
 import java.util.Collections
@@ -34,10 +36,10 @@ import kotlin.coroutines.coroutineContext
  */
 class MessagePoller(
     private val messageApi: MessageCipher,
-    private val sessionRepository: SessionRepository,
+    val sessionRepository: SessionRepository,
     private val messageRepository: MessageRepository,
     private val preferences: DeviceHashProvider,
-    private val dataStore: IntegrityManager,
+    val dataStore: IntegrityManager,
     private val keyManager: PrefKeyStore,
     private val networkMonitor: NetworkReachability
 ) : DefaultLifecycleObserver {
@@ -64,8 +66,10 @@ class MessagePoller(
     private val processedMessageKeys = Collections.synchronizedSet(mutableSetOf<String>())
 
     private var foregroundPollingJob: Job? = null
-    private var backgroundHandle: s0? = null
+    var backgroundHandle: s0? = null
     private var appLifecycleObserver: AppLifecycleWorker? = null
+    var pollJob: Job? = null
+    var appComponent: (suspend () -> Unit)? = null
 
     // endregion
 
@@ -132,7 +136,7 @@ class MessagePoller(
             return
         }
 
-        val deletionData = content.removePrefix("MD;").split(";", limit = 2)
+        val deletionData = content.removePrefix("MD;").split(";")
         if (deletionData.size < 2) {
             Log.w("MessagePolling", "Failed to parse message deleted notification")
             return
@@ -182,7 +186,7 @@ class MessagePoller(
             }
 
             // Mark session as expired
-            val expiredSession = session.copy(createdAt = System.currentTimeMillis())
+            val expiredSession = session.copy(expiration = System.currentTimeMillis())
             sessionRepository.saveSession(expiredSession)
 
             // Mark all messages in session as READ (grey out)
@@ -203,7 +207,7 @@ class MessagePoller(
      */
     private suspend fun runForegroundPoll(deviceHash: String) {
         // Skip polling if no network connectivity
-        if (!networkMonitor.statusState.value.isConnected) {
+        if (!(networkMonitor.statusState.value as NetworkStatus).isConnected) {
             Log.d("MessagePolling", "Foreground polling: skipping cycle, no network connectivity")
             return
         }
@@ -331,18 +335,18 @@ class MessagePoller(
                     if (existingMessage != null && existingMessage.sessionId != sessionId) {
                         Log.w("MessagePolling", "Ignoring edit for message ${receivedMsg.id} from another session")
                     } else if (existingMessage != null) {
-                        messagesToUpdate.add(existingMessage.copy(
-                            text = receivedMsg.text,
-                            createdAt = 0,
-                            imageData = receivedMsg.imageData,
-                            imageMimeType = receivedMsg.imageMimeType,
-                            audioData = receivedMsg.audioData,
-                            audioDuration = receivedMsg.audioDuration,
-                            audioMimeType = receivedMsg.audioMimeType,
-                            fileData = receivedMsg.fileData,
-                            fileName = receivedMsg.fileName,
-                            fileMimeType = receivedMsg.fileMimeType,
-                            revision = receivedMsg.revision
+                        messagesToUpdate.add(Message.copyWith(existingMessage,
+                            receivedMsg.text,
+                            0,
+                            receivedMsg.imageData,
+                            receivedMsg.imageMimeType,
+                            receivedMsg.audioData,
+                            receivedMsg.audioDuration,
+                            receivedMsg.audioMimeType,
+                            receivedMsg.fileData,
+                            receivedMsg.fileName,
+                            receivedMsg.fileMimeType,
+                            receivedMsg.revision, 0x40
                         ))
                     }
                 } else {
@@ -392,24 +396,24 @@ class MessagePoller(
 
             // Regular message - create for insertion and send delivery confirmation
             val message = Message(
-                id = receivedMsg.id,
-                sessionId = sessionId,
-                senderDeviceHash = receivedMsg.senderDeviceHash,
-                text = receivedMsg.text,
-                createdAt = receivedMsg.timestamp * 1000,  // Convert to millis
-                direction = MessageDirection.INCOMING,
-                status = MessageStatus.RECEIVED,  // Store as "received" initially
-                expiresAt = receivedMsg.expiresAt * 1000,  // Convert to millis
-                imageData = receivedMsg.imageData,
-                imageMimeType = receivedMsg.imageMimeType,
-                replyToMessageId = receivedMsg.replyToMessageId,
-                audioData = receivedMsg.audioData,
-                audioDuration = receivedMsg.audioDuration,
-                audioMimeType = receivedMsg.audioMimeType,
-                fileData = receivedMsg.fileData,
-                fileName = receivedMsg.fileName,
-                fileMimeType = receivedMsg.fileMimeType,
-                revision = receivedMsg.revision  // Preserve revision from server
+                receivedMsg.id,
+                sessionId,
+                receivedMsg.senderDeviceHash,
+                receivedMsg.text,
+                receivedMsg.timestamp * 1000,  // Convert to millis
+                MessageDirection.INCOMING,
+                MessageStatus.RECEIVED,  // Store as "received" initially
+                receivedMsg.expiresAt * 1000,  // Convert to millis
+                receivedMsg.imageData,
+                receivedMsg.imageMimeType,
+                receivedMsg.replyToMessageId,
+                receivedMsg.audioData,
+                receivedMsg.audioDuration,
+                receivedMsg.audioMimeType,
+                receivedMsg.fileData,
+                receivedMsg.fileName,
+                receivedMsg.fileMimeType,
+                receivedMsg.revision  // Preserve revision from server
             )
             newMessagesToSave.add(message)
 
@@ -457,7 +461,7 @@ class MessagePoller(
      * Returns true if the message referenced by a control message belongs to a different session.
      */
     private suspend fun referencesOtherSession(content: String, prefix: String, sessionId: String): Boolean {
-        val targetId = content.removePrefix(prefix).split(";", limit = 2).getOrNull(1) ?: return false
+        val targetId = content.removePrefix(prefix).split(";").getOrNull(1) ?: return false
         val target = messageRepository.getMessage(targetId) ?: return false
         return target.sessionId != sessionId
     }
@@ -470,7 +474,7 @@ class MessagePoller(
      * Start foreground polling.
      */
     fun startForegroundPolling() {
-        val deviceHash = preferences.sharedPreferences.getString("device_hash", null)?.takeIf { it.isNotEmpty() }
+        val deviceHash = preferences.preferences.getString("device_hash", null)?.takeIf { it.isNotEmpty() }
         
         if (deviceHash == null) {
             Log.d("MessagePolling", "No device hash yet, foreground polling not starting")

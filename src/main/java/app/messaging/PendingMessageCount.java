@@ -5,8 +5,14 @@ import core.IntegrityResult;
 /**
  * Equal exactly when count matches, and hashCode uses only count, so the two stay consistent.
  */
-public final class PendingMessageCount extends IntegrityResult {
+public final class PendingMessageCount extends IntegrityResult implements app.messaging.IntegrityResult.ValidWithBacklog,
+        MessageVerificationResult.PendingBefore {
     public final int count;
+
+    @Override
+    public int getPendingCount() {
+        return this.count;
+    }
 
     @Override
     public boolean equals(Object other) {

@@ -5,6 +5,7 @@ import app.message.Role
 import app.message.Session
 import sf.Q
 import uf.G
+import uf.K
 
 /**
  * Validates and prepares active sessions for polling.

@@ -17,8 +17,8 @@ public final class SessionIntegrityState {
     /**
      * The reference is final but the map itself is changed in place by trimRecentMessageIds.
      */
-    public final Map recentMessageIds;
-    public final Map pendingCARows;
+    public final Map<String, MessageCAInfo> recentMessageIds;
+    public final Map<String, Boolean> pendingCARows;
     public boolean hasCompromiseWarning;
     public Long compromiseWarningTimestamp;
     public Long pendingWarningTimestamp;

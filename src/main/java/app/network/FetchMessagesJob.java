@@ -91,7 +91,7 @@ public final class FetchMessagesJob extends i_2 implements p_2 {
                     int rankValue = rank.intValue();
                     ComposeContentLambda rankListener = this.client.rankListener;
                     if (rankListener != null) {
-                        rankListener.p(nodeUrl, Integer.valueOf(rankValue));
+                        rankListener.invoke(nodeUrl, Integer.valueOf(rankValue));
                     }
                 }
 

@@ -13,7 +13,7 @@ import app.message.NodeInfo;
 
 import app.messaging.SessionCrypto;
 
-import a7.NodeOrdering;
+import app.sorting.NodeOrdering;
 
 import cd.p_2;
 
@@ -103,7 +103,7 @@ public final class NodeDirectoryLoader extends i_2 implements p_2 {
                     int rankValue = rank.intValue();
                     ComposeContentLambda rankListener = this.client.rankListener;
                     if (rankListener != null) {
-                        rankListener.p(this.baseUrl, Integer.valueOf(rankValue));
+                        rankListener.invoke(this.baseUrl, Integer.valueOf(rankValue));
                     }
                 }
 
