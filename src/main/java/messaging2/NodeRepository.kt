@@ -1,140 +1,192 @@
 package messaging2
 
 import android.util.Log
+import app.coroutines.MultiStateCoroutine
+import app.coroutines.NodeLoader
+import app.errors.MessengerException
 import app.message.NodeInfo
+import app.network.ConnectivityStatus
 import app.network.NetworkManager
-import app.network.NodeDirectoryLoader
 import app.session.NetworkReachability
+import app.session.NetworkStatus
 import com.valronia.android.data.local.dao.NodeDao
 import com.valronia.android.data.local.entity.NodeEntity
-import directory.ConnectivityStatus
 import directory.DirectoryLoaded
+import directory.DirectoryLoading
 import directory.DirectoryStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.atomic.AtomicLong
 
 /**
- * The relay nodes the app uses, from the signed node directory.
- *
- * The directory is loaded from the override address when one is set (the directory screen's "try
- * directory", or a setting), otherwise from the stored nodes and then the default nodes, the first
- * that answers with a verified directory winning. Its nodes are stored in the node table, ranked by
- * the relays' rank reports. directoryState tells the directory screen what was loaded (or why not),
- * nodeState how well the relays are reached.
+ * The relay nodes the app talks to, from a signed node directory: loaded from the directory the user
+ * or a setting points at ([overrideUrl]) or else from the default nodes, each source queried in
+ * parallel (NodeLoader, each node through its directory loader), verified, and kept in the NodeDao.
+ * Nodes' answers re-rank them (updateNode).
  */
 class NodeRepository(
     private val nodeDao: NodeDao,
-    @JvmField val client: NetworkManager,
-    @JvmField val networkMonitor: NetworkReachability,
+    val client: NetworkManager,
+    val networkMonitor: NetworkReachability,
 ) {
-    /** The directory address to load from instead of the stored and default nodes; null for none. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val loadLock = Mutex()
+
+    /** The directory base URL (its /nodes is the directory) to load from; null means the default nodes. */
     @Volatile
     var overrideUrl: String? = null
 
-    /** Set once the terms of use were accepted in an earlier run. */
-    @JvmField
+    /** Set once the terms of use were accepted on an earlier start; background refreshes wait for it. */
     @Volatile
-    var overrideLoaded: Boolean = false
+    var overrideLoaded = false
 
-    /** Set when the terms of use are accepted. */
-    @JvmField
+    /** Set when the terms of use are accepted now; background refreshes wait for it. */
     @Volatile
-    var termsAccepted: Boolean = false
+    var termsAccepted = false
 
-    /** When the directory was last loaded (ms); 0 makes the next refresh load it again. */
+    /** When the directory was last refreshed (epoch ms); 0 lets the next refreshDirectory run at once. */
     val refreshCounter = AtomicLong(0L)
 
     val _directoryState = MutableStateFlow<DirectoryStatus>(BillingStateIdle)
     val directoryState: StateFlow<DirectoryStatus> = _directoryState.asStateFlow()
 
-    private val _nodeState = MutableStateFlow(ConnectivityStatus.OFFLINE)
-    val nodeState: StateFlow<ConnectivityStatus> = _nodeState.asStateFlow()
-
-    private val loadLock = Mutex()
-
-    /** The stored nodes that have not expired, best rank first. */
-    suspend fun getNodes(): List<NodeInfo> =
-        nodeDao.getValidNodes(System.currentTimeMillis() / 1000L).map { it.toNodeInfo() }.sortedBy { it.rank }
-
-    /**
-     * Loads the node directory (see the class) and stores its nodes. Fails when no candidate answers
-     * with a verified directory.
-     */
-    suspend fun loadNodeDirectory(): Result<List<NodeInfo>> = loadLock.withLock {
-        _nodeState.value = ConnectivityStatus.CONNECTING
-        val override = overrideUrl
-        val candidates = if (override != null) {
-            listOf(NodeInfo(0L, override, Long.MAX_VALUE, "", "", "1.5.0", null, 6))
-        } else {
-            (getNodes() + NodeInfo.defaultNodes.filterIsInstance<NodeInfo>()).distinctBy { it.url }
-        }
-        for (candidate in candidates) {
-            val nodes = loadNode(candidate, DIRECTORY_TIMEOUT_SECONDS)
-            if (nodes.isNotEmpty()) {
-                nodeDao.deleteAllNodes()
-                nodeDao.insertNodes(nodes.map { NodeEntity.fromNodeInfo(it) })
-                refreshCounter.set(System.currentTimeMillis())
-                _directoryState.value = DirectoryLoaded(candidate.url)
-                _nodeState.value = ConnectivityStatus.ONLINE
-                Log.i(TAG, "Loaded ${nodes.size} nodes from ${candidate.url}")
-                return@withLock Result.success(nodes)
+    val nodeState: StateFlow<ConnectivityStatus> =
+        combine(networkMonitor.status, _directoryState, nodeDao.getAllNodes()) { network, directory, nodes ->
+            when {
+                !(network as NetworkStatus).isConnected -> ConnectivityStatus.OFFLINE
+                directory is DirectoryLoading -> ConnectivityStatus.CONNECTING
+                nodes.isEmpty() -> ConnectivityStatus.NO_NODES
+                else -> ConnectivityStatus.ONLINE
             }
-        }
-        val message = "No node directory could be loaded"
-        _directoryState.value = BillingStateError(message)
-        _nodeState.value = ConnectivityStatus.OFFLINE
-        Log.w(TAG, message)
-        Result.failure(IllegalStateException(message))
+        }.stateIn(scope, SharingStarted.WhileSubscribed(), ConnectivityStatus.CONNECTING)
+
+    init {
+        scope.launch { NodeRepositoryRefresher(this@NodeRepository, 0).run() }
     }
 
     /**
-     * The nodes of the directory that node serves (GET {url}/nodes, signature checked); empty when it
-     * does not answer or the directory does not verify.
+     * The stored nodes that have not expired, best rank first. Once the directory is older than the
+     * refresh interval this also starts a background refresh.
      */
-    suspend fun loadNode(node: NodeInfo, timeout: Long): List<NodeInfo> = try {
-        val pin = node.pin?.takeIf { it.isNotEmpty() }
-        val loader = NodeDirectoryLoader(node.url, pin, client, timeout, node.version, null)
-        @Suppress("UNCHECKED_CAST")
-        val block = uc.i_2.block(loader) as suspend CoroutineScope.() -> Any?
-        (withContext(Dispatchers.IO, block) as List<*>?).orEmpty().filterIsInstance<NodeInfo>()
-    } catch (e: Exception) {
-        Log.w(TAG, "Failed to query " + node.url + ": " + e.message)
-        emptyList()
+    suspend fun getNodes(): List<NodeInfo> {
+        if (System.currentTimeMillis() - refreshCounter.get() >= REFRESH_INTERVAL_MS) {
+            scope.launch { NodeRepositoryRefresher(this@NodeRepository, 1).run() }
+        }
+        return nodeDao.getValidNodes(System.currentTimeMillis() / 1000)
+            .map { it.toNodeInfo() }
+            .sortedBy { it.rank }
     }
 
-    /** Loads the directory again unless it was loaded in the last minute. */
+    /** Loads the directory from the override, or from every default node; empty when none could be loaded. */
+    suspend fun loadNodeDirectory(): List<NodeInfo> = loadFrom(directorySources())
+
+    /**
+     * [node]'s own directory: the verified nodes it lists, or the empty list when it can't be reached,
+     * answers wrongly or its signature fails (MultiStateCoroutine's directory body, within [timeout] ms).
+     */
+    suspend fun loadNode(node: NodeInfo, timeout: Long): List<NodeInfo> {
+        val query = MultiStateCoroutine(this, node, null, 29)
+        @Suppress("UNCHECKED_CAST")
+        val nodes = withTimeoutOrNull(timeout) { coroutineScope(query as suspend CoroutineScope.() -> Any?) }
+        @Suppress("UNCHECKED_CAST")
+        return nodes as List<NodeInfo>? ?: emptyList()
+    }
+
+    /**
+     * Reloads the directory in the background: only after the terms of use were accepted, and at most
+     * once per refresh interval (refreshCounter set to 0 forces it). Expired nodes go first.
+     */
     suspend fun refreshDirectory() {
-        if (System.currentTimeMillis() - refreshCounter.get() < REFRESH_INTERVAL_MS) {
-            return
-        }
+        if (!termsAccepted && !overrideLoaded) return
+        val now = System.currentTimeMillis()
+        val last = refreshCounter.get()
+        if (now - last < REFRESH_INTERVAL_MS || !refreshCounter.compareAndSet(last, now)) return
+        nodeDao.deleteExpiredNodes(now / 1000)
         loadNodeDirectory()
     }
 
-    /** Loads the directory again now (the menu's refresh). */
-    suspend fun refreshNodes(): Result<List<NodeInfo>> {
-        refreshCounter.set(0L)
-        return loadNodeDirectory()
+    /** A refresh the user asked for: the directory is loaded now. */
+    suspend fun refreshNodes(): Result<List<NodeInfo>> = runCatching {
+        loadNodeDirectory().ifEmpty { throw MessengerException("No node directory could be loaded") }
     }
 
-    /** Loads the directory from the override address (or the usual candidates) and answers the address used. */
-    suspend fun pingAndChooseNode(): Result<String> =
-        loadNodeDirectory().map { (directoryState.value as? DirectoryLoaded)?.url ?: "" }
+    /**
+     * Pings the override directory (or each default node in turn) and loads the directory from the
+     * first that answers.
+     */
+    suspend fun pingAndChooseNode(): Result<NodeInfo> = runCatching {
+        val chosen = directorySources().firstOrNull { ping(it) }
+        if (chosen == null) {
+            val message = "No directory node answered"
+            _directoryState.value = BillingStateError(message)
+            throw MessengerException(message)
+        }
+        loadFrom(listOf(chosen)).ifEmpty { throw MessengerException("The directory at ${chosen.url} could not be loaded") }
+        chosen
+    }
 
-    /** Stores the rank a relay reported for itself. */
+    /** A node's answer carried [rank]. */
     suspend fun updateNode(url: String, rank: Int) {
         nodeDao.updateNodeRank(url, rank)
     }
 
-    private companion object {
-        const val TAG = "NodeRepository"
-        const val DIRECTORY_TIMEOUT_SECONDS = 30L
-        const val REFRESH_INTERVAL_MS = 60_000L
+    private fun directorySources(): List<NodeInfo> {
+        val override = overrideUrl
+        @Suppress("UNCHECKED_CAST")
+        return if (override != null) {
+            listOf(NodeInfo(0L, override.trimEnd('/'), Long.MAX_VALUE, "", "", DIRECTORY_VERSION, null, 6))
+        } else {
+            NodeInfo.defaultNodes as List<NodeInfo>
+        }
+    }
+
+    /** Queries [sources] in parallel and keeps what they list in place of the stored nodes. */
+    private suspend fun loadFrom(sources: List<NodeInfo>): List<NodeInfo> = loadLock.withLock {
+        _directoryState.value = DirectoryLoading
+        val results = coroutineScope { NodeLoader(sources, this@NodeRepository, LOAD_TIMEOUT_MS).invoke(this) }
+        // Entry 0 is the sources themselves; entry i + 1 is what source i listed.
+        @Suppress("UNCHECKED_CAST")
+        val nodes = (results as List<List<NodeInfo>>).drop(1).flatten().distinctBy { it.url }
+        if (nodes.isEmpty()) {
+            Log.w("NodeRepository", "No directory could be loaded from ${sources.size} source(s)")
+            _directoryState.value = BillingStateError("No node directory could be loaded")
+            return@withLock nodes
+        }
+        nodeDao.deleteAllNodes()
+        nodeDao.insertNodes(nodes.map { NodeEntity.fromNodeInfo(it) })
+        refreshCounter.set(System.currentTimeMillis())
+        _directoryState.value = DirectoryLoaded(overrideUrl, nodes)
+        Log.i("NodeRepository", "Directory loaded: ${nodes.size} node(s)")
+        nodes
+    }
+
+    private suspend fun ping(node: NodeInfo): Boolean = withContext(Dispatchers.IO) {
+        try {
+            val request = NetworkManager.buildRequest(node.url + "/health", node.version, "GET").builder.build()
+            client.createClient(node.pin, PING_TIMEOUT_SECONDS).client.newCall(request).execute().use { it.isSuccessful }
+        } catch (e: Exception) {
+            Log.w("NodeRepository", "Ping ${node.url} failed: ${e.message}")
+            false
+        }
+    }
+
+    companion object {
+        private const val REFRESH_INTERVAL_MS = 5 * 60 * 1000L
+        private const val LOAD_TIMEOUT_MS = 35_000L
+        private const val PING_TIMEOUT_SECONDS = 10L
+        private const val DIRECTORY_VERSION = "1.5.0"
     }
 }

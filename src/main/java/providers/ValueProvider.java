@@ -1,12 +1,16 @@
-// The compiled lazy initializer lambdas of the data layer, chosen by kind. Kind 17 is the attachment
-// store's directory: "attachments" under the app's files directory, made if missing.
 package providers;
+
+import app.data2.AttachmentStorage;
 
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider implements Function0<Object> {
+/**
+ * Switch-dispatched value lambda; kind 17, the only one built, is AttachmentStorage's directory: the
+ * app's "attachments" folder, made on first use.
+ */
+public final class ValueProvider implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -17,11 +21,8 @@ public final class ValueProvider implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        app.data2.AttachmentStorage storage = (app.data2.AttachmentStorage) owner;
-        File directory = new File(storage.context.getFilesDir(), "attachments");
-        if (!directory.exists()) {
-            directory.mkdirs();
-        }
+        File directory = new File(((AttachmentStorage) owner).context.getFilesDir(), "attachments");
+        directory.mkdirs();
         return directory;
     }
 }
