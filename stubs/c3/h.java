@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 public class h implements function.Function2, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
@@ -28,10 +29,17 @@ public class h implements function.Function2, Function2<Object, Object, Object>,
 
     /** The real composable lambda. */
     public final androidx.compose.runtime.internal.ComposableLambda real;
+    /** The adapter the real lambda holds now. */
+    private Block block;
 
     /** composableLambdaInstance(key, tracked, block): a lambda kept outside composition (a static field). */
     public h(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(new Block(block), key, tracked);
+    }
+
+    private h(Block block, int key, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this.block = block;
     }
 
     protected h(androidx.compose.runtime.internal.ComposableLambda real) {
@@ -53,12 +61,24 @@ public class h implements function.Function2, Function2<Object, Object, Object>,
 
     /** rememberComposableLambda(key, true, block): remembered in the calling composition, block updated. */
     public static app.lambda.ComposableLambda remember(int key, Object block, Object composer) {
-        return of(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), real(composer), 0));
+        Block adapter = new Block(block);
+        app.lambda.ComposableLambda lambda =
+                of(ComposableLambdaKt.rememberComposableLambda(key, true, adapter, real(composer), 0));
+        ((h) lambda).block = adapter;
+        return lambda;
+    }
+
+    /** The arity the real lambda checks its block against is the one it is called with. */
+    private void calledWith(int arity) {
+        if (block != null) {
+            block.arity = arity;
+        }
     }
 
     /** The real composer behind a composer bridge (or a real composer as it is). */
     protected static androidx.compose.runtime.Composer real(Object composer) {
-        return composer instanceof u2.q_2 ? ((u2.q_2) composer).real : (androidx.compose.runtime.Composer) composer;
+        return composer instanceof u2.q_2
+                ? ((u2.q_2) composer).real : (androidx.compose.runtime.Composer) composer;
     }
 
     private static Integer flags(Object changed) {
@@ -67,26 +87,31 @@ public class h implements function.Function2, Function2<Object, Object, Object>,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        calledWith(2);
         return real.invoke(real(composer), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        calledWith(3);
         return real.invoke(p1, real(composer), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        calledWith(4);
         return real.invoke(p1, p2, real(composer), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        calledWith(5);
         return real.invoke(p1, p2, p3, real(composer), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        calledWith(6);
         return real.invoke(p1, p2, p3, p4, real(composer), flags(changed));
     }
 
@@ -110,13 +135,30 @@ public class h implements function.Function2, Function2<Object, Object, Object>,
      * composer bridge, by the arity it is called with.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+    static final class Block implements FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object> {
         private final Object block;
+        /** The arity the runtime's cast checks: the block's own, or the one it was last called with. */
+        int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = arityOf(block);
+        }
+
+        private static int arityOf(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3
+                    : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 6;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static Object bridge(Object composer) {
@@ -147,16 +189,6 @@ public class h implements function.Function2, Function2<Object, Object, Object>,
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
             return ((Function6) block).invoke(p1, p2, p3, p4, bridge(composer), changed);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Block && ((Block) other).block.equals(block);
-        }
-
-        @Override
-        public int hashCode() {
-            return block.hashCode();
         }
     }
 }

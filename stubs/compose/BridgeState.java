@@ -1,9 +1,10 @@
 // Part of the Compose composer stand-in: the one class behind every name the files give the Compose runtime's
-// State / MutableState (u2.v0_2, u2.p2_2, u2.State, u2.MutableState, runtime.MutableState, state.MutableValue,
-// app.runtime.BooleanState, ... : the interfaces it implements). It wraps a real androidx.compose.runtime
-// State, so every read goes through the snapshot system and is tracked by the composition that reads it;
-// of(realState) gives the one wrapper of a real state, so a remembered or compared wrapper stays the same
-// object. Stand-ins that make real states (animations, saveable states...) hand them out through of().
+// State / MutableState (u2.v0_2, u2.p2_2, u2.State, u2.MutableState, runtime.MutableState,
+// state.MutableValue, app.runtime.BooleanState, ... : the interfaces it implements). It wraps a real
+// androidx.compose.runtime State, so every read goes through the snapshot system and is tracked by the
+// composition that reads it; of(realState) gives the one wrapper of a real state, so a remembered or compared
+// wrapper stays the same object. Stand-ins that make real states (animations, saveable states...) hand them
+// out through of().
 package compose;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -51,7 +52,8 @@ public class BridgeState implements androidx.compose.runtime.MutableState<Object
 
     /** mutableStateOf(value) with the structural equality policy. */
     public static BridgeState mutableStateOf(Object value) {
-        return new BridgeState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new BridgeState(
+                SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     @Override

@@ -9,7 +9,8 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CompositionScope implements CoroutineScope, RememberObserver, uf.x_2, coroutines.CoroutineScope {
+public final class CompositionScope implements CoroutineScope, RememberObserver, uf.x_2,
+        coroutines.CoroutineScope {
     /** The real scope. */
     public final CoroutineScope real;
 

@@ -1,11 +1,22 @@
 // Stand-in: Compose UI unit's Density under the scrambled name d5.c_2: density and font scale, and the one
-// conversion the files call (u = Size.toDpSize(): pixel floats packed in a long to dp floats packed the same way).
+// conversions the files call (x = Dp.toPx(), u = Size.toDpSize(): pixel floats packed in a long to dp floats
+// packed the same way).
 package d5;
 
 public interface c_2 {
     float getDensity();
 
     float getFontScale();
+
+    /** The density (the scrambled name of getDensity). */
+    default float b() {
+        return getDensity();
+    }
+
+    /** Dp.toPx(): dp times the density. */
+    default float x(float dp) {
+        return dp * getDensity();
+    }
 
     /** Size.toDpSize(): both halves (float bits) divided by the density. */
     default long u(long size) {

@@ -1,6 +1,6 @@
 // Stand-in: lifecycle-runtime-compose's LifecycleStartStopEffectScope (the scope of a lifecycle effect, a
-// LifecycleOwner over the lifecycle it observes) under the scrambled name effects.EffectScope; that library is
-// not on the class path.
+// LifecycleOwner over the lifecycle it observes) under the scrambled name effects.EffectScope; that library
+// is not on the class path.
 package effects;
 
 import androidx.lifecycle.Lifecycle;

@@ -8,6 +8,6 @@ public final class Logs {
     }
 
     public static void error(String message) {
-        Log.e("Valronia", message);
+        Log.e("Logs", message);
     }
 }

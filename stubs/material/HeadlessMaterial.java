@@ -18,12 +18,8 @@ public final class HeadlessMaterial {
     private HeadlessMaterial() {
     }
 
-    /** The scope handed to the RowScope / ColumnScope / BoxScope slots of the stand-ins. */
-    public static final Object SCOPE = new Scope();
-
-    /** One object for every scope name a slot lambda casts its receiver to. */
-    static final class Scope implements app.ui.scope.ContentScope {
-    }
+    /** The scope handed to the RowScope / ColumnScope / BoxScope slots: the layout stand-ins' one scope value. */
+    public static final Object SCOPE = q1.ScopeInstance.INSTANCE;
 
     /**
      * Emits one node of the given kind in a group of its own, applies update to it on every
@@ -91,9 +87,9 @@ public final class HeadlessMaterial {
      */
     public static void provide(Object composer, androidx.compose.runtime.ProvidedValue<?>[] values, Runnable content) {
         q_2 c = (q_2) composer;
-        c.real.startProviders(values);
+        c.startProviders(values);
         content.run();
-        c.real.endProviders();
+        c.endProviders();
     }
 
     /** Reads a CompositionLocal (any of its names) through the composer bridge. */

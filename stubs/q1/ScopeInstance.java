@@ -5,7 +5,7 @@
 package q1;
 
 public final class ScopeInstance implements layout.BoxScope, layout.RowScope, app.layout.ColumnScope,
-        app.layout.RowScope, app.layout.ContentScope {
+        app.layout.RowScope, app.layout.ContentScope, app.ui.scope.ContentScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

@@ -10,4 +10,17 @@ public class i_2 {
         this.M = id;
         this.X = impl;
     }
+
+    /** The destination of the entry (set by the navigation stand-in's entries). */
+    public s_2 B;
+
+    /**
+     * For a back stack entry that is its own state holder: the navigation stand-in's entries
+     * (androidx.navigation.internal.d_2) extend this name.
+     */
+    protected i_2(String id, s_2 destination) {
+        this.M = id;
+        this.X = (androidx.navigation.internal.d_2) this;
+        this.B = destination;
+    }
 }

@@ -1,14 +1,12 @@
-// Stand-in: navigation-compose's NavHostController under a scrambled name: the navigation controller of a
-// context (made by rememberNavController's factory). Its back stack and navigation are kept by the
-// navigation stand-ins that drive the nav host.
+// Stand-in: navigation-compose's NavHostController under a scrambled name (made by rememberNavController's
+// factory, limits.c_2): another name of the working navigation controller app.navigation.NavController,
+// which holds the behaviour.
 package q6;
 
 import android.content.Context;
 
-public class x_2 {
-    public final Context context;
-
+public class x_2 extends app.navigation.NavController {
     public x_2(Context context) {
-        this.context = context;
+        super(context);
     }
 }

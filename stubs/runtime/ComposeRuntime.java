@@ -1,6 +1,6 @@
 // Stand-in: the Compose runtime's top-level functions (Updater, state and effect functions) under the
-// scrambled name runtime.ComposeRuntime; the behaviour is in runtime.ComposerOps, which this extends with the member names
-// runtime.ComposeRuntime is called by.
+// scrambled name runtime.ComposeRuntime; the behaviour is in runtime.ComposerOps, which this extends with the
+// member names runtime.ComposeRuntime is called by.
 package runtime;
 
 import u2.q_2;

@@ -1,10 +1,10 @@
 // Stand-in: the Compose runtime's top-level functions that the compiled composables call, merged under the
-// scrambled name runtime.ComposerOps (the one holder of the behaviour; runtime.ComposeRuntime, u2.ComposerOps,
-// u2.r_2, app.runtime.ComposerOps, app.ui.runtime.ComposerOps, app.compose.ComposerOps and app.state.z0_2
-// extend it and add the member names they call). Each hands on to the real runtime through the composer
-// bridge's real composer: the inlined Updater steps of a node (set / set of the key hash / init),
-// mutableStateOf, derivedStateOf, collectAsState, rememberUpdatedState, LaunchedEffect, DisposableEffect,
-// the composition's coroutine scope and updateChangedFlags. States come back as u2.BridgeState wrappers.
+// scrambled name runtime.ComposerOps (the one holder of the behaviour; runtime.ComposeRuntime,
+// u2.ComposerOps, u2.r_2, app.runtime.ComposerOps, app.ui.runtime.ComposerOps, app.compose.ComposerOps and
+// app.state.z0_2 extend it and add the member names they call). Each hands on to the real runtime through the
+// composer bridge's real composer: the inlined Updater steps of a node (set / set of the key hash / init),
+// mutableStateOf, derivedStateOf, collectAsState, rememberUpdatedState, LaunchedEffect, DisposableEffect, the
+// composition's coroutine scope and updateChangedFlags. States come back as u2.BridgeState wrappers.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -119,11 +119,11 @@ public class ComposerOps {
                 composer.real, 0, 0));
     }
 
-    /** collectAsState(initial, context) of a Flow. */
-    public static BridgeState collectAsState(Object flow, Object initial, CoroutineContext context, q_2 composer,
-                                      int changed, int defaults) {
-        return BridgeState.of(SnapshotStateKt.collectAsState((Flow) flow, initial,
-                context == null ? EmptyCoroutineContext.INSTANCE : context, composer.real, changed & 0x70, 0));
+    /** collectAsState(initial, context) of a Flow; a null context (the default) is the composition's. */
+    public static BridgeState collectAsState(Object flow, Object initial, CoroutineContext context,
+                                             q_2 composer, int changed, int defaults) {
+        CoroutineContext in = context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BridgeState.of(SnapshotStateKt.collectAsState((Flow) flow, initial, in, composer.real, 0, 0));
     }
 
     public static BridgeState rememberUpdatedState(Object value, q_2 composer) {

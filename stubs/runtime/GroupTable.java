@@ -1,6 +1,6 @@
-// Stand-in: the Compose runtime's SlotTable (gapbuffer) under the scrambled name runtime.GroupTable: a view of
-// a composer's slot table (its composition data) for the stack-trace search of app.async.DispatchTask
-// kind 15. groupCount is read again each time a reader is opened.
+// Stand-in: the Compose runtime's SlotTable (gapbuffer) under the scrambled name runtime.GroupTable: a view
+// of a composer's slot table (its composition data) for the stack-trace search of app.async.DispatchTask kind
+// 15. groupCount is read again each time a reader is opened.
 package runtime;
 
 import androidx.compose.runtime.composer.gapbuffer.SlotTable;

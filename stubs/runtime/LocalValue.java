@@ -1,8 +1,8 @@
 // Stand-in: the Compose runtime's ProvidableCompositionLocal under the scrambled name runtime.LocalValue, and
 // the one class behind the other CompositionLocal names the files use (runtime.CompositionKey,
 // runtime.LocalKey, u2.CompositionKey, u2.q2_2, app.runtime.CompositionKey, app.compose.CompositionKey:
-// interfaces it implements). It holds a real CompositionLocal; the composer bridge's consume() reads
-// it through u2.LocalSource; providers hand real.provides(value) to the real runtime.
+// interfaces it implements). It holds a real CompositionLocal; the composer bridge's consume() reads it
+// through u2.LocalSource; providers hand real.provides(value) to the real runtime.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -1,5 +1,5 @@
-// Stand-in: the Compose runtime's snapshot int state (mutableIntStateOf) under the scrambled name runtime.MutableCounter: a compose.BridgeState
-// around the real primitive state.
+// Stand-in: the Compose runtime's snapshot int state (mutableIntStateOf) under the scrambled name
+// runtime.MutableCounter: a compose.BridgeState around the real primitive state.
 package runtime;
 
 import androidx.compose.runtime.SnapshotIntStateKt;

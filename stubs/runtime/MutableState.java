@@ -1,9 +1,9 @@
-// Stand-in: the Compose runtime's MutableState under the scrambled name runtime.MutableState; the states
-// the files get are compose.BridgeState wrappers of real snapshot states.
+// Stand-in: the Compose runtime's MutableState under the scrambled name runtime.MutableState; the states the
+// files get are compose.BridgeState wrappers of real snapshot states.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, app.runtime.MutableState,
-        app.ui.runtime.MutableState, runtime.BooleanState, runtime.State {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>,
+        app.runtime.MutableState, app.ui.runtime.MutableState, runtime.BooleanState, runtime.State {
     Object getValue();
 
     void setValue(Object value);

@@ -1,5 +1,5 @@
-// Stand-in: the Compose runtime's MutableState under the scrambled name runtime.MutableValue; the states
-// the files get are compose.BridgeState wrappers of real snapshot states.
+// Stand-in: the Compose runtime's MutableState under the scrambled name runtime.MutableValue; the states the
+// files get are compose.BridgeState wrappers of real snapshot states.
 package runtime;
 
 public interface MutableValue extends androidx.compose.runtime.MutableState<Object>, runtime.ValueState {

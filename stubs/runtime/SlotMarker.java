@@ -1,5 +1,5 @@
-// Stand-in: the Compose runtime's Composer.Companion (its Empty marker) under the scrambled name runtime.SlotMarker;
-// see u2.m_2.
+// Stand-in: the Compose runtime's Composer.Companion (its Empty marker) under the scrambled name
+// runtime.SlotMarker; see u2.m_2.
 package runtime;
 
 public final class SlotMarker extends u2.m_2 {

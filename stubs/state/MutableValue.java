@@ -1,5 +1,5 @@
-// Stand-in: the Compose runtime's MutableState under the scrambled name state.MutableValue; the states
-// the files get are compose.BridgeState wrappers of real snapshot states.
+// Stand-in: the Compose runtime's MutableState under the scrambled name state.MutableValue; the states the
+// files get are compose.BridgeState wrappers of real snapshot states.
 package state;
 
 public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {

@@ -1,4 +1,5 @@
-// Stand-in: the Kotlin compiler's inlined failures under the scrambled name u2.Assertions; see runtime.Assertions.
+// Stand-in: the Kotlin compiler's inlined failures under the scrambled name u2.Assertions; see
+// runtime.Assertions.
 package u2;
 
 public final class Assertions extends runtime.Assertions {

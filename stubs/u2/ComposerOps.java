@@ -1,9 +1,8 @@
 // Stand-in: the Compose runtime's top-level functions (Updater, state and effect functions) under the
-// scrambled name u2.ComposerOps; the behaviour is in runtime.ComposerOps, which this extends with the member names
-// u2.ComposerOps is called by.
+// scrambled name u2.ComposerOps; the behaviour is in runtime.ComposerOps, which this extends with the member
+// names u2.ComposerOps is called by.
 package u2;
 
-import u2.q_2;
 import compose.BridgeState;
 
 public final class ComposerOps extends runtime.ComposerOps {

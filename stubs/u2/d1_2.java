@@ -1,5 +1,5 @@
-// Stand-in: the Compose runtime's snapshot long state (mutableLongStateOf) under the scrambled name u2.d1_2: a compose.BridgeState
-// around the real primitive state.
+// Stand-in: the Compose runtime's snapshot long state (mutableLongStateOf) under the scrambled name u2.d1_2:
+// a compose.BridgeState around the real primitive state.
 package u2;
 
 import androidx.compose.runtime.SnapshotLongStateKt;

@@ -370,6 +370,16 @@ public abstract class q_2 implements runtime.ComposeSession {
 
     // ---- composition locals and context
 
+    public final void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
+        real.startProviders(values);
+        refresh();
+    }
+
+    public final void endProviders() {
+        real.endProviders();
+        refresh();
+    }
+
     public final Object consume(Object local) {
         return real.consume(LocalSource.real(local));
     }

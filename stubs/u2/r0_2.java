@@ -1,6 +1,6 @@
-// Stand-in: the Compose runtime's LaunchedEffectImpl (the remembered object of an inlined LaunchedEffect) under
-// the scrambled name u2.r0_2. Remembered through the composer, it hands the remember callbacks to a real
-// LaunchedEffectImpl, which launches the task in the parent context and cancels it when forgotten.
+// Stand-in: the Compose runtime's LaunchedEffectImpl (the remembered object of an inlined LaunchedEffect)
+// under the scrambled name u2.r0_2. Remembered through the composer, it hands the remember callbacks to a
+// real LaunchedEffectImpl, which launches the task in the parent context and cancels it when forgotten.
 package u2;
 
 import androidx.compose.runtime.LaunchedEffectImpl;

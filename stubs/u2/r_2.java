@@ -3,7 +3,6 @@
 // u2.r_2 is called by.
 package u2;
 
-import u2.q_2;
 import compose.BridgeState;
 
 public final class r_2 extends runtime.ComposerOps {
@@ -22,8 +21,8 @@ public final class r_2 extends runtime.ComposerOps {
         return collectAsState(flow, composer);
     }
 
-    public static BridgeState k(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, q_2 composer,
-                         int changed, int defaults) {
+    public static BridgeState k(Object flow, Object initial, kotlin.coroutines.CoroutineContext context,
+                                q_2 composer, int changed, int defaults) {
         return collectAsState(flow, initial, context, composer, changed, defaults);
     }
 

@@ -15,7 +15,7 @@ public class e_2 {
     private final long tintColor;
     private final int tintBlendMode;
     private final boolean autoMirror;
-    private final List<f_2.VectorPath> paths = new ArrayList<>();
+    private final List<ImageVector.VectorPath> paths = new ArrayList<>();
 
     /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults mask). */
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
@@ -33,7 +33,7 @@ public class e_2 {
 
     /** addPath$default(builder, pathData, pathFillType, fill). */
     public static e_2 a(e_2 builder, Object pathNodes, int fillType, Object fill) {
-        builder.paths.add(new f_2.VectorPath(pathNodes, fillType, fill));
+        builder.paths.add(new ImageVector.VectorPath(pathNodes, fillType, fill));
         return builder;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in: the Compose runtime's Composer.Companion (its Empty marker) under the scrambled name app.compose.ComposerSentinels;
-// see u2.m_2.
+// Stand-in: the Compose runtime's Composer.Companion (its Empty marker) under the scrambled name
+// app.compose.ComposerSentinels; see u2.m_2.
 package app.compose;
 
 public final class ComposerSentinels extends u2.m_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ImageVector under the name app.graphics.ImageVector (in the chain under u3.f_2).
+// Stand-in: Compose UI's ImageVector under the name app.graphics.ImageVector (in the chain under u3.ImageVector).
 package app.graphics;
 
 import java.util.List;

@@ -12,7 +12,8 @@ public class ComposableLambdaKt {
         return c3.h.remember(key, block, composer);
     }
 
-    public static app.lambda.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+    public static app.lambda.ComposableLambda rememberComposableLambda(int key, Object block,
+                                                                       Object composer) {
         return c3.h.remember(key, block, composer);
     }
 

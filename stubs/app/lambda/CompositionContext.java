@@ -1,5 +1,5 @@
-// Stand-in: the Compose runtime's CompositionLocalMap under the scrambled name app.lambda.CompositionContext; the maps are c3.l_2
-// (see there).
+// Stand-in: the Compose runtime's CompositionLocalMap under the scrambled name app.lambda.CompositionContext;
+// the maps are c3.l_2 (see there).
 package app.lambda;
 
 public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {

@@ -4,7 +4,9 @@
 // routes with arguments such as "chat/{sessionId}" and "add_session?inviteUrl={inviteUrl}"), navigates and
 // pops, and publishes the current entry as snapshot state. content() composes the current entry's
 // destination content through the composer bridge, with the entry as the view model store, lifecycle and
-// saved state owner. The system back button pops while there is more than one entry. impl holds the state
+// saved state owner. The system back button pops while there is more than one entry. It is the root of
+// the controller's names: f3.NavController (an interface it implements), q6.x_2 and
+// navigation.NavigationController (subclasses). impl holds the state
 // (androidx.navigation.internal.l_2); context is the host's context.
 package app.navigation;
 
@@ -28,7 +30,7 @@ import kotlin.jvm.functions.Function4;
 
 import navigation.NavState;
 
-public class NavController {
+public class NavController implements f3.NavController {
     public final Context context;
     public final androidx.navigation.internal.l_2 impl;
     public boolean deepLinkHandled;

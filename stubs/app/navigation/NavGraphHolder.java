@@ -94,7 +94,7 @@ public class NavGraphHolder {
     }
 
     /** A destination: its route pattern, arguments and content (a composable taking the entry). */
-    public static final class Destination {
+    public static final class Destination extends q6.s_2 {
         public final String route;
         public final int id;
         public final Map<String, Argument> arguments;

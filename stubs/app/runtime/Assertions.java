@@ -1,4 +1,5 @@
-// Stand-in: the Kotlin compiler's inlined failures under the scrambled name app.runtime.Assertions; see runtime.Assertions.
+// Stand-in: the Kotlin compiler's inlined failures under the scrambled name app.runtime.Assertions; see
+// runtime.Assertions.
 package app.runtime;
 
 public final class Assertions extends runtime.Assertions {

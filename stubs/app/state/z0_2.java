@@ -1,6 +1,6 @@
 // Stand-in: the Compose runtime's top-level functions (Updater, state and effect functions) under the
-// scrambled name app.state.z0_2; the behaviour is in runtime.ComposerOps, which this extends with the member names
-// app.state.z0_2 is called by.
+// scrambled name app.state.z0_2; the behaviour is in runtime.ComposerOps, which this extends with the member
+// names app.state.z0_2 is called by.
 package app.state;
 
 import u2.q_2;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ImageVector under the name app.vector.ImageVector (in the chain under u3.f_2).
+// Stand-in: Compose UI's ImageVector under the name app.vector.ImageVector (in the chain under u3.ImageVector).
 package app.vector;
 
 import java.util.List;

@@ -33,14 +33,14 @@ public final class h extends SuspendLambda implements cd.p_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return new h(first, second, (Continuation<Object>) completion, kind);
+        return (Continuation) new h(first, second, (Continuation<Object>) completion, kind);
     }
 
     @Override
     public Object p(Object scope, Object completion) {
-        return ((h) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((h) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

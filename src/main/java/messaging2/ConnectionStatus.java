@@ -2,8 +2,8 @@ package messaging2;
 
 /**
  * How well the app reaches the relay nodes, under the name the connectivity indicator uses; the values
- * are directory.ConnectivityStatus, which implements it. Online is its ONLINE.
+ * are app.network.ConnectivityStatus (NodeRepository.nodeState), which implements it. Online is its ONLINE.
  */
 public interface ConnectionStatus {
-    ConnectionStatus Online = directory.ConnectivityStatus.ONLINE;
+    ConnectionStatus Online = app.network.ConnectivityStatus.ONLINE;
 }

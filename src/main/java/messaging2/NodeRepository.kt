@@ -50,10 +50,12 @@ class NodeRepository(
     var overrideUrl: String? = null
 
     /** Set once the terms of use were accepted on an earlier start; background refreshes wait for it. */
+    @JvmField
     @Volatile
     var overrideLoaded = false
 
     /** Set when the terms of use are accepted now; background refreshes wait for it. */
+    @JvmField
     @Volatile
     var termsAccepted = false
 

@@ -23,7 +23,17 @@ public class f_2 {
 
     public f_2(Lifecycle real, Object owner) {
         this.real = real;
-        this.owner = owner instanceof androidx.lifecycle.u_2 ? (androidx.lifecycle.u_2) owner : () -> this;
+        this.owner = owner instanceof androidx.lifecycle.u_2 ? (androidx.lifecycle.u_2) owner : new androidx.lifecycle.u_2() {
+            @Override
+            public f_2 j() {
+                return f_2.this;
+            }
+
+            @Override
+            public Lifecycle getLifecycle() {
+                return f_2.this.real;
+            }
+        };
         this.state = null;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in: androidx.navigation's NavBackStackEntryImpl under a scrambled name, and the back stack entry of
-// the plain navigation stand-in (navigation.NavState extends it). An entry is one visit of a destination:
+// the plain navigation stand-in (navigation.NavState extends it; it is also the entry's scrambled name
+// q6.i_2, being its own state holder X). An entry is one visit of a destination:
 // id, destination, arguments (a() hands out a copy), its own lifecycle (j, the scrambled Lifecycle over a
 // real LifecycleRegistry, capped by the navigation controller), view model store and saved state
 // (h.X(bundle) saves it). It is a real LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner and
@@ -26,7 +27,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class d_2 implements SavedStateRegistryOwner, androidx.lifecycle.u_2, androidx.lifecycle.e1_2,
+public class d_2 extends q6.i_2 implements SavedStateRegistryOwner, androidx.lifecycle.u_2, androidx.lifecycle.e1_2,
         androidx.lifecycle.i_2 {
     public final Context context;
     public final String id;
@@ -41,6 +42,7 @@ public class d_2 implements SavedStateRegistryOwner, androidx.lifecycle.u_2, and
 
     public d_2(Context context, String id, app.navigation.NavGraphHolder.Destination destination, Bundle arguments,
                Bundle savedState) {
+        super(id, destination);
         this.context = context;
         this.id = id;
         this.destination = destination;

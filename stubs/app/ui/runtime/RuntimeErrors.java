@@ -1,4 +1,5 @@
-// Stand-in: the Kotlin compiler's inlined failures under the scrambled name app.ui.runtime.RuntimeErrors; see runtime.Assertions.
+// Stand-in: the Kotlin compiler's inlined failures under the scrambled name app.ui.runtime.RuntimeErrors; see
+// runtime.Assertions.
 package app.ui.runtime;
 
 public final class RuntimeErrors extends runtime.Assertions {

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: the receiver scope of a subcomposed slot under the name app.ui.scaffold.SlotScope.
 package app.ui.scaffold;
 
-public class SlotScope {
+public interface SlotScope {
 }

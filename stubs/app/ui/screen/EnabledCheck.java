@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: a key-input node's enabled check under the name app.ui.screen.EnabledCheck (isEnabled).
 package app.ui.screen;
 
-public class EnabledCheck {
+public interface EnabledCheck {
+    boolean isEnabled();
 }

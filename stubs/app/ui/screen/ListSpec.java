@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Material 3's date picker layout spec under the name app.ui.screen.ListSpec (only passed along).
 package app.ui.screen;
 
-public class ListSpec {
+public interface ListSpec {
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: a deferred startup task under the name app.ui.screen.PendingTask (execute, run once it is ready).
 package app.ui.screen;
 
-public class PendingTask {
+public interface PendingTask {
+    void execute();
 }

@@ -88,4 +88,18 @@ public final class d7_2 {
     public static TextStyles w(u2.q_2 composer) {
         return Surface2.textStyles(composer);
     }
+
+    /** MaterialTheme.motionScheme's spec for a motion token (a plain value: nothing animates). */
+    public static i1.b1_2 y(t2.w_2 token, u2.q_2 composer) {
+        return new MotionSpec(token);
+    }
+
+    /** The spec of a motion token. */
+    static final class MotionSpec implements i1.b1_2 {
+        final t2.w_2 token;
+
+        MotionSpec(t2.w_2 token) {
+            this.token = token;
+        }
+    }
 }

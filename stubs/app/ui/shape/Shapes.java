@@ -1,5 +1,10 @@
-// Stand-in: TODO
+// Stand-in: Compose foundation's CircleShape under the holder name app.ui.shape.Shapes (circle: the shape value of
+// x1.e_2).
 package app.ui.shape;
 
-public class Shapes {
+public final class Shapes {
+    public static final x1.CornerShape circle = x1.e_2.a;
+
+    private Shapes() {
+    }
 }

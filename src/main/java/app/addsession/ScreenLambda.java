@@ -148,7 +148,7 @@ public final class ScreenLambda implements cd.p_2 {
                 return unit;
             }
             case 4: {
-                u2.q_2 composer = (u2.q_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldExec = composer.T(changed & 1, (changed & 3) != 2);
 
@@ -288,7 +288,7 @@ public final class ScreenLambda implements cd.p_2 {
                 return unit;
             }
             case 5: {
-                u2.q_2 composer = (u2.q_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // This is the same test as in case 0, split into a named flag.
                 boolean shouldExc = (changed & 3) != 2;

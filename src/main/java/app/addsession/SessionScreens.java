@@ -540,7 +540,7 @@ public abstract class SessionScreens {
                     cachedShowDate = new g0_2(showDatePicker, 6);
                     composer.m0(cachedShowDate);
                 }
-                d7_2.m((cd.a_2) cachedShowDate, fillMaxWidth, false, null, null, null, null, c3.n_2.c(-1836692957, new ExpirationLabel(dateTimeFormat, expirationMs), composer),
+                d7_2.m((cd.a_2) cachedShowDate, fillMaxWidth, true, null, null, null, null, c3.n_2.c(-1836692957, new ExpirationLabel(dateTimeFormat, expirationMs), composer),
                         composer, 100663350);
                 String qrDescription = fc_2.a(R.string.content_desc_qr_code, composer);
                 int linkFlags = dirty & 0xe;
@@ -575,7 +575,7 @@ public abstract class SessionScreens {
                 boolean copyChanged = composer.i(clipboard) | linkFlags == 4 | composer.i(coroutineScope);
                 Object cachedCopy = composer.Q();
                 if (copyChanged || cachedCopy == empty) {
-                    cachedCopy = new a8.d_2(clipboard, inviteLink, coroutineScope, 9);
+                    cachedCopy = new app.async.TaskDispatcher(clipboard, inviteLink, coroutineScope, 9);
                     composer.m0(cachedCopy);
                 }
                 d7_2.l((cd.a_2) cachedCopy, q1.g1_2.a(), false, null, null, null, null, copyButtonContent, composer, 805306368, 508);
@@ -585,7 +585,7 @@ public abstract class SessionScreens {
                 boolean shareChanged = composer.i(context) | linkValueChanged;
                 Object cachedShare = composer.Q();
                 if (shareChanged || cachedShare == empty) {
-                    cachedShare = new a8.n_2(16, context, inviteLink);
+                    cachedShare = new app.async.DispatchTask(16, context, inviteLink);
                     composer.m0(cachedShare);
                 }
                 d7_2.b((cd.a_2) cachedShare, q1.g1_2.a(), false, null, null, null, null, null, shareButtonContent, composer, 805306368, 508);
@@ -824,7 +824,7 @@ public abstract class SessionScreens {
                 boolean resultChanged = composer.g(mutableState) | composer.g(onPermissionResult);
                 Object cachedCallback = composer.Q();
                 if (resultChanged || cachedCallback == empty) {
-                    cachedCallback = new a8.f_2(1, mutableState, onPermissionResult);
+                    cachedCallback = new app.async.SuspendBlock(1, mutableState, onPermissionResult);
                     composer.m0(cachedCallback);
                 }
                 cd.l_2 resultCallback = (cd.l_2) cachedCallback;
@@ -836,7 +836,7 @@ public abstract class SessionScreens {
                 boolean launcherChanged = composer.g(mutableState) | composer.i(launcher);
                 Object cachedDisposable = composer.Q();
                 if (launcherChanged || cachedDisposable == empty) {
-                    cachedDisposable = new a8.f_2(2, mutableState, launcher);
+                    cachedDisposable = new app.async.SuspendBlock(2, mutableState, launcher);
                     composer.m0(cachedDisposable);
                 }
                 cd.l_2 launcherEffect = (cd.l_2) cachedDisposable;
@@ -939,7 +939,7 @@ public abstract class SessionScreens {
                 int submitChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
                 Object cachedScanned = composer.Q();
                 if (submitChanged != 0 || cachedScanned == empty) {
-                    cachedScanned = new a8.f_2(19, onCodeSubmit, scanning);
+                    cachedScanned = new app.async.SuspendBlock(19, onCodeSubmit, scanning);
                     composer.m0(cachedScanned);
                 }
                 cd.l_2 onScanned = (cd.l_2) cachedScanned;
@@ -986,7 +986,7 @@ public abstract class SessionScreens {
                 Object cachedCodeChange = composer.Q();
                 u2.v0_2 codeHolder;
                 if (cachedCodeChange == empty) {
-                    cachedCodeChange = new cc.d_2(codeHolder = codeState, 10);
+                    cachedCodeChange = new app.chat.ui.StateUpdateLambda(codeHolder = codeState, 10);
                     composer.m0(cachedCodeChange);
                 } else {
                     codeHolder = codeState;
@@ -1009,7 +1009,7 @@ public abstract class SessionScreens {
                 if (!pasteChanged && cachedPaste != empty) {
                     pastedCode = codeValue;
                 } else {
-                    cachedPaste = new a8.d_2(clipboard, onCodeSubmit, pastedCode = codeValue, 10);
+                    cachedPaste = new app.async.TaskDispatcher(clipboard, onCodeSubmit, pastedCode = codeValue, 10);
                     composer.m0(cachedPaste);
                 }
                 d7_2.l((cd.a_2) cachedPaste, fillMaxWidth, false, null, null, null, null, pasteButtonContent, composer, 805306416, 508);
@@ -1020,7 +1020,7 @@ public abstract class SessionScreens {
                     int codeChanged = submitFlags == 4 ? 1 : 0;
                     Object cachedSubmit = composer.Q();
                     if (codeChanged != 0 || cachedSubmit == empty) {
-                        cachedSubmit = new a8.n_2(17, onCodeSubmit, pastedCode);
+                        cachedSubmit = new app.async.DispatchTask(17, onCodeSubmit, pastedCode);
                         composer.m0(cachedSubmit);
                     }
                     d7_2.b((cd.a_2) cachedSubmit, fillMaxWidth, false, null, null, null, null, null, submitButtonContent, composer, 805306416, 508);

@@ -1,7 +1,7 @@
 package app.network
 
 /** The relay connection shown beside the app name: no network, no usable nodes, loading, or online. */
-enum class ConnectivityStatus {
+enum class ConnectivityStatus : messaging2.ConnectionStatus {
     OFFLINE,
     NO_NODES,
     CONNECTING,

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.MultiStateSuspendLambda;
+import androidx.lifecycle.o_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -487,7 +487,7 @@ public abstract class PaywallComposablesKt {
             boolean productsChanged = composer.changed(state2);
             Object value33 = composer.rememberedValue();
             if (productsChanged || value33 == empty) {
-                value33 = new MultiStateSuspendLambda(selectedProductState, state2, null, 4);
+                value33 = new o_2(selectedProductState, state2, null, 4);
                 composer.updateRememberedValue(value33);
             }
             ComposerOps.launchedEffect((Function2) value33, products, composer);

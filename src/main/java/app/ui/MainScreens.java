@@ -3,12 +3,12 @@ package app.ui;
 import android.content.Context;
 
 import com.valronia.android.R;
-import com.valronia.android.app.DeepLinkManager;
+import com.valronia.android.app.ViewModelStateHolder;
 import com.valronia.android.ui.main.DirectoryViewModel;
 import com.valronia.android.ui.main.MainActivity;
 import com.valronia.android.ui.main.MainViewModel;
 
-import directory.ConnectivityStatus;
+import app.network.ConnectivityStatus;
 import directory.DirectoryLoaded;
 import directory.DirectoryStatus;
 
@@ -448,7 +448,7 @@ public abstract class MainScreens {
                     | composer.h(true);
             Object navigatorFactory = composer.Q();
             if (navigatorChanged || navigatorFactory == empty) {
-                navigatorFactory = new a8.d_2(destinations, directive, scaffoldValue, 16);
+                navigatorFactory = new app.async.TaskDispatcher(destinations, directive, scaffoldValue, 16);
                 composer.m0(navigatorFactory);
             }
             r2.b_2 navigator = (r2.b_2) f3.m_2.d(saveInputs, navigatorSaver, (cd.a_2) navigatorFactory, composer, 0);
@@ -575,13 +575,13 @@ public abstract class MainScreens {
             boolean invalid = composer.i(currentViewModel) | composer.g(loaded);
             Object stateInit = composer.Q();
             if (invalid || stateInit == u2.m_2.a) {
-                stateInit = new a8.n_2(13, currentViewModel, loaded);
+                stateInit = new app.async.DispatchTask(13, currentViewModel, loaded);
                 composer.m0(stateInit);
             }
             u2.v0_2 screenState = (u2.v0_2) f3.m_2.c(inputs, (cd.a_2) stateInit, composer, 0);
             // The background is color n at 0.92 alpha over the full size.
             d8_2.a(q1.i1_2.c, null, p3.p_2.b(0.92F, ((n2.a1_2) composer.k(n2.b1_2.a)).n), 0L, 0.0F, 0.0F,
-                    c3.n_2.c(1322984320, new cc.z0_2(loaded, screenState, currentViewModel, 5), composer), composer,
+                    c3.n_2.c(1322984320, new app.chat.ui.ScreenContentLambda2(loaded, (u2.MutableState) screenState, currentViewModel, 5), composer), composer,
                     12582918, 122);
         } else {
             composer.W();
@@ -900,14 +900,14 @@ public abstract class MainScreens {
             Object activity = composer.k(localContext);
             // This cast requires the current context to be a MainActivity; any other Context
             // throws ClassCastException here.
-            DeepLinkManager deepLinkManager = ((MainActivity) activity).deepLinkManager;
+            ViewModelStateHolder deepLinkManager = ((MainActivity) activity).deepLinkManager;
             // With no manager, dd.l_2.g is called with the field name; if it returns, throw null
             // raises a NullPointerException, so rendering never goes on without a manager.
             if (deepLinkManager == null) {
                 dd.l_2.g("deepLinkManager");
                 throw null;
             }
-            u2.v0_2 pendingDeepLink = u2.r_2.l(deepLinkManager.pendingDeepLink, composer);
+            u2.v0_2 pendingDeepLink = u2.r_2.l(deepLinkManager.stateFlow, composer);
             String deepLink = (String) pendingDeepLink.getValue();
             boolean invalid = composer.g(pendingDeepLink) | composer.i(navController) | composer.i(deepLinkManager);
             Object deepLinkEffect = composer.Q();
@@ -920,7 +920,7 @@ public abstract class MainScreens {
                 deepLinkEffect = effect;
             }
             u2.r_2.e((cd.p_2) deepLinkEffect, deepLink, composer);
-            u2.v0_2 pendingLaunchLink = u2.r_2.l(deepLinkManager.pendingLaunchLink, composer);
+            u2.v0_2 pendingLaunchLink = u2.r_2.l(deepLinkManager.actionFlow, composer);
             String launchLink = (String) pendingLaunchLink.getValue();
             boolean invalid2 = composer.g(pendingLaunchLink) | composer.i(navController) | composer.i(deepLinkManager);
             Object launchLinkEffect = composer.Q();
@@ -1037,7 +1037,7 @@ public abstract class MainScreens {
                 int securedCount = ((Number) secureSessionCount.getValue()).intValue();
                 Object dismissHolder = composer.Q();
                 if (dismissHolder == empty) {
-                    dismissHolder = new cc.a_2(showSessionLimitSheet, 27);
+                    dismissHolder = new app.chat.ui.StateReset((runtime.MutableState) showSessionLimitSheet, 27);
                     composer.m0(dismissHolder);
                 }
                 cd.a_2 onDismiss = (cd.a_2) dismissHolder;
@@ -1046,7 +1046,7 @@ public abstract class MainScreens {
                 int upgradeChanged = (flags & 0x1c00000) == 8388608 ? 1 : 0;
                 Object upgradeHolder = composer.Q();
                 if (upgradeChanged != 0 || upgradeHolder == empty) {
-                    upgradeHolder = new dc.m0_2(onNavigateToProSkin, showSessionLimitSheet, 3);
+                    upgradeHolder = new app.chat.media.ResetAndDismissAction((app.functions.ActionCallback) onNavigateToProSkin, (app.ui.runtime.MutableState) showSessionLimitSheet, 3);
                     composer.m0(upgradeHolder);
                 }
                 SessionLimitScreens.SessionLimitSheet(securedCount, maxFreeSessions, onDismiss, (cd.a_2) upgradeHolder,
@@ -1103,7 +1103,7 @@ public abstract class MainScreens {
                 boolean addChanged = composer.g(canAddSession) | (flags & 0x1c00) == 2048;
                 Object addHolder = composer.Q();
                 if (addChanged || addHolder == empty) {
-                    addHolder = new a8.d_2(onAddSession, canAddSession, showSessionLimitSheet, 8);
+                    addHolder = new app.async.TaskDispatcher(onAddSession, canAddSession, showSessionLimitSheet, 8);
                     composer.m0(addHolder);
                 }
                 cd.a_2 onAddSessionChecked = (cd.a_2) addHolder;
@@ -1447,7 +1447,7 @@ public abstract class MainScreens {
                 composer.b0(-1722915666);
                 Object rememberedCloseSessionState = composer.Q();
                 if (rememberedCloseSessionState == empty) {
-                    rememberedCloseSessionState = new cc.a_2(showCloseSessionDialogState, 28);
+                    rememberedCloseSessionState = new app.chat.ui.StateReset((runtime.MutableState) showCloseSessionDialogState, 28);
                     composer.m0(rememberedCloseSessionState);
                 }
                 cd.a_2 onDismiss2 = (cd.a_2) rememberedCloseSessionState;
@@ -1465,7 +1465,7 @@ public abstract class MainScreens {
                 composer.b0(-1721672287);
                 Object rememberedCancelHandler = composer.Q();
                 if (rememberedCancelHandler == empty) {
-                    rememberedCancelHandler = new cc.a_2(showPurgeDataDialogState, 29);
+                    rememberedCancelHandler = new app.chat.ui.StateReset((runtime.MutableState) showPurgeDataDialogState, 29);
                     composer.m0(rememberedCancelHandler);
                 }
                 d7_2.a((cd.a_2) rememberedCancelHandler,

@@ -292,7 +292,7 @@ public final class ChatComposeLambda implements cd.q_2 {
                 // size updater when g reports density changed.
                 if (selectionChanged || positionProvider == empty) {
 
-                    positionProvider = new a8.n_2(19, selectionState, size);
+                    positionProvider = new app.async.DispatchTask(19, selectionState, size);
                     composer.m0(positionProvider);
                 }
 
@@ -310,7 +310,7 @@ public final class ChatComposeLambda implements cd.q_2 {
                 cd.l_2 onSizeChanged = (cd.l_2) sizeUpdater;
                 i1.m_2 magnifierSpec = j2.v0_2.a;
 
-                // Case 8 repeats this body with a different group key, code 21 for a8.n_2 and code
+                // Case 8 repeats this body with a different group key, code 21 for DispatchTask and code
                 // 2 for j2.d1_2.
                 i3.r_2 result = i3.a_2.a(modifier, new a5.a_2(5, handlePosition, onSizeChanged));
                 composer.q(false);
@@ -343,7 +343,7 @@ public final class ChatComposeLambda implements cd.q_2 {
 
                 if (selectionChanged || positionProvider == empty) {
 
-                    positionProvider = new a8.n_2(21, selectionState, size);
+                    positionProvider = new app.async.DispatchTask(21, selectionState, size);
                     composer.m0(positionProvider);
                 }
 

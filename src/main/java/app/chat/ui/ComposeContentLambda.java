@@ -92,7 +92,7 @@ import app.ui.node.NodeProperties;
 import app.ui.EnumSwitchMaps;
 import app.ui.FeatureSection;
 
-import directory.ConnectivityStatus;
+import app.network.ConnectivityStatus;
 
 import app.ui.util.GroupedStrings;
 

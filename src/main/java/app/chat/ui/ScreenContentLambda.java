@@ -20,7 +20,7 @@ import app.paywall.PaywallComposablesKt;
 import app.paywall.PurchaseAction;
 import app.sync.SyncAction;
 
-import androidx.lifecycle.SwitchSupplier;
+import androidx.lifecycle.s0;
 
 import java.util.Iterator;
 import java.util.List;
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements Executable {
                             boolean changedInstance4 = composer2.changedInstance(paywallViewModel);
                             Object rememberedValue4 = composer2.rememberedValue();
                             if (changedInstance4 || rememberedValue4 == sentinel) {
-                                SwitchSupplier switchSupplier = new SwitchSupplier(27, paywallViewModel);
+                                s0 switchSupplier = new s0(27, paywallViewModel);
                                 composer2.updateRememberedValue(switchSupplier);
                                 rememberedValue4 = switchSupplier;
                             }

@@ -125,7 +125,7 @@ public final class SecurityLambda implements cd.p_2 {
                 SecuritySettingsViewModel vm = (SecuritySettingsViewModel) this.viewModel;
                 p2_2 uiState = (p2_2) this.canManage;
                 u2.v0_2 pendingTogglePassword = this.state;
-                u2.q_2 comp = (u2.q_2) composer;
+                runtime.Composer comp = (runtime.Composer) composer;
                 int i = (Integer) changed;
                 if (comp.T(i & 1, (i & 3) != 2)) {
                     // Row: lock icon, title and status column, then a switch or a progress indicator.
@@ -296,7 +296,7 @@ public final class SecurityLambda implements cd.p_2 {
                         }
 
                         h8_2.a(enabled,
-                            (cd.l_2) onCheckedChange, null, false,
+                            (cd.l_2) onCheckedChange, null, true,
                             null, comp, 0);
                         comp.q(false);
                     }

@@ -1,0 +1,742 @@
+package com.valronia.android.ui.chat
+
+import android.content.Context
+import android.media.MediaRecorder
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing.SubscriptionManager
+import app.data2.AttachmentStorage
+import app.message.Message
+import app.message.MessageDirection
+import app.message.MessageStatus
+import app.message.Session
+import app.message.copy
+import app.messaging.IntegrityManager
+import app.messaging.IntegrityStatus
+import app.messaging.IntegrityStatusInfo
+import app.messaging.MessageCipher
+import app.messaging.PrefKeyStore
+import app.session.AudioPlayer
+import app.session.VoiceRecorder
+import com.valronia.android.app.DeviceHashProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import messaging2.MessageRepository
+import messaging2.SessionRepository
+import java.io.File
+import java.util.UUID
+
+/**
+ * The chat screen's state for one session (set by [loadSession]): the session and its messages
+ * (decrypted, marked read while the chat is open), the composer's reply and edit targets, sending
+ * text, image, file and voice messages through the message cipher, voice recording and playback,
+ * the attachment limit dialog and the session's integrity banner.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class ChatViewModel(
+    val sessionRepository: SessionRepository,
+    val messageRepository: MessageRepository,
+    val secureMessenger: MessageCipher,
+    val deviceHashProvider: DeviceHashProvider,
+    val integrityManager: IntegrityManager,
+    val keyStoreManager: PrefKeyStore,
+    val subscriptionManager: SubscriptionManager,
+    val context: Context,
+) : ViewModel() {
+
+    val _sessionId = MutableStateFlow<String?>(null)
+
+    private val _session = MutableStateFlow<Session?>(null)
+    val session: StateFlow<Session?> = _session.asStateFlow()
+
+    private val _messages = MutableStateFlow<List<Message>>(emptyList())
+    val messages: StateFlow<List<Message>> = _messages.asStateFlow()
+
+    private val _isLoading = MutableStateFlow(true)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    val _error = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = _error.asStateFlow()
+
+    val _messageExpirationSeconds = MutableStateFlow(0)
+    val messageExpirationSeconds: StateFlow<Int> = _messageExpirationSeconds.asStateFlow()
+
+    val _isRecording = MutableStateFlow(false)
+    val isRecording: StateFlow<Boolean> = _isRecording.asStateFlow()
+    val _recordingDuration = MutableStateFlow(0.0)
+    val recordingDuration: StateFlow<Double> = _recordingDuration.asStateFlow()
+    val _recordingAmplitudes = MutableStateFlow<List<Float>>(emptyList())
+    val recordingAmplitudes: StateFlow<List<Float>> = _recordingAmplitudes.asStateFlow()
+
+    /** The recorder while a voice message is recorded. */
+    var voiceRecorder: VoiceRecorder? = null
+
+    val _pendingAudioData = MutableStateFlow<ByteArray?>(null)
+    val pendingAudioData: StateFlow<ByteArray?> = _pendingAudioData.asStateFlow()
+    val _pendingAudioDuration = MutableStateFlow(0.0)
+    val pendingAudioDuration: StateFlow<Double> = _pendingAudioDuration.asStateFlow()
+    val _isPendingAudioPlaying = MutableStateFlow(false)
+    val isPendingAudioPlaying: StateFlow<Boolean> = _isPendingAudioPlaying.asStateFlow()
+    val _pendingAudioProgress = MutableStateFlow(0f)
+    val pendingAudioProgress: StateFlow<Float> = _pendingAudioProgress.asStateFlow()
+
+    val _currentPlayingId = MutableStateFlow<String?>(null)
+    val currentPlayingId: StateFlow<String?> = _currentPlayingId.asStateFlow()
+    val _isAudioPlaying = MutableStateFlow(false)
+    val isAudioPlaying: StateFlow<Boolean> = _isAudioPlaying.asStateFlow()
+    val _audioPlaybackProgress = MutableStateFlow(0f)
+    val audioPlaybackProgress: StateFlow<Float> = _audioPlaybackProgress.asStateFlow()
+
+    private val _replyToMessage = MutableStateFlow<Message?>(null)
+    val replyToMessage: StateFlow<Message?> = _replyToMessage.asStateFlow()
+    private val _editingMessage = MutableStateFlow<Message?>(null)
+    val editingMessage: StateFlow<Message?> = _editingMessage.asStateFlow()
+
+    private val _integrityStatus = MutableStateFlow<IntegrityStatusInfo?>(null)
+    val integrityStatus: StateFlow<IntegrityStatusInfo?> = _integrityStatus.asStateFlow()
+
+    val _showAttachmentLimitDialog = MutableStateFlow(false)
+    val showAttachmentLimitDialog: StateFlow<Boolean> = _showAttachmentLimitDialog.asStateFlow()
+    val _pendingFileSize = MutableStateFlow(0L)
+    val pendingFileSize: StateFlow<Long> = _pendingFileSize.asStateFlow()
+    val freeAttachmentLimit: StateFlow<Long> = MutableStateFlow(FREE_ATTACHMENT_LIMIT).asStateFlow()
+    val proAttachmentLimit: StateFlow<Long> = MutableStateFlow(PRO_ATTACHMENT_LIMIT).asStateFlow()
+
+    private val audioPlayer = AudioPlayer(context)
+    private var pendingAudioJob: Job? = null
+    private var recordingJob: Job? = null
+
+    /** This device's hash (the sender of every message sent from here). */
+    val deviceHash: String
+        get() = deviceHashProvider.getDeviceHash()
+
+    fun getDeviceHash(): String = deviceHash
+
+    private val integrityListener = events.StringListener { changedSessionId ->
+        if (changedSessionId == _sessionId.value) {
+            refreshIntegrity(changedSessionId as String)
+        }
+        kotlin.Unit
+    }
+
+    init {
+        viewModelScope.launch {
+            _sessionId.flatMapLatest { id ->
+                if (id == null) emptyFlow() else sessionRepository.sessionDao.getSessionByIdFlow(id)
+            }.collect { entity ->
+                val session = entity?.toSession()
+                _session.value = session
+                if (session != null) {
+                    _messageExpirationSeconds.value = session.messageExpirationSeconds
+                }
+            }
+        }
+        viewModelScope.launch {
+            _sessionId.flatMapLatest { id ->
+                if (id == null) {
+                    emptyFlow()
+                } else {
+                    messageRepository.messageDao.getMessagesForSession(id).map { entities ->
+                        entities.map { messageRepository.decryptEntity(it).toMessage() }
+                    }
+                }
+            }.collect { list ->
+                _messages.value = list
+                _isLoading.value = false
+                markRead()
+            }
+        }
+        viewModelScope.launch { audioPlayer.sourceFlow.collect { _currentPlayingId.value = it as String? } }
+        viewModelScope.launch { audioPlayer.isPlayingFlow.collect { _isAudioPlaying.value = it as Boolean } }
+        viewModelScope.launch { audioPlayer.volumeFlow.collect { _audioPlaybackProgress.value = (it as Number).toFloat() } }
+        integrityManager.lock.lock()
+        try {
+            @Suppress("UNCHECKED_CAST")
+            (integrityManager.observers as MutableList<Any>).add(integrityListener)
+        } finally {
+            integrityManager.lock.unlock()
+        }
+    }
+
+    /** Shows the session with this id (the chat screen's effect calls it when the id changes). */
+    fun loadSession(sessionId: String) {
+        if (_sessionId.value == sessionId) {
+            return
+        }
+        _isLoading.value = true
+        _messages.value = emptyList()
+        _sessionId.value = sessionId
+        viewModelScope.launch(Dispatchers.IO) {
+            integrityManager.loadState(sessionId)
+            refreshIntegrity(sessionId)
+        }
+    }
+
+    private fun refreshIntegrity(sessionId: String) {
+        val state = integrityManager.states[sessionId]
+        _integrityStatus.value = when {
+            state == null -> null
+            state.hasCompromiseWarning -> IntegrityStatusInfo(
+                IntegrityStatus.COMPROMISED,
+                "The message chain of this session does not match: messages may have been altered or replayed.",
+            )
+            state.pendingWarningTimestamp != null -> IntegrityStatusInfo(
+                IntegrityStatus.PENDING,
+                "Some messages have not been verified against the message chain yet.",
+            )
+            else -> null
+        }
+    }
+
+    private suspend fun markRead() {
+        val id = _sessionId.value ?: return
+        try {
+            val updated = messageRepository.messageDao.markMessagesAsRead(id)
+            if (updated > 0) {
+                Log.d(TAG, "Marked $updated messages as read for session ${id.take(8)}")
+            }
+        } catch (e: Exception) {
+            Log.e(TAG, "Failed to mark messages as read: ${e.message}")
+        }
+    }
+
+    fun dismissIntegrityWarning() {
+        _integrityStatus.value = null
+    }
+
+    fun dismissAttachmentLimitDialog() {
+        _showAttachmentLimitDialog.value = false
+        _pendingFileSize.value = 0L
+    }
+
+    fun setReplyToMessage(message: Message) {
+        _editingMessage.value = null
+        _replyToMessage.value = message
+    }
+
+    fun clearReplyToMessage() {
+        _replyToMessage.value = null
+    }
+
+    fun setEditingMessage(message: Message) {
+        _replyToMessage.value = null
+        _editingMessage.value = message
+    }
+
+    fun clearEditingMessage() {
+        _editingMessage.value = null
+    }
+
+    /** A new outgoing message of this session, not yet stored. */
+    private fun outgoingMessage(
+        session: Session,
+        text: String?,
+        replyToId: String?,
+        imageData: ByteArray? = null,
+        imageMimeType: String? = null,
+        audioData: ByteArray? = null,
+        audioDuration: Double? = null,
+        audioMimeType: String? = null,
+        fileData: ByteArray? = null,
+        fileName: String? = null,
+        fileMimeType: String? = null,
+    ): Message {
+        val now = System.currentTimeMillis()
+        val expiration = _messageExpirationSeconds.value
+        return Message(
+            UUID.randomUUID().toString().lowercase(), session.id, deviceHash, text, now,
+            MessageDirection.OUTGOING, MessageStatus.SENDING,
+            if (expiration > 0) now / 1000 + expiration else 0L,
+            imageData, imageMimeType, replyToId, audioData, audioDuration, audioMimeType,
+            fileData, fileName, fileMimeType, 0,
+        )
+    }
+
+    /** Stores the message, sends it and marks it sent, or failed when anything throws. */
+    private suspend fun storeAndSend(session: Session, message: Message) {
+        try {
+            messageRepository.saveMessage(message)
+            val peerDeviceHash = session.peerDeviceHash
+                ?: throw IllegalStateException("Peer device hash not available")
+            secureMessenger.sendMessage(
+                sessionId = session.id,
+                peerDeviceHash = peerDeviceHash,
+                message = message.text ?: "",
+                customId = message.id,
+                fromDeviceHash = deviceHash,
+                imageData = message.imageData,
+                imageMimeType = message.imageMimeType,
+                audioData = message.audioData,
+                audioDuration = message.audioDuration,
+                audioMimeType = message.audioMimeType,
+                fileData = message.fileData,
+                fileName = message.fileName,
+                fileMimeType = message.fileMimeType,
+                expiresInMinutes = _messageExpirationSeconds.value,
+                replyToId = message.replyToMessageId,
+            )
+            messageRepository.updateMessageStatus(message.id, MessageStatus.SENT)
+        } catch (e: Exception) {
+            _error.value = "Failed to send message: ${e.message}"
+            Log.e(TAG, "Failed to send message", e)
+            try {
+                messageRepository.updateMessageStatus(message.id, MessageStatus.FAILED)
+            } catch (updateError: Exception) {
+                Log.e(TAG, "Failed to update message status: ${updateError.message}")
+            }
+        }
+    }
+
+    /** Sends text, with the image at imageUri when one is given, as a reply to replyToId when set. */
+    fun sendMessage(text: String, imageUri: Uri?, context: Context, replyToId: String?) {
+        val session = _session.value ?: return
+        if (text.isBlank() && imageUri == null) {
+            return
+        }
+        viewModelScope.launch {
+            var imageData: ByteArray? = null
+            var imageMimeType: String? = null
+            if (imageUri != null) {
+                try {
+                    val loaded = withContext(Dispatchers.IO) { readAttachment(imageUri, context) }
+                    imageData = loaded.first
+                    imageMimeType = loaded.third ?: "image/jpeg"
+                } catch (e: FileTooLargeException) {
+                    _pendingFileSize.value = e.size
+                    _showAttachmentLimitDialog.value = true
+                    return@launch
+                } catch (e: Exception) {
+                    _error.value = "Failed to load image: ${e.message}"
+                    return@launch
+                }
+            }
+            val message = outgoingMessage(session, text.ifBlank { null }, replyToId,
+                imageData = imageData, imageMimeType = imageMimeType)
+            storeAndSend(session, message)
+        }
+    }
+
+    /**
+     * Sends the file at fileUri (with text as its caption); onSent runs once it is sent, onError gets
+     * the reason when it is not.
+     */
+    fun sendFileMessage(
+        fileUri: Uri,
+        context: Context,
+        text: String,
+        replyToId: String?,
+        onSent: () -> Any?,
+        onError: (String) -> Any?,
+    ) {
+        val session = _session.value ?: return
+        viewModelScope.launch {
+            val loaded = try {
+                withContext(Dispatchers.IO) { readAttachment(fileUri, context) }
+            } catch (e: FileTooLargeException) {
+                _pendingFileSize.value = e.size
+                _showAttachmentLimitDialog.value = true
+                onError("File too large")
+                return@launch
+            } catch (e: Exception) {
+                val reason = e.message ?: "Unknown error"
+                _error.value = "Failed to send file: $reason"
+                onError(reason)
+                return@launch
+            }
+            val message = outgoingMessage(session, text.ifBlank { null }, replyToId,
+                fileData = loaded.first, fileName = loaded.second, fileMimeType = loaded.third)
+            storeAndSend(session, message)
+            val stored = messageRepository.getMessage(message.id)
+            if (stored != null && stored.status == MessageStatus.FAILED) {
+                onError(_error.value ?: "Failed to send file")
+            } else {
+                onSent()
+            }
+        }
+    }
+
+    /** The bytes, display name and MIME type of a content or file Uri, within the attachment limit. */
+    private fun readAttachment(uri: Uri, context: Context): Triple<ByteArray, String, String?> {
+        val resolver = context.contentResolver
+        var name: String? = null
+        try {
+            resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) {
+                    name = cursor.getString(0)
+                }
+            }
+        } catch (e: Exception) {
+            Log.d(TAG, "No display name for $uri")
+        }
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() }
+            ?: throw IllegalStateException("Cannot read $uri")
+        val limit = subscriptionManager.getMaxFileSize()
+        if (bytes.size > limit) {
+            throw FileTooLargeException(bytes.size.toLong(), limit)
+        }
+        return Triple(bytes, name ?: uri.lastPathSegment ?: "file", resolver.getType(uri))
+    }
+
+    /** An attachment above the current plan's size limit. */
+    class FileTooLargeException(val size: Long, val limit: Long) : Exception("File of $size bytes exceeds $limit")
+
+    /** Stores text as the next revision of an outgoing message and sends the edit to the peer. */
+    fun updateMessageText(messageId: String, newText: String) {
+        val session = _session.value ?: return
+        viewModelScope.launch {
+            try {
+                val message = messageRepository.getMessage(messageId)
+                if (message == null) {
+                    _error.value = "Message no longer exists"
+                    clearEditingMessage()
+                    return@launch
+                }
+                if (message.direction != MessageDirection.OUTGOING) {
+                    _error.value = "Cannot edit incoming messages"
+                    clearEditingMessage()
+                    return@launch
+                }
+                val revision = message.revision + 1
+                val edited = Message.copyWith(message, newText, System.currentTimeMillis(), null, null, null, null, null,
+                    null, null, null, revision, 0x10 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000 or 0x8000 or 0x10000)
+                messageRepository.updateMessage(edited)
+                clearEditingMessage()
+                val peerDeviceHash = session.peerDeviceHash
+                    ?: throw IllegalStateException("Peer device hash not available")
+                secureMessenger.sendMessage(
+                    sessionId = session.id,
+                    peerDeviceHash = peerDeviceHash,
+                    message = newText,
+                    customId = messageId,
+                    fromDeviceHash = deviceHash,
+                    imageData = message.imageData,
+                    imageMimeType = message.imageMimeType,
+                    audioData = message.audioData,
+                    audioDuration = message.audioDuration,
+                    audioMimeType = message.audioMimeType,
+                    fileData = message.fileData,
+                    fileName = message.fileName,
+                    fileMimeType = message.fileMimeType,
+                    expiresInMinutes = _messageExpirationSeconds.value,
+                    replyToId = message.replyToMessageId,
+                    revision = revision,
+                )
+                messageRepository.updateMessageStatus(messageId, MessageStatus.SENT)
+            } catch (e: Exception) {
+                _error.value = "Failed to send edit: ${e.message}"
+                try {
+                    messageRepository.updateMessageStatus(messageId, MessageStatus.FAILED)
+                } catch (statusError: Exception) {
+                    Log.e(TAG, "Failed to update status to FAILED: ${statusError.message}")
+                }
+            }
+        }
+    }
+
+    /** Sends a failed or unsent outgoing message again, under the same id. */
+    fun resendMessage(messageId: String) {
+        val session = _session.value ?: return
+        viewModelScope.launch {
+            val message = messageRepository.getMessage(messageId) ?: return@launch
+            if (message.direction != MessageDirection.OUTGOING) {
+                return@launch
+            }
+            messageRepository.updateMessageStatus(messageId, MessageStatus.SENDING)
+            storeAndSend(session, message)
+        }
+    }
+
+    fun retryMessage(messageId: String) {
+        resendMessage(messageId)
+    }
+
+    /** Deletes a message on this device; for an outgoing one the peer is told to delete it too. */
+    fun deleteMessage(messageId: String) {
+        val session = _session.value
+        viewModelScope.launch {
+            try {
+                val message = messageRepository.getMessage(messageId)
+                val peer = session?.peerDeviceHash
+                if (message != null && session != null && peer != null && message.direction == MessageDirection.OUTGOING &&
+                    message.status != MessageStatus.FAILED) {
+                    try {
+                        secureMessenger.sendTaggedMessage(session.id, peer, messageId, deviceHash)
+                    } catch (e: Exception) {
+                        Log.w(TAG, "Failed to tell the peer about the deletion", e)
+                    }
+                }
+                messageRepository.deleteMessage(messageId)
+            } catch (e: Exception) {
+                _error.value = "Failed to delete message: ${e.message}"
+            }
+        }
+    }
+
+    fun updateMessageExpiration(seconds: Int) {
+        val session = _session.value ?: return
+        _messageExpirationSeconds.value = seconds
+        viewModelScope.launch {
+            try {
+                sessionRepository.updateSession(session.copy(messageExpirationSeconds = seconds))
+            } catch (e: Exception) {
+                Log.e(TAG, "Failed to update session: " + e.message)
+                _error.value = "Failed to update session"
+            }
+        }
+    }
+
+    fun updateSessionName(name: String) {
+        val session = _session.value ?: return
+        viewModelScope.launch {
+            try {
+                sessionRepository.saveSession(session.copy(name = name))
+            } catch (e: Exception) {
+                Log.e(TAG, "Failed to update session name: ${e.message}")
+                _error.value = "Failed to update session name"
+            }
+        }
+    }
+
+    /**
+     * Closes the session: tells an established peer it ended ("SE;"), stores it as expired, marks its
+     * messages read and drops its keys.
+     */
+    fun closeSession() {
+        val session = _session.value ?: return
+        viewModelScope.launch {
+            val peerDeviceHash = session.peerDeviceHash
+            try {
+                if (session.isEstablished() && peerDeviceHash != null) {
+                    try {
+                        secureMessenger.sendSimpleMessage(session.id, peerDeviceHash, deviceHash)
+                    } catch (e: Exception) {
+                        Log.w(TAG, "Failed to send session expired notification", e)
+                    }
+                }
+                val now = System.currentTimeMillis()
+                sessionRepository.saveSession(session.copy(expiration = now, lastActivityAt = now))
+                messageRepository.messageDao.markMessagesAsRead(session.id)
+                keyStoreManager.clearKeys(session.id)
+                Log.i(TAG, "Session ${session.id} closed")
+            } catch (e: Exception) {
+                Log.e(TAG, "Failed to close session: ${e.message}")
+                _error.value = "Failed to close session"
+            }
+        }
+    }
+
+    /** The data of a message's attachment, read from its file when it was stored outside the table. */
+    private suspend fun attachmentData(message: Message, data: ByteArray?, kind: String): ByteArray? {
+        if (data == null || !AttachmentStorage.hasMarker(data)) {
+            return data
+        }
+        return withContext(Dispatchers.IO) {
+            val name = String(data, Charsets.UTF_8).removePrefix(String(AttachmentStorage.externalFileMarker, Charsets.UTF_8))
+            val file = File(context.filesDir, "attachments/$name")
+            if (!file.exists()) {
+                Log.w(TAG, "Missing $kind file for message ${message.id}")
+                return@withContext null
+            }
+            val entity = messageRepository.messageDao.getMessageById(message.id) ?: return@withContext null
+            val stored = file.readBytes()
+            val decrypted = when (kind) {
+                "image" -> messageRepository.decryptEntity(entity.copy(imageData = stored)).imageData
+                "audio" -> messageRepository.decryptEntity(entity.copy(audioData = stored)).audioData
+                else -> messageRepository.decryptEntity(entity.copy(fileData = stored)).fileData
+            }
+            decrypted
+        }
+    }
+
+    suspend fun loadImageData(message: Message): ByteArray? = attachmentData(message, message.imageData, "image")
+
+    suspend fun loadAudioData(message: Message): ByteArray? = attachmentData(message, message.audioData, "audio")
+
+    suspend fun loadFileData(message: Message): ByteArray? = attachmentData(message, message.fileData, "file")
+
+    /** Plays a message's audio, or pauses it when it is the one playing. */
+    fun playPauseAudio(id: String, data: ByteArray, mimeType: String?) {
+        audioPlayer.play(id, data, mimeType)
+    }
+
+    fun seekAudio(fraction: Float) {
+        val player = audioPlayer.player ?: return
+        try {
+            player.seekTo((player.duration * fraction.coerceIn(0f, 1f)).toInt())
+            _audioPlaybackProgress.value = fraction.coerceIn(0f, 1f)
+        } catch (e: Exception) {
+            Log.w(TAG, "Failed to seek", e)
+        }
+    }
+
+    /** Starts recording a voice message (AAC in an MPEG-4 file). */
+    fun startRecording() {
+        if (_isRecording.value) {
+            return
+        }
+        val recorder = VoiceRecorder(context)
+        try {
+            val file = File(context.cacheDir, "voice_${System.currentTimeMillis()}.m4a")
+            @Suppress("DEPRECATION")
+            val mediaRecorder = MediaRecorder()
+            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
+            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+            mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+            mediaRecorder.setOutputFile(file.absolutePath)
+            mediaRecorder.prepare()
+            mediaRecorder.start()
+            recorder.recorder = mediaRecorder
+            recorder.outputFile = file
+            recorder.startTime = System.currentTimeMillis()
+            recorder.isRecordingState.updateState(null, true)
+        } catch (e: Exception) {
+            recorder.reset()
+            _error.value = "Failed to start recording: ${e.message}"
+            return
+        }
+        voiceRecorder = recorder
+        _isRecording.value = true
+        _recordingDuration.value = 0.0
+        _recordingAmplitudes.value = emptyList()
+        recordingJob = viewModelScope.launch {
+            while (_isRecording.value) {
+                val amplitude = try {
+                    ((recorder.recorder?.maxAmplitude ?: 0) / 32767.0f).coerceIn(0f, 1f)
+                } catch (e: Exception) {
+                    0f
+                }
+                _recordingDuration.value = (System.currentTimeMillis() - recorder.startTime) / 1000.0
+                _recordingAmplitudes.value = (_recordingAmplitudes.value + amplitude).takeLast(50)
+                delay(100L)
+            }
+        }
+    }
+
+    /** Stops recording; the recording waits as the pending voice message. */
+    fun stopRecording() {
+        val recorder = voiceRecorder ?: return
+        _isRecording.value = false
+        recordingJob?.cancel()
+        val duration = (System.currentTimeMillis() - recorder.startTime) / 1000.0
+        val file = recorder.outputFile
+        try {
+            recorder.recorder?.stop()
+        } catch (e: Exception) {
+            Log.w(TAG, "Failed to stop recording", e)
+        }
+        try {
+            recorder.recorder?.release()
+        } catch (e: Exception) {
+            Log.w(TAG, "Failed to release recorder", e)
+        }
+        recorder.recorder = null
+        recorder.isRecordingState.updateState(null, false)
+        voiceRecorder = null
+        val data = try {
+            file?.readBytes()
+        } catch (e: Exception) {
+            null
+        }
+        file?.delete()
+        if (data == null || data.isEmpty()) {
+            _error.value = "Recording failed"
+            return
+        }
+        _pendingAudioData.value = data
+        _pendingAudioDuration.value = duration
+    }
+
+    fun cancelRecording() {
+        recordingJob?.cancel()
+        voiceRecorder?.reset()
+        voiceRecorder = null
+        _isRecording.value = false
+        _recordingDuration.value = 0.0
+        _recordingAmplitudes.value = emptyList()
+    }
+
+    /** Plays or pauses the pending voice message; its progress follows the player's. */
+    fun playPausePendingAudio() {
+        val data = _pendingAudioData.value ?: return
+        audioPlayer.play(PENDING_AUDIO_ID, data, VOICE_MIME_TYPE)
+        pendingAudioJob?.cancel()
+        pendingAudioJob = viewModelScope.launch {
+            delay(50L)
+            while (true) {
+                if (_currentPlayingId.value != PENDING_AUDIO_ID || !_isAudioPlaying.value) {
+                    _isPendingAudioPlaying.value = false
+                    _pendingAudioProgress.value = 0f
+                    break
+                }
+                _pendingAudioProgress.value = _audioPlaybackProgress.value
+                _isPendingAudioPlaying.value = true
+                delay(50L)
+            }
+        }
+    }
+
+    fun discardPendingAudio() {
+        if (_currentPlayingId.value == PENDING_AUDIO_ID) {
+            audioPlayer.stop()
+        }
+        pendingAudioJob?.cancel()
+        _pendingAudioData.value = null
+        _pendingAudioDuration.value = 0.0
+        _isPendingAudioPlaying.value = false
+        _pendingAudioProgress.value = 0f
+    }
+
+    /** Sends the pending voice message. */
+    fun sendPendingVoiceMessage() {
+        val session = _session.value ?: return
+        val data = _pendingAudioData.value ?: return
+        val duration = _pendingAudioDuration.value
+        val replyToId = _replyToMessage.value?.id
+        discardPendingAudio()
+        clearReplyToMessage()
+        viewModelScope.launch {
+            val message = outgoingMessage(session, null, replyToId,
+                audioData = data, audioDuration = duration, audioMimeType = VOICE_MIME_TYPE)
+            storeAndSend(session, message)
+        }
+    }
+
+    override fun onCleared() {
+        integrityManager.lock.lock()
+        try {
+            integrityManager.observers.remove(integrityListener)
+        } finally {
+            integrityManager.lock.unlock()
+        }
+        cancelRecording()
+        audioPlayer.stop()
+        super.onCleared()
+    }
+
+    companion object {
+        private const val TAG = "ChatViewModel"
+        private const val PENDING_AUDIO_ID = "pending_audio_preview"
+        private const val VOICE_MIME_TYPE = "audio/mp4"
+        const val FREE_ATTACHMENT_LIMIT = 1L * 1024 * 1024
+        const val PRO_ATTACHMENT_LIMIT = 10L * 1024 * 1024
+
+        /** The session name field's input as it may be stored: at most 50 characters, no line breaks. */
+        @JvmStatic
+        fun handleInput(viewModel: ChatViewModel, input: String): String =
+            input.replace("\n", " ").take(50)
+    }
+}

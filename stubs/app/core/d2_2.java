@@ -1,0 +1,17 @@
+// Stand-in: a Material icon (Icons.Filled.Face) under the holder name app.core.d2_2, built on first use and kept:
+// a named ImageVector value (the icon's path data is not in the project).
+package app.core;
+
+public final class d2_2 {
+    private static app.ui.vector.ImageVector cached;
+
+    private d2_2() {
+    }
+
+    public static app.ui.vector.ImageVector a() {
+        if (cached == null) {
+            cached = u3.f_2.named("Filled.Face");
+        }
+        return cached;
+    }
+}

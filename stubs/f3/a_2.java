@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package f3;
-
-public class a_2 {
-}
