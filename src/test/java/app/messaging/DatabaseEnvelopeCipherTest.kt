@@ -1,6 +1,7 @@
 package app.messaging
 
 import android.util.Base64
+import java.security.KeyStore
 import keystore.AndroidKeyStoreProvider
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -18,8 +19,12 @@ class DatabaseEnvelopeCipherTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = context.getSharedPreferences("app_prefs", 0)
 
+    /** A fresh device: the stand-in keeps keys for the whole process, so another test's envelope key goes. */
     @Before
-    fun keystore() = AndroidKeyStoreProvider.install()
+    fun keystore() {
+        AndroidKeyStoreProvider.install()
+        KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.deleteEntry("valronia_db_envelope_keypair")
+    }
 
     @Test
     fun sealsToTheEnvelopeKeyAndOpensOnlyWithItsPrivateKey() {
