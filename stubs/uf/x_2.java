@@ -1,16 +1,11 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under the scrambled name uf.x_2. of() adapts a real scope
-// to this name.
+// Stand-in: kotlinx.coroutines.CoroutineScope under the scrambled name uf.x_2; of() is
+// coroutines.CoroutineScope's.
 package uf;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface x_2 extends CoroutineScope {
     static Object of(Object value) {
-        if (!(value instanceof CoroutineScope) || value instanceof x_2) {
-            return value;
-        }
-        CoroutineScope scope = (CoroutineScope) value;
-        return (x_2) scope::getCoroutineContext;
+        return value instanceof x_2 ? value : coroutines.CoroutineScope.of(value);
     }
 }
