@@ -82,7 +82,7 @@ class NodeRepository(
      * refresh interval this also starts a background refresh.
      */
     suspend fun getNodes(): List<NodeInfo> {
-        if (System.currentTimeMillis() - refreshCounter.get() >= REFRESH_INTERVAL_MS) {
+        if (refreshAllowed && System.currentTimeMillis() - refreshCounter.get() >= REFRESH_INTERVAL_MS) {
             scope.launch { NodeRepositoryRefresher(this@NodeRepository, 1).run() }
         }
         return nodeDao.getValidNodes(System.currentTimeMillis() / 1000)
@@ -110,7 +110,7 @@ class NodeRepository(
      * once per refresh interval (refreshCounter set to 0 forces it). Expired nodes go first.
      */
     suspend fun refreshDirectory() {
-        if (!termsAccepted && !overrideLoaded) return
+        if (!refreshAllowed) return
         val now = System.currentTimeMillis()
         val last = refreshCounter.get()
         if (now - last < REFRESH_INTERVAL_MS || !refreshCounter.compareAndSet(last, now)) return
@@ -142,6 +142,9 @@ class NodeRepository(
     suspend fun updateNode(url: String, rank: Int) {
         nodeDao.updateNodeRank(url, rank)
     }
+
+    private val refreshAllowed: Boolean
+        get() = termsAccepted || overrideLoaded
 
     private fun directorySources(): List<NodeInfo> {
         val override = overrideUrl
