@@ -1,13 +1,11 @@
-// Stand-in: Material3's selectable year range of a date picker, as its month grid takes it
-// (calendar.DayRange): the first and last year.
+// Stand-in: the date picker's selection state as its month list reads it (calendar.DayRange): selection is
+// the selected date in UTC milliseconds (null when nothing is selected), handed to each month grid.
 package calendar;
 
 public class DayRange {
-    public final int first;
-    public final int last;
+    public final Long selection;
 
-    public DayRange(int first, int last) {
-        this.first = first;
-        this.last = last;
+    public DayRange(Long selection) {
+        this.selection = selection;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: Material3's CalendarModel (the java.time one) under the name calendar.ItemScope: monthOf
 // gives the calendar month of a date, with its first day in the UTC zone (zone) and its week starting
-// on the locale's first day of the week.
+// on the locale's first day of the week; theme is that locale, which the month grid formats with.
 package calendar;
 
 import java.time.DayOfWeek;
@@ -13,8 +13,10 @@ public class ItemScope {
     public static final ZoneId zone = ZoneId.of("UTC");
 
     public final DayOfWeek firstDayOfWeek;
+    public final Locale theme;
 
     public ItemScope(Locale locale) {
+        this.theme = locale;
         this.firstDayOfWeek = WeekFields.of(locale).getFirstDayOfWeek();
     }
 

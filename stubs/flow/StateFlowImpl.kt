@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.coroutines' StateFlowImpl (the MutableStateFlow implementation) under the name
 // flow.StateFlowImpl; hands every call on to a real MutableStateFlow. updateState(expect, update) is
-// its compare-and-set: a null expect sets the value unconditionally.
+// its compare-and-set: a null expect sets the value unconditionally (update is its name in decompiled Kotlin).
 package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,4 +15,6 @@ open class StateFlowImpl private constructor(private val state: MutableStateFlow
         }
         return state.compareAndSet(expect, update)
     }
+
+    fun update(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 }

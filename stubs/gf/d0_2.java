@@ -2,5 +2,5 @@
 // class path; a dispatch lambda of the first commit reads these members).
 package gf;
 
-public class d0_2 {
+public interface d0_2 {
 }

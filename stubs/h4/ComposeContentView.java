@@ -4,7 +4,8 @@
 // node tree (headless.NodeApplier, root node "root", readable through getRoot()). setContent starts the
 // composition: the content (a composable lambda, called by the runtime with the real composer) runs
 // inside the root composition locals the app reads (h4.AndroidLocals: context, configuration, view,
-// lifecycle / view model store / saved state owners, clipboard, window info, layout direction). Nothing is measured or drawn.
+// lifecycle / view model store / saved state owners, clipboard, window info, layout direction, density).
+// Nothing is measured or drawn.
 package h4;
 
 import android.content.Context;
@@ -115,6 +116,8 @@ public class ComposeContentView extends FrameLayout {
                         AndroidLocals.CLIPBOARD.provides(clipboard),
                         AndroidLocals.WINDOW_INFO.provides(windowInfo),
                         AndroidLocals.LAYOUT_DIRECTION.provides(d5.m_2.Ltr),
+                        AndroidLocals.DENSITY.provides(d5.c_2.of(getResources().getDisplayMetrics().density,
+                                configuration.getValue().fontScale)),
                     };
                     CompositionLocalKt.CompositionLocalProvider(locals, inner, composer, 0);
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     public static void h(int current, int limit, Object onDismiss, Object onUpgrade, Object composer, int changed) {
-        app.paywall.PaywallComposablesKt.SessionLimitDialog(current, limit, (cd.ActionCallback) onDismiss,
-                (cd.ActionCallback) onUpgrade, (u2.Composer) composer, changed);
+        app.paywall.PaywallComposablesKt.SessionLimitDialog(current, limit, (functions.ActionCallback) onDismiss,
+                (functions.ActionCallback) onUpgrade, (u2.Composer) composer, changed);
     }
 }

@@ -1,26 +1,16 @@
-// Stand-in: navigation's NavBackStackEntry under a scrambled name: its id (M) and its state holder (X,
-// navigation's NavBackStackEntryImpl).
+// Stand-in: navigation's NavBackStackEntry under a scrambled name: its id (M), its destination, and its
+// state holder (X, navigation's NavBackStackEntryImpl: androidx.navigation.internal.d_2, the working entry
+// that extends this one, so X is the entry itself).
 package q6;
 
 public class i_2 {
     public final String M;
+    public final s_2 destination;
     public final androidx.navigation.internal.d_2 X;
 
-    public i_2(String id, androidx.navigation.internal.d_2 impl) {
+    public i_2(String id, s_2 destination) {
         this.M = id;
-        this.X = impl;
-    }
-
-    /** The destination of the entry (set by the navigation stand-in's entries). */
-    public s_2 B;
-
-    /**
-     * For a back stack entry that is its own state holder: the navigation stand-in's entries
-     * (androidx.navigation.internal.d_2) extend this name.
-     */
-    protected i_2(String id, s_2 destination) {
-        this.M = id;
-        this.X = (androidx.navigation.internal.d_2) this;
-        this.B = destination;
+        this.destination = destination;
+        this.X = this instanceof androidx.navigation.internal.d_2 ? (androidx.navigation.internal.d_2) this : null;
     }
 }

@@ -18,6 +18,11 @@ public class c_2 {
         return new c_2(dot < 0 ? "" : name.substring(0, dot));
     }
 
+    /** asString */
+    public String b() {
+        return name;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).name.equals(name);

@@ -4,7 +4,7 @@
 // app.state.z0_2 extend it and add the member names they call). Each hands on to the real runtime through the
 // composer bridge's real composer: the inlined Updater steps of a node (set / set of the key hash / init),
 // mutableStateOf, derivedStateOf, collectAsState, rememberUpdatedState, LaunchedEffect, DisposableEffect, the
-// composition's coroutine scope and updateChangedFlags. States come back as u2.BridgeState wrappers.
+// composition's coroutine scope and updateChangedFlags. States come back as compose.BridgeState wrappers.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -132,12 +132,13 @@ public class ComposerOps {
 
     // ---- effects
 
+    /** LaunchedEffect(key, block): the block gets the scope and continuation under the scrambled names. */
     public static void launchedEffect(Object block, Object key, q_2 composer) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, uc.i_2.block((Function2) block), composer.real, 0);
     }
 
     public static void launchedEffect(Object key1, Object key2, Object block, q_2 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, uc.i_2.block((Function2) block), composer.real, 0);
     }
 
     public static void disposableEffect(Object key, Object effect, q_2 composer) {

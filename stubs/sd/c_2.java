@@ -2,5 +2,5 @@
 // class path; a dispatch lambda of the first commit reads these members).
 package sd;
 
-public class c_2 {
+public interface c_2 {
 }

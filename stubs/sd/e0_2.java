@@ -2,5 +2,7 @@
 // class path; a dispatch lambda of the first commit reads these members).
 package sd;
 
-public class e0_2 {
+public interface e0_2 {
+    /** Collects the package fragments of a package name into out. */
+    void b(Object packageName, java.util.Collection out);
 }

@@ -3,7 +3,7 @@
 package u2;
 
 public interface MutableState extends androidx.compose.runtime.MutableState<Object>, u2.v0_2, u2.State,
-        u2.ValueState {
+        u2.ValueState, app.compose.MutableState {
     Object getValue();
 
     void setValue(Object value);

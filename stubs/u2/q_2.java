@@ -274,10 +274,8 @@ public abstract class q_2 implements runtime.ComposeSession {
 
     // ---- remembered values and change checks
 
-    /** The remembered value; the real Composer.Empty comes back as the files' marker u2.f_2.EMPTY. */
     public final Object rememberedValue() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? f_2.EMPTY : value;
+        return real.rememberedValue();
     }
 
     public final Object Q() {
@@ -285,7 +283,7 @@ public abstract class q_2 implements runtime.ComposeSession {
     }
 
     public final void updateRememberedValue(Object value) {
-        real.updateRememberedValue(value == f_2.EMPTY ? Composer.Companion.getEmpty() : value);
+        real.updateRememberedValue(value);
     }
 
     public final void m0(Object value) {

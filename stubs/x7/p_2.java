@@ -1,19 +1,19 @@
-// Stand-in: WorkManager's WorkManagerImpl under the scrambled name x7.p_2: a(context) is getInstance(context);
-// real is the real androidx.work.impl.WorkManagerImpl, b its configuration (m the tracer) and d its task
-// executor (g8.b_2, whose a is the serial executor) over the configuration's task executor.
+// Stand-in: WorkManager's WorkManagerImpl under the scrambled name x7.p_2 (extends work.Worker, another name of
+// it, which holds the real androidx.work.impl.WorkManagerImpl): a(context) is getInstance(context); b is its
+// configuration (m the tracer) and d its task executor (g8.b_2, whose a is the serial executor) over the
+// configuration's task executor.
 package x7;
 
 import android.content.Context;
 
 import androidx.work.impl.WorkManagerImpl;
 
-public final class p_2 {
-    public final WorkManagerImpl real;
+public final class p_2 extends work.Worker {
     public final Configuration b;
     public final Object d;
 
     private p_2(WorkManagerImpl real) {
-        this.real = real;
+        super(real);
         this.b = new Configuration(real.getConfiguration());
         this.d = new g8.b_2(real.getConfiguration().getTaskExecutor());
     }

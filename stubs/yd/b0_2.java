@@ -2,5 +2,5 @@
 // class path; a dispatch lambda of the first commit reads these members).
 package yd;
 
-public class b0_2 {
+public interface b0_2 {
 }

@@ -2,5 +2,5 @@
 // class path; a dispatch lambda of the first commit reads these members).
 package yd;
 
-public class e_2 {
+public interface e_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: a Material icon (Icons.Filled.Schedule) under the holder name app.core.SendingIcon, built on first use and kept:
-// a named ImageVector value (the icon's path data is not in the project).
+// Stand-in: a Material icon (Icons.Filled.Schedule) under the holder name app.core.SendingIcon, built on first use
+// and kept: a named ImageVector value (the icon's path data is not in the project).
 package app.core;
 
 public final class SendingIcon {

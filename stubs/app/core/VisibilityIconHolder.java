@@ -1,5 +1,5 @@
-// Stand-in: the cache slot of a Material icon (Icons.Filled.Visibility) under the holder name app.core.VisibilityIconHolder: the
-// callers build the icon from its path data on first use and keep it here.
+// Stand-in: the cache slot of a Material icon (Icons.Filled.Visibility) under the holder name
+// app.core.VisibilityIconHolder: the callers build the icon from its path data on first use and keep it here.
 package app.core;
 
 public final class VisibilityIconHolder {

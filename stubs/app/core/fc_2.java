@@ -1,5 +1,5 @@
-// Stand-in: Compose UI's stringResource(id) under the scrambled name app.core.fc_2 (a); the behaviour is
-// app.core.StringResources'.
+// Stand-in: Compose UI's stringResource under the scrambled name app.core.fc_2 (a: stringResource(id), b:
+// stringResource(id, formatArgs)); the behaviour is app.core.StringResources'.
 package app.core;
 
 public final class fc_2 {
@@ -8,5 +8,9 @@ public final class fc_2 {
 
     public static String a(int id, u2.q_2 composer) {
         return StringResources.stringResource(id, composer);
+    }
+
+    public static String b(int id, Object[] formatArgs, u2.q_2 composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: a Material icon (Icons.Filled.QrCodeScanner) under the holder name app.core.u2_2, built on first use and kept:
-// a named ImageVector value (the icon's path data is not in the project).
+// Stand-in: a Material icon (Icons.Filled.QrCodeScanner) under the holder name app.core.u2_2, built on first use
+// and kept: a named ImageVector value (the icon's path data is not in the project).
 package app.core;
 
 public final class u2_2 {

@@ -1,7 +1,8 @@
 // Stand-in: the Compose runtime's ComposableLambdaKt (rememberComposableLambda) under the scrambled name
 // app.lambda.ComposableLambdaKt, under every member name the files call; its other names
-// (app.lambda.ComposableLambdaFactory, ComposableLambdas, LambdaFactory, n_2, c3.n_2) extend it. Each
-// remembers a real composable lambda around the decompiled block (see app.lambda.ComposableLambda).
+// (app.lambda.ComposableLambdaFactory, ComposableLambdas, LambdaFactory, n_2, c3.n_2,
+// lambda.ComposableLambdaFactory) extend it. Each remembers a real composable lambda around the decompiled
+// block (see c3.h) and hands out its app.lambda.ComposableLambda.
 package app.lambda;
 
 public class ComposableLambdaKt {

@@ -125,7 +125,7 @@ public class NavController implements f3.NavController {
         if (entry == null) {
             return;
         }
-        composer.startMovableGroup(-1238454213, entry.id);
+        composer.real.startMovableGroup(-1238454213, entry.id);
         composer.real.startProviders(new ProvidedValue<?>[] {
             h4.AndroidLocals.VIEW_MODEL_STORE_OWNER.provides(entry),
             h4.AndroidLocals.LIFECYCLE_OWNER.provides(entry),
@@ -140,7 +140,7 @@ public class NavController implements f3.NavController {
             ((Function2) content).invoke(composer, 0);
         }
         composer.real.endProviders();
-        composer.end(false);
+        composer.real.endMovableGroup();
     }
 
     private static <T> T host(Context context, Class<T> type) {

@@ -50,10 +50,10 @@ public class d_2 extends q6.i_2 implements SavedStateRegistryOwner, androidx.lif
         this.lifecycleRegistry = new LifecycleRegistry(this);
         this.j = new androidx.fragment.app.f_2(lifecycleRegistry, this);
         SavedStateRegistryController controller = SavedStateRegistryController.create(this);
+        this.h = new SavedState(controller);
         controller.performAttach();
         SavedStateHandleSupport.enableSavedStateHandles(this);
         controller.performRestore(savedState);
-        this.h = new SavedState(controller);
     }
 
     /** The arguments of this visit (a copy). */

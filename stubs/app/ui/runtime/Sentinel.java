@@ -1,5 +1,5 @@
 // Stand-in: the type of the Compose runtime's Composer.Empty marker under the scrambled name
-// app.ui.runtime.Sentinel; the marker itself is u2.f_2.EMPTY.
+// app.ui.runtime.Sentinel; the marker is the real Composer.Empty, held by u2.m_2 (see u2.f_2).
 package app.ui.runtime;
 
 public interface Sentinel {

@@ -2,13 +2,13 @@ package androidx.room;
 
 import com.valronia.android.ui.main.MainViewModel;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import jd.FunctionRef;
 
 /**
  * The no-argument function references the screens remember (MainViewModel::retryInitialization and
  * the like), merged into one class; kind picks the function called on the receiver.
  */
-public final class h0_2 extends FunctionReferenceImpl implements cd.a_2, cd.Function0, jd.g_2 {
+public final class h0_2 extends FunctionRef implements cd.a_2, cd.Function0 {
     public final int kind;
 
     public h0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

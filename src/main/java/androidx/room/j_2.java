@@ -4,13 +4,13 @@ import app.ui.FeatureSection;
 
 import com.valronia.android.ui.main.MainViewModel;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import jd.FunctionRef;
 
 /**
  * The one-argument function references the session list remembers (MainViewModel::deleteSession and
  * the like), merged into one class; kind picks the function called on the receiver.
  */
-public final class j_2 extends FunctionReferenceImpl implements cd.l_2, jd.g_2 {
+public final class j_2 extends FunctionRef implements cd.l_2 {
     public final int kind;
 
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,11 +1,11 @@
 package app.core;
 
-import app.graphics.ImageVector;
+import app.ui.graphics.vector.VectorIcon;
 
 public abstract class AltProviderHolder {
 
     /**
      * Mutable static slot; stays null until code assigns it.
      */
-    public static ImageVector provider;
+    public static VectorIcon icon;
 }

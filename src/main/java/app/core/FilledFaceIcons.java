@@ -3,7 +3,7 @@ package app.core;
 import app.async.PathBuilder;
 import app.graphics.Color;
 import app.graphics.SolidBrush;
-import app.vector.ImageVector;
+import app.graphics.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 

@@ -15,6 +15,7 @@ import collect.AnimationConfig
 import collect.AnimationSpec
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import app.ui.screen.ActionState
 import app.ui.screen.BoundsAnimator
@@ -31,7 +32,7 @@ import channelflow.ChannelFlow
 import channelflow.ChannelFlowOperator
 import channelflow.SendingCollector
 import channelflow.SubscribedFlow
-import channels.ProducerScope
+import kotlinx.coroutines.channels.ProducerScope
 import collectors.DragBlock
 import collectors.GestureBlock
 import collectors.SwitchCollector
@@ -40,31 +41,33 @@ import drag.DragController
 import drag.ScrollHandler
 import drag.ScrollRequest
 import events.EventHub
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import flow.SharedFlowSource
+import flow.*
 import focus.FocusState
-import functions.Function2
+import kotlin.Function2
 import gestures.GestureTarget
 import app.ui.functions.InputPolicy
 import input.MutateBlock
 import intrinsics.CoroutineSingletons
 import jobs.BuildersKt
-import jobs.CoroutineScope
-import jobs.Dispatchers
-import jobs.Job
+import jobs.*
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import lambdas.SuspendLambda
 import lists.EmptyLists
 import app.message.NodeInfo
-import network.NodeClient
+import app.network.NetworkManager as NodeClient
 import app.network.NodeDirectoryLoader
 import messaging2.NodeRepository
 import pointer.AnimationNode
 import pointer.PointerInputScope
-import prompt.PromptInfo
+import androidx.biometric.BiometricPrompt.PromptInfo
 import refs.Holder
-import refs.ValueRef
-import results.AuthenticationResult
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import androidx.biometric.BiometricPrompt.AuthenticationResult
 import runtime.Assertions
 import runtime.SnapshotValue
 import runtime.StateCollector
@@ -139,20 +142,20 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         12 -> MultiStateCoroutine(receiver as IntegrityManager, argument as String, r, 12)
         13 -> MultiStateCoroutine(13, argument as MessageExpirationManager, r).also { it.receiver = value }
         14 -> MultiStateCoroutine(receiver as MessagePoller, argument as String, r, 14)
-        15 -> MultiStateCoroutine(receiver as Flow, argument as StateTarget, r, 15)
+        15 -> MultiStateCoroutine(receiver as Flow<*>, argument as StateTarget, r, 15)
         16 -> MultiStateCoroutine(receiver as AuthenticationViewModel, argument as AuthenticationResult, r, 16)
         17 -> MultiStateCoroutine(receiver as AuthenticationViewModel, argument as CharSequence, r, 17)
         18 -> MultiStateCoroutine(receiver as AuthenticationViewModel, argument as PromptInfo, r, 18)
         19 -> MultiStateCoroutine(receiver as GestureTarget, argument as GestureBlock, r, 19)
         20 -> MultiStateCoroutine(receiver as Function2<Any?, Any?, Any?>, argument as UpdateEvent, r, 20)
-        21 -> MultiStateCoroutine(receiver as Function2<Any?, Any?, Any?>, argument as ValueRef, r, 21)
+        21 -> MultiStateCoroutine(receiver as Function2<Any?, Any?, Any?>, argument as ValueRef<*>, r, 21)
         22 -> MultiStateCoroutine(receiver as Function2<Any?, Any?, Any?>, argument as ChangeEvent, r, 22)
         23 -> MultiStateCoroutine(23, argument as SubscribedFlow, r).also { it.receiver = value }
         24 -> MultiStateCoroutine(receiver as PointerInputScope, argument as TapHandler, r, 24)
         25 -> MultiStateCoroutine(25, argument as ChannelFlow, r).also { it.receiver = value }
         26 -> MultiStateCoroutine(26, argument as ChannelFlowOperator, r).also { it.receiver = value }
-        27 -> MultiStateCoroutine(receiver as Flow, argument as SendingCollector, r, 27)
-        28 -> MultiStateCoroutine(28, argument as FlowCollector, r).also { it.receiver = value }
+        27 -> MultiStateCoroutine(receiver as Flow<*>, argument as SendingCollector, r, 27)
+        28 -> MultiStateCoroutine(28, argument as FlowCollector<*>, r).also { it.receiver = value }
         else -> MultiStateCoroutine(receiver as NodeRepository, argument as NodeInfo, r, 29)
     }
 
@@ -163,10 +166,10 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (caseIndex == 23) {
-            (create(p1, p2 as ResumeCallback?) as MultiStateCoroutine).invokeSuspend(Unit)
+            (create(p1, uc.i_2.continuation(p2) as ResumeCallback?) as MultiStateCoroutine).invokeSuspend(Unit)
             return CoroutineSingletons.COROUTINE_SUSPENDED
         }
-        return (create(p1, p2 as ResumeCallback?) as MultiStateCoroutine).invokeSuspend(Unit)
+        return (create(p1, uc.i_2.continuation(p2) as ResumeCallback?) as MultiStateCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {
@@ -263,7 +266,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     // divides by zero. Example: position 30000 and duration 120000
                                     // give progress 0.25 and position 30000.
                                     if (duration > 0) {
-                                        val progress = audio2.sourceState
+                                        val progress = audio2.volumeState
                                         val f = currentPosition.toFloat() / duration
                                         progress.update(null, f)
                                         val position = audio2.positionState
@@ -381,7 +384,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                (sheet.state.visible as SnapshotValue).setValue(false)
+                (sheet.state.visible as SnapshotValue).value = false
                 val block = argument as Runnable
                 block.run()
                 return Unit
@@ -417,7 +420,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultKt.throwOnFailure(`$result`)
                         // The flag is set before the mutex is requested, so it is already true
                         // while waiting. It is cleared only after the block completes normally.
-                        dragging.setValue(true)
+                        dragging.value = true
                         val mutex = controller.mutex
                         val dragScope = controller.dragScope
                         val block = argument as DragBlock
@@ -430,7 +433,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                dragging.setValue(false)
+                dragging.value = false
                 return Unit
             }
             10 -> {
@@ -488,7 +491,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // calls clearing.
                             val bytes = ByteArray(0)
                             label = 1
-                            return if (sessionDao.saveIntegrityState(stateKey, bytes, this) === suspended) suspended else Unit
+                            return if (suspend { sessionDao.saveIntegrityState(stateKey, bytes) }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else Unit
                         } catch (e: Exception) {
                             e
                         }
@@ -552,14 +555,14 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // The enabled flag and scope activity are read before every check, so
                             // turning expiration off ends the loop after at most one more 10000 ms
                             // wait.
-                            if (!(manager.isExpirationEnabled.value as Boolean)) return Unit
+                            if (!(manager.expirationLoopActive.value as Boolean)) return Unit
                             if (!BuildersKt.isActive(scope2)) return Unit
                             // Cancellation is rethrown so the loop stops with its scope. Any other
                             // failure is kept for the log step, and the loop carries on.
                             n = try {
                                 receiver = scope2
                                 label = 1
-                                if (MessageExpirationManager.checkExpired(manager, this) === suspended) return suspended
+                                if (suspend { manager.processExpiredMessages() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                                 2
                             } catch (e: CancellationException) {
                                 throw e
@@ -592,7 +595,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val str3 = argument as String
                         label = 1
                         // poll runs once here, and this body ends when poll returns.
-                        if (MessagePoller.poll(messagePoller, str3, this) === suspended) return suspended
+                        if (suspend { messagePoller.runBackgroundPolling(str3) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> ResultKt.throwOnFailure(`$result`)
                     else -> {
@@ -606,7 +609,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(`$result`)
-                        val flow = receiver as Flow
+                        val flow = receiver as Flow<*>
                         val collector = StateCollector(argument as StateTarget, 1)
                         label = 1
                         if (flow.collect(collector, this) === suspended) return suspended
@@ -628,7 +631,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val repository = (receiver as AuthenticationViewModel).authenticationStateRepository
                         val authResult = argument as AuthenticationResult
                         label = 1
-                        if ((repository as ConnectionMonitor).resultFlow.emit(authResult, this) === suspended) return suspended
+                        if ((repository as ConnectionMonitor).modeFlow.emit(authResult, this) === suspended) return suspended
                     }
                     1 -> ResultKt.throwOnFailure(`$result`)
                     else -> {
@@ -645,7 +648,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val authenticationStateRepository = (receiver as AuthenticationViewModel).authenticationStateRepository
                         val value = argument as CharSequence
                         label = 1
-                        if ((authenticationStateRepository as ConnectionMonitor).messageFlow.emit(value, this) === suspended) return suspended
+                        if ((authenticationStateRepository as ConnectionMonitor).activeFlow.emit(value, this) === suspended) return suspended
                     }
                     1 -> ResultKt.throwOnFailure(`$result`)
                     else -> {
@@ -662,7 +665,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val repository = (receiver as AuthenticationViewModel).authenticationStateRepository
                         val promptInfo = argument as PromptInfo
                         label = 1
-                        if ((repository as ConnectionMonitor).promptFlow.emit(promptInfo, this) === suspended) return suspended
+                        if ((repository as ConnectionMonitor).valueFlow.emit(promptInfo, this) === suspended) return suspended
                     }
                     1 -> ResultKt.throwOnFailure(`$result`)
                     else -> {
@@ -717,7 +720,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultKt.throwOnFailure(`$result`)
                         val block = receiver as Function2<Any?, Any?, Any?>
                         // The block receives the element held by the ValueRef, not the ref itself.
-                        val element = (argument as ValueRef).element
+                        val element = (argument as ValueRef<*>).element
                         label = 1
                         return block.invoke(element, this)
                     }
@@ -754,7 +757,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(`$result`)
-                        val collector = receiver as FlowCollector
+                        val collector = receiver as FlowCollector<*>
                         val holder = Holder()
                         val source: SharedFlowSource = argument as SubscribedFlow
                         // Each collection wraps the collector with a new Holder. Collection is
@@ -798,7 +801,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(`$result`)
-                        val producer = receiver as ProducerScope
+                        val producer = receiver as ProducerScope<*>
                         val channelFlow = argument as ChannelFlow
                         label = 1
                         if (channelFlow.collectTo(producer, this) === suspended) return suspended
@@ -815,7 +818,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(`$result`)
-                        val collector = receiver as FlowCollector
+                        val collector = receiver as FlowCollector<*>
                         val operator = argument as ChannelFlowOperator
                         label = 1
                         if (operator.flowCollect(collector, this) === suspended) return suspended
@@ -832,7 +835,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(`$result`)
-                        val flow = receiver as Flow
+                        val flow = receiver as Flow<*>
                         val collector = argument as SendingCollector
                         label = 1
                         if (flow.collect(collector, this) === suspended) return suspended
@@ -852,7 +855,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // This emits the value given to invoke, which create stored as the
                         // receiver.
                         val value = receiver
-                        val collector = argument as FlowCollector
+                        val collector = argument as FlowCollector<Any?>
                         label = 1
                         if (collector.emit(value, this) === suspended) return suspended
                     }
@@ -874,14 +877,14 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultKt.throwOnFailure(`$result`)
                         try {
                             val client = (receiver as NodeRepository).client
-                            val host = node.host
-                            val category = node.category
-                            val filter = node.filter
+                            val host = node.url
+                            val category = node.version
+                            val filter = node.pin
                             // An empty filter is passed as null, so "" and null query the same
                             // way.
                             val firstNonEmptyOrNull = if (filter != null && filter.length > 0) filter else null
                             label = 1
-                            val settings = NodeClient.settings
+                            val settings = NodeClient.Companion
                             val pool = Dispatchers.pool
                             val nodeDirectoryLoader = NodeDirectoryLoader(host, firstNonEmptyOrNull, client, 30L, category, null)
                             // The loader runs on the background dispatcher. A failure there or
@@ -920,7 +923,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         failure = e
                     }
                 }
-                Log.w("NodeRepository", "Failed to query " + node.host + ": " + failure?.message)
+                Log.w("NodeRepository", "Failed to query " + node.url + ": " + failure?.message)
                 return list
             }
         }

@@ -56,7 +56,7 @@ class MessagePoller(
     private val isStopping = AtomicBoolean(false)
 
     // Mutex to prevent foreground/background polling from running simultaneously
-    private val pollMutex = Mutex()
+    val pollMutex = Mutex()
 
     private val sessionCache = ConcurrentHashMap<String, Long>()
 
@@ -277,7 +277,7 @@ class MessagePoller(
      * @param inMemoryCache In-memory cache to check/update
      * @return ProcessedMessagesResult with count and latest timestamp
      */
-    private suspend fun processIncomingMessages(
+    suspend fun processIncomingMessages(
         messages: List<ReceivedMessage>,
         sessionId: String,
         senderHash: String,
@@ -499,7 +499,7 @@ class MessagePoller(
 
         // Start the state machine for reconciliation
         scope.launch {
-            appLifecycleObserver?.stage()
+            (appLifecycleObserver as (suspend () -> Any?)?)?.invoke()
         }
 
         startForegroundPolling()
@@ -512,7 +512,7 @@ class MessagePoller(
         if (!backgroundWorkerJobActive.value) {
             Log.d("MessagePolling", "Foreground polling not running")
             // Cancel the background handle
-            backgroundHandle?.a()
+            backgroundHandle?.invoke()
             return
         }
 
@@ -521,7 +521,7 @@ class MessagePoller(
 
         // Start the state machine for cleanup and background polling
         scope.launch {
-            appLifecycleObserver?.stage()
+            (appLifecycleObserver as (suspend () -> Any?)?)?.invoke()
         }
     }
 

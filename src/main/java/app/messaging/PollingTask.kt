@@ -106,6 +106,6 @@ internal suspend fun MessagePoller.stopForegroundPolling() {
         // handle signalled either way.
         pollJob = null
         Log.i("MessagePolling", "Stopped foreground polling")
-        backgroundHandle?.a()
+        backgroundHandle?.invoke()
     }
 }

@@ -13,7 +13,7 @@ public final class ItemScreens {
     }
 
     public static void ItemScreen(ItemState limit, Object onDismiss, Object onUpgrade, u2.q_2 composer, int changed) {
-        PaywallComposablesKt.LimitDialog((LimitInfo) limit, (cd.ActionCallback) onDismiss, (cd.ActionCallback) onUpgrade,
+        PaywallComposablesKt.LimitDialog((LimitInfo) limit, (functions.ActionCallback) onDismiss, (functions.ActionCallback) onUpgrade,
                 (u2.Composer) composer, changed);
     }
 }

@@ -1,11 +1,8 @@
 package app.ui;
 
-import com.valronia.android.ui.main.MainActivity;
-
 /**
- * MainActivity's injector, which the activity component implements: it sets the activity's injected
- * fields.
+ * MainActivity's injector interface, which the activity component implements; the injection itself
+ * is done by MainActivityInjector.
  */
 public interface MainActivityEntryPoint {
-    void injectMainActivity(MainActivity activity);
 }

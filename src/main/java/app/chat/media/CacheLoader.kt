@@ -1,7 +1,10 @@
 package app.chat.media
 
+import androidx.compose.runtime.MutableState
+import app.chat.media.MessageBubbleKt.hasExtFileMarker
 import app.message.Message
-import state.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun loadCache(
     policy: Message,
@@ -25,4 +28,24 @@ suspend fun loadCache(
     loading.value = true
     cache.value = loader(policy)
     loading.value = false
+}
+
+/**
+ * The message bubble's load effect for one attachment of [message] (kind 0 image, 1 audio, 2 file):
+ * loadCache on the caller's continuation.
+ */
+class CacheLoader(
+    private val message: Message,
+    private val payload: ByteArray?,
+    private val loader: Any?,
+    private val cache: MutableState<*>,
+    private val loading: MutableState<*>,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : cd.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        loadCache(message, payload, { when (kind) { 0 -> it.hasImageData(); 1 -> it.hasAudioData(); else -> it.hasFileAttachment() } },
+            loader as (suspend (Message) -> ByteArray?)?, cache as MutableState<ByteArray?>, loading as MutableState<Boolean>)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

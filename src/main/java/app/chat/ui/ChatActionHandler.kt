@@ -6,7 +6,7 @@ import com.valronia.android.ui.chat.ChatViewModel
 class ChatActionHandler(
     private val viewModel: ChatViewModel,
     private val actionType: Int
-) : (Any?) -> Unit {
+) : functions.Function1 {
 
     override fun invoke(value: Any?) {
         // 0 resends, 1 seeks audio, 2 deletes, 3 replies and 4 edits. Every other code retries. A

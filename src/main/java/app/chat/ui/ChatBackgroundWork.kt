@@ -1,19 +1,30 @@
 package app.chat.ui
 
 import android.util.Log
-import androidx.compose.foundation.gestures.ScrollScope
-import androidx.compose.foundation.lazy.LazyListState
+import lazylist.ScrollScope
+import media.MediaLoader as LazyListState
+import media.scrollToItem
 import androidx.compose.runtime.State
 import app.message.Session
+import app.message.copy
 import com.valronia.android.app.ValroNiaApplication
 import com.valronia.android.ui.chat.ChatViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ChatBackgroundWork(
     private val kind: Int,
     private val target: Any?,
     private val extra: Any?,
     private val limit: Int
-) {
+) : functions.Function2 {
+
+    /** The chat screen's form: the list scroll (kind 0) keyed by the bottom inset, no continuation yet. */
+    constructor(limit: Int, target: Any?, extra: Any?, continuation: Continuation<*>?) : this(0, target, extra, limit)
+
+    /** The effect as the runtime launches it: run() on the caller's continuation. */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     /**
      * The meaning of limit depends on kind: the item count for 0, expiration seconds for 1 and the

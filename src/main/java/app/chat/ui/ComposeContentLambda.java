@@ -191,14 +191,14 @@ public final class ComposeContentLambda implements Function2 {
         Object target = this.captured;
         switch (id) {
             case 0: {
-                LabeledOption option = (LabeledOption) target;
+                ChatMessageState option = (ChatMessageState) target;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Bit 0 and whether bits 0 and 1 differ from 2 let the composer decide if this
                 // body may be skipped. When it is skipped, skipToGroupEnd keeps what the previous
                 // pass emitted. The same check guards every composable case below.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextBlock.text(StringResources.stringResource(option.labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextBlock.text(StringResources.stringResource(option.textRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();

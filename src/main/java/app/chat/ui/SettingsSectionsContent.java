@@ -69,7 +69,7 @@ public final class SettingsSectionsContent implements cd.q_2 {
     public final Object o(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = oc.p_2.a;
         q1.x0_2 contentPadding = (q1.x0_2) obj;
-        u2.q_2 composer = (u2.q_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (this.kind) {
             case 0:

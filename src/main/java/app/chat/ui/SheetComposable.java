@@ -286,7 +286,7 @@ public final class SheetComposable implements Executable {
                         int ordinal = availability.ordinal();
                         // Ordinal 1 picks the fingerprint icon. Ordinal 0 and every other ordinal
                         // pick the face icon.
-                        ImageVector biometricIcon = ordinal != 0 ? ordinal != 1 ? FilledFaceIcons.getFace() : FingerprintIcons.getFingerprint() : FilledFaceIcons.getFace();
+                        ImageVector biometricIcon = ordinal != 0 ? ordinal != 1 ? FilledFaceIcons.getFilledFace() : FingerprintIcons.getFingerprint() : FilledFaceIcons.getFilledFace();
                         long biometricColor = BrushDefaults.solid(4280391411L);
                         String biometricTitle = StringResources.stringResource(availability.titleRes(), $composer3);
                         String biometricSubtitle = StringResources.stringResource(R.string.sheet_biometric_recommended, $composer3);

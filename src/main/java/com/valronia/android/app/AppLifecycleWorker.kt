@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.throwOnFailure
+import lambdas.SuspendLambda
+import app.coroutine2.ResumeCallback
 import app.ui.screen.ScreenViewModel
 import r4.ImageKey
 import r4.Timestamp
@@ -26,6 +26,10 @@ class AppLifecycleWorker(
 ) : SuspendLambda(1, continuation),
     Function1<Continuation<Any?>, Any?> {
     var resumeLabel: Int = 0
+
+    /** The stand-in's create (invoke builds its fresh instance itself). */
+    override fun create(value: Any?, completion: ResumeCallback?): ResumeCallback =
+        AppLifecycleWorker(caseIndex, captured, completion)
 
     /**
      * Each call builds a fresh instance so it starts at resumeLabel 0; any caseIndex other than 0
@@ -49,7 +53,7 @@ class AppLifecycleWorker(
             0 -> {
                 when (resumeLabel) {
                     0 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         Log.i("ValroNiaApp", "App went to foreground, refreshing node directory")
                         val repo = (this.captured as ValroNiaApplication).nodeRepository
                         // The label is set before the call so that a suspended refresh resumes
@@ -59,7 +63,7 @@ class AppLifecycleWorker(
                         return Unit
                     }
                     1 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -74,7 +78,7 @@ class AppLifecycleWorker(
                 val state = this.captured as TextSelectionState
                 when (resumeLabel) {
                     0 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         val info = state.currentRequest()
                         // With no current request or no loader, the task returns Unit at once
                         // without loading.
@@ -90,7 +94,7 @@ class AppLifecycleWorker(
                         return Unit
                     }
                     1 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -103,15 +107,15 @@ class AppLifecycleWorker(
                 val state = this.captured as PendingRefresh
                 when (resumeLabel) {
                     0 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         // After awaitReady resumes, label 1 falls through to the load below
                         // instead of returning.
                         this.resumeLabel = 1
                         if (state.awaitReady(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> result.throwOnFailure()
+                    1 -> result.getOrThrow()
                     2 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         state.completed = true
                         return Unit
                     }
@@ -143,7 +147,7 @@ class AppLifecycleWorker(
                 val type = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         this.resumeLabel = 1
                         val completer = k(1, this.intercepted())
                         completer.v()
@@ -153,7 +157,7 @@ class AppLifecycleWorker(
                         vm.launchContinuation = completer
                         if (completer.u() == type) return type
                     }
-                    1 -> result.throwOnFailure()
+                    1 -> result.getOrThrow()
                     else -> {
                         Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null

@@ -144,7 +144,7 @@ public final class ValroNiaApplication extends BaseValroNiaApplication {
             throw null;
         }
         s0 pollingCallback = new s0(8, this);
-        PollingSuspendLambda pollingBlock = new PollingSuspendLambda(0, this, null);
+        AppLifecycleWorker pollingBlock = new AppLifecycleWorker(0, this, null);
         // getAndSet makes only the first caller install the callback and block. Later calls just
         // log and skip.
         if (messagePollingManager.initialized.getAndSet(true)) {
@@ -157,7 +157,7 @@ public final class ValroNiaApplication extends BaseValroNiaApplication {
                 Log.i("MessagePolling", "Registering app lifecycle observer");
                 zf.d_2 pollingScope = messagePollingManager.scope;
                 bg.e_2 defaultDispatcher = k0_2.a;
-                uf.z_2.w(pollingScope, zf.n_2.a, null, new ScopeLaunchLambda(6, messagePollingManager, null), 2);
+                uf.z_2.w(pollingScope, zf.n_2.a, null, new AppStartupTasks(6, messagePollingManager, null), 2);
             }
         }
         MessageExpirationManager messageExpirationManager = this.messageExpirationManager;
@@ -173,11 +173,11 @@ public final class ValroNiaApplication extends BaseValroNiaApplication {
                 Log.i("MessageExpiration", "Registering app lifecycle observer");
                 zf.d_2 expirationScope = messageExpirationManager.scope;
                 bg.e_2 defaultDispatcher = k0_2.a;
-                uf.z_2.w(expirationScope, zf.n_2.a, null, new ScopeLaunchLambda(5, messageExpirationManager, null), 2);
+                uf.z_2.w(expirationScope, zf.n_2.a, null, new AppStartupTasks(5, messageExpirationManager, null), 2);
             }
             messageExpirationManager.start();
         }
-        ScopeLaunchLambda startupBlock = new ScopeLaunchLambda(0, this, null);
+        AppStartupTasks startupBlock = new AppStartupTasks(0, this, null);
         // Launched last, after every manager above has been set up.
         uf.z_2.w(this.applicationScope, null, null, startupBlock, 3);
     }

@@ -15,9 +15,11 @@ import app.message.Session
 import app.messaging.MessageCipher
 import app.messaging.MessagePoller
 import app.messaging.ReceivedMessage
-import app.notification.NotificationHelper
+import app.messaging.processEligibleSessions
+import ac.NotificationHelper
 import app.polling.PollResult
 import app.session.NetworkReachability
+import app.session.NetworkStatus
 import com.valronia.android.R
 import com.valronia.android.app.DeviceHashProvider
 import kotlinx.coroutines.Dispatchers
@@ -119,7 +121,7 @@ public class BackgroundMessageWorker(
         Log.i(TAG, "pollAllSessions starting (batched)...")
 
         // Get the sessions to poll from the polling manager
-        val sessions = messagePollingManager.pollingTask()
+        val sessions = messagePollingManager.processEligibleSessions()
 
         // An empty session list returns an empty result without calling the cipher.
         if (sessions.isEmpty()) {
@@ -169,21 +171,21 @@ public class BackgroundMessageWorker(
             try {
                 // Process through the polling manager
                 val result = messagePollingManager.processIncomingMessages(
-                    incomingMessages = messages,
+                    messages = messages,
                     sessionId = sessionId,
-                    peerDeviceHash = participantHash,
+                    senderHash = participantHash,
                     deviceHash = deviceHash,
-                    seenMessageIds = seenMessageIds
+                    inMemoryCache = seenMessageIds
                 )
 
                 // Only sessions with at least one new message are counted or listed.
-                if (result.newMessageCount > 0) {
-                    totalNewMessages += result.newMessageCount
+                if (result.count > 0) {
+                    totalNewMessages += result.count
                     sessionsWithNewMessages.add(sessionId)
                 }
 
                 // Only the first 8 characters of the session id are logged.
-                Log.i(TAG, "Session ${sessionId.take(8)}: ${result.newMessageCount} new messages")
+                Log.i(TAG, "Session ${sessionId.take(8)}: ${result.count} new messages")
 
             } catch (e: Exception) {
                 // A failure in one session is logged and the loop continues. That session adds
@@ -224,16 +226,16 @@ public class BackgroundMessageWorker(
 
         // Process the merged messages through the polling manager
         val result = messagePollingManager.processIncomingMessages(
-            incomingMessages = allReceivedMessages,
+            messages = allReceivedMessages,
             sessionId = session.id,
-            peerDeviceHash = peerDeviceHash,
+            senderHash = peerDeviceHash,
             deviceHash = deviceHash,
-            seenMessageIds = seenMessageIds
+            inMemoryCache = seenMessageIds
         )
 
         // The count reflects filtering against seenMessageIds, which lives as long as this worker
         // instance.
-        return@withContext result.newMessageCount
+        return@withContext result.count
     }
 
     /**
@@ -288,16 +290,16 @@ public class BackgroundMessageWorker(
         peerDeviceHash: String,
         deviceHash: String
     ): List<ReceivedMessage>? {
-        Log.d(TAG, "Fetching messages from node (priority: ${node.priority})")
+        Log.d(TAG, "Fetching messages from node (priority: ${node.rank})")
 
-        return secureMessenger.receiveMessages(session.id, deviceHash)
+        return secureMessenger.receiveDecryptedMessages(node, session.id, peerDeviceHash, deviceHash, NODE_TIMEOUT_SECONDS * 1000)
     }
 
     override suspend fun doWork(): Result {
         Log.i(TAG, "=== Starting background message polling ===")
 
         // Check network connectivity
-        if (!networkReachability.statusState.value.isConnected) {
+        if (!(networkReachability.statusState.value as NetworkStatus).isConnected) {
             Log.i(TAG, "No network connectivity, skipping background poll")
             // Without connectivity the run ends as success and no polling is attempted.
             return Result.success()
@@ -328,8 +330,8 @@ public class BackgroundMessageWorker(
                     // Pass sessionId if only one session has new messages
                     val sessionId = if (sessionsWithNewMessages.size == 1) sessionsWithNewMessages.first() else null
                     notificationHelper.showBackgroundMessageNotification(
-                        messageCount = result.totalNewMessages,
-                        sessionId = sessionId
+                        result.totalNewMessages,
+                        sessionId
                     )
                 } else {
                     Log.i(TAG, "No new messages found")
@@ -358,7 +360,7 @@ override suspend fun getForegroundInfo(): ForegroundInfo {
             .setContentText("Checking for new messages...")
             .setPriority(NotificationCompat.PRIORITY_LOW)
             .setOngoing(true)
-            .setSilent(true)
+            .setNotificationSilent()
             .build()
 
         // FOREGROUND_NOTIFICATION_ID is fixed, so each run reuses the same ongoing notification.

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.billing.SubscriptionManager
 import app.data2.AttachmentStorage
 import app.message.Session
+import app.message.copy
 import app.messaging.ConnectionManager
 import app.messaging.DatabaseEnvelopeCipher
 import app.messaging.IntegrityManager
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -50,7 +52,7 @@ class MainViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val _appState =
-        MutableStateFlow<IdleState>(IdleState)
+        MutableStateFlow<IdleState>(IdleState.INSTANCE)
     val appState = _appState.asStateFlow()
 
     /**
@@ -124,7 +126,7 @@ class MainViewModel @Inject constructor(
     ) { allSessions, hideClosedSessions, sessionSortOption, sessionSortAcceding, optimisticPinnedOverrides ->
         allSessions.asSequence()
             .let { seq ->
-                if (hideClosedSessions) seq.filter { it.conversationActive } else seq
+                if (hideClosedSessions) seq.filter { !it.isExpired() } else seq
             }
             .map { session ->
                 optimisticPinnedOverrides[session.id]?.let { session.copy(pinned = it) } ?: session
@@ -133,9 +135,9 @@ class MainViewModel @Inject constructor(
                 val comparator = when (sessionSortOption) {
                     // The ascending flag goes into the key function; the comparator itself always
                     // sorts by that key ascending.
-                    FeatureSection.LAST_ACTIVITY -> compareBy<Session> { it.lastActivityAt(sessionSortAcceding) }
+                    FeatureSection.LAST_ACTIVITY -> compareBy<Session> { (it.lastActivityAt ?: it.createdAt).let { t -> if (sessionSortAcceding) t else -t } }
 
-                    FeatureSection.CREATED -> compareBy<Session> { it.createdAt(sessionSortAcceding) }
+                    FeatureSection.CREATED -> compareBy<Session> { if (sessionSortAcceding) it.createdAt else -it.createdAt }
                 }
                 seq.sortedWith(comparator)
             }
@@ -150,7 +152,7 @@ class MainViewModel @Inject constructor(
     @OptIn(ExperimentalCoroutinesApi::class)
     val unreadCounts = sessions.mapLatest { sessions ->
         sessions.associate { session ->
-            session.id to messageRepository.getUnreadCount(session.id)
+            session.id to messageRepository.messageDao.getUnreadCount(session.id).first()
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
@@ -164,7 +166,7 @@ class MainViewModel @Inject constructor(
                 isPro,
                 allSessions
             ) { isPro, sessions ->
-                val proCount = sessions.count { it.isSecure }
+                val proCount = sessions.count { it.isEstablished() }
                 _secureSessionCount.update { proCount }
                 val allowed = isPro || proCount < maxFreeSessions
                 _canAddSession.update { allowed }
@@ -178,7 +180,7 @@ class MainViewModel @Inject constructor(
 
     fun initializeApp() {
         viewModelScope.launch {
-            _appState.update { IdleState }
+            _appState.update { IdleState.INSTANCE }
         }
     }
 

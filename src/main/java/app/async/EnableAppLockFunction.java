@@ -1,0 +1,75 @@
+package app.async;
+
+import com.valronia.android.ui.chat.ChatViewModel;
+
+import java.util.List;
+
+import loading.MediaLoader;
+
+import runtime.MutableCounter;
+
+/**
+ * Effects of the chat screen. Kind 5 runs when the session id changes: the view model loads that
+ * session and the upload flag of the previous one is cleared. Kind 6 runs when the number of messages
+ * changes: when it has grown, the (reversed) list goes back to its first item, the newest message; the
+ * count is kept for the next run.
+ */
+public final class EnableAppLockFunction extends uc.i_2 implements cd.p_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public EnableAppLockFunction(ChatViewModel model, String sessionId, u2.MutableState uploading, sc.c_2 completion,
+                                 int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = model;
+        this.second = sessionId;
+        this.third = uploading;
+    }
+
+    public EnableAppLockFunction(MediaLoader listState, u2.MutableState messages, MutableCounter count,
+                                 sc.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = listState;
+        this.second = messages;
+        this.third = count;
+    }
+
+    private EnableAppLockFunction(int kind, Object first, Object second, Object third, sc.c_2 completion) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final sc.c_2 k(Object value, sc.c_2 completion) {
+        return new EnableAppLockFunction(this.kind, this.first, this.second, this.third, completion);
+    }
+
+    @Override
+    public final Object p(Object scope, Object completion) {
+        return ((EnableAppLockFunction) k(scope, uc.i_2.continuation(completion))).q(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.kind == 5) {
+            ((ChatViewModel) this.first).loadSession((String) this.second);
+            ((u2.MutableState) this.third).setValue(Boolean.FALSE);
+        } else {
+            int size = ((List) ((u2.MutableState) this.second).getValue()).size();
+            MutableCounter count = (MutableCounter) this.third;
+            if (size > ((Number) count.getValue()).intValue()) {
+                s1.u_2.f((MediaLoader) this.first, 0);
+            }
+            count.setValue(size);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (headless): Compose foundation's PressGestureScope under the name app.coroutines.DataSource:
+// start is its reset before a press (compiled form: the continuation last). No press arrives headless, so
+// there is nothing to reset and it completes at once.
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public class DataSource {
+    public Object start(Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

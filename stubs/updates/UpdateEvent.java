@@ -1,0 +1,6 @@
+// Stand-in: an event handed to a suspend block under the scrambled name updates.UpdateEvent (a plain value,
+// only passed along).
+package updates;
+
+public class UpdateEvent {
+}
