@@ -1,31 +1,23 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the scrambled name lambdas.SuspendLambda;
-// the behaviour is uc.i_2's. Its subclasses write create with the scrambled continuation name
-// (app.coroutine2.ResumeCallback) and override invokeSuspend itself: k and q hand on to those.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the scrambled name lambdas.SuspendLambda, for
+// subclasses that write create with the scrambled continuation name (app.coroutine2.ResumeCallback): the real
+// create hands on to it, adapting the real continuation as uc.i_2 does. It extends the real class itself, not
+// uc.i_2: a Kotlin subclass overrides invokeSuspend(Result), and uc.i_2's invokeSuspend(Object) is the same
+// method on the JVM, which Kotlin rejects.
 package lambdas;
 
-public abstract class SuspendLambda extends uc.i_2 {
+import kotlin.coroutines.Continuation;
 
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements app.coroutine2.ResumeCallback {
+
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public abstract app.coroutine2.ResumeCallback create(Object value, app.coroutine2.ResumeCallback completion);
 
     @Override
-    public sc.c_2 k(Object value, sc.c_2 completion) {
-        return (sc.c_2) create(value, (app.coroutine2.ResumeCallback) completion);
-    }
-
-    @Override
-    public Object q(Object result) {
-        return invokeSuspend(result);
-    }
-
-    /**
-     * BaseContinuationImpl's invokeSuspend as Kotlin declares it (a Result parameter), which a Kotlin subclass
-     * cannot override next to its invokeSuspend(Object) (the same method on the JVM, the one that runs).
-     */
-    protected Object invokeSuspend(kotlin.Result<Object> result) {
-        return invokeSuspend((Object) result);
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, (app.coroutine2.ResumeCallback) uc.i_2.continuation(completion));
     }
 }

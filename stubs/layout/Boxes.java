@@ -13,4 +13,9 @@ public final class Boxes {
     public static void spacer(Object modifier, u2.q_2 composer) {
         q1.b_2.c(modifier, composer);
     }
+
+    /** Spacer(modifier) with the caller's changed flags. */
+    public static void spacer(Object modifier, u2.q_2 composer, int changed) {
+        spacer(modifier, composer);
+    }
 }

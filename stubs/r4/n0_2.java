@@ -1,6 +1,7 @@
 // Stand-in: Compose UI text's TextStyle under the scrambled name r4.n0_2, the root of its other names (a chain:
-// r4.TextStyle, r4.TextColorHolder, app.ui.text.TextColorHolder, textlayout.TextStyle, typography.TextColorHolder
-// and the concrete app.textstyle.TextColorHolder).
+// r4.TextStyle, r4.TextColorHolder, app.ui.text.TextColorHolder, textlayout.TextStyle, typography.TextColorHolder,
+// text.TextAppearance, text.TextColorHolder, app.text.TextColorHolder and the concrete
+// app.textstyle.TextColorHolder).
 // A plain value: the span style (field a: colour, size, weight...) and the line height; nothing lays text out.
 package r4;
 

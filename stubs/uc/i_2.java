@@ -1,6 +1,7 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the scrambled name uc.i_2 (k is create,
 // q is invokeSuspend; the subclass's p is invoke). It holds the behaviour of the scrambled suspend
-// lambda names (uc.SuspendLambda, continuations.SuspendLambda, lambdas.SuspendLambda extend it) and of
+// lambda names (uc.SuspendLambda and continuations.SuspendLambda extend it; lambdas.SuspendLambda extends
+// the real class, for a Kotlin subclass) and of
 // the scrambled continuation names (the project's sc.c_2, whose f is getContext and g resumeWith, and
 // app.coroutine2.ResumeCallback, resume.Continuation, continuations.SuspendContinuation): the real
 // create/invokeSuspend hand on to the scrambled ones, adapting the real scope and continuation

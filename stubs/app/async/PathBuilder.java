@@ -23,6 +23,14 @@ public class PathBuilder extends a8.s_2 {
         m(dx, dy);
     }
 
+    public final void horizontalLineTo(float x) {
+        j(x);
+    }
+
+    public final void verticalLineTo(float y) {
+        s(y);
+    }
+
     public final void horizontalLineToRelative(float dx) {
         k(dx);
     }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt (throwOnFailure) under the scrambled name app.core.ResultKt.
+// Stand-in: kotlin.ResultKt (throwOnFailure, createFailure) under the scrambled name app.core.ResultKt.
 package app.core;
 
 public final class ResultKt {
@@ -7,5 +7,9 @@ public final class ResultKt {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

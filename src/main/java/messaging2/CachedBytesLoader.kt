@@ -21,15 +21,14 @@ class CachedBytesLoader(
         // returned rather than the marker itself.
         if (AttachmentStorage.hasMarker(stored)) {
             val cipher = withContext(Dispatchers.IO) {
-                val key = AttachmentStorage.keyFromMarker(stored, 1)
-                store.load(key)
+                store.load(stored)
             }
             if (cipher != null) return cache.cryptoManager.decrypt(cipher)
             return null
         }
         // Legacy data is decrypted here; if decryption yields null, the stored bytes are returned
         // unchanged.
-        if (MessageRepository.isLegacyFormat(stored)) {
+        if (cache.isLegacyFormat(stored)) {
             val plain = cache.cryptoManager.decrypt(stored)
             if (plain != null) return plain
         }

@@ -13,8 +13,8 @@ import java.util.regex.Pattern
 
 class MessageRepository(
     val messageDao: MessageDao,
-    private val cryptoManager: DatabaseEnvelopeCipher,
-    private val mediaStore: AttachmentStorage,
+    val cryptoManager: DatabaseEnvelopeCipher,
+    val mediaStore: AttachmentStorage,
     private val sessionDao: SessionDao
 ) {
     
@@ -22,7 +22,7 @@ class MessageRepository(
      * Check if bytes look like encrypted data.
      * Matches either at least 93 bytes starting with the type byte 0x04, or a "YMLEGACY" prefix.
      */
-    private fun isLegacyFormat(data: ByteArray): Boolean {
+    fun isLegacyFormat(data: ByteArray): Boolean {
         // Standard check: at least 93 bytes and starts with type byte (0x04)
         if (data.size >= 93 && data[0] == 0x04.toByte()) {
             return true

@@ -1,8 +1,8 @@
 // Stand-in: Compose UI's IntSize (a value class: width in the high 32 bits, height in the low 32 bits)
-// under the name app.ui.unit.PackedSize.
+// under the name app.ui.unit.PackedSize; unit.PixelSize extends it.
 package app.ui.unit;
 
-public final class PackedSize {
+public class PackedSize {
     public final long packed;
 
     public PackedSize(long packed) {

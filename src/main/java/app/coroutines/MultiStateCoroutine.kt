@@ -166,13 +166,14 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (caseIndex == 23) {
-            (create(p1, uc.i_2.continuation(p2) as ResumeCallback?) as MultiStateCoroutine).invokeSuspend(Unit)
+            (create(p1, uc.i_2.continuation(p2) as ResumeCallback?) as MultiStateCoroutine).invokeSuspend(Result.success(Unit))
             return CoroutineSingletons.COROUTINE_SUSPENDED
         }
-        return (create(p1, uc.i_2.continuation(p2) as ResumeCallback?) as MultiStateCoroutine).invokeSuspend(Unit)
+        return (create(p1, uc.i_2.continuation(p2) as ResumeCallback?) as MultiStateCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val `$result`: Any? = result.getOrElse { ResultKt.createFailure(it) }
         val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

@@ -55,6 +55,17 @@ public final class AttachmentStorage {
         return eb.length > externalFileMarker.length && Arrays.equals(ByteArrays.slice(eb, ByteArrays.indices(externalFileMarker)), externalFileMarker);
     }
 
+    /**
+     * The stored bytes a marker refers to (externalFileMarker followed by the file name), read from
+     * the attachment directory on the IO dispatcher; null when the marker is invalid or the file is
+     * missing or unreadable.
+     */
+    public final Object load(byte[] reference, Continuation<? super byte[]> continuation) {
+        // reading the holder makes sure the dispatchers are initialized
+        SchedulerDispatcher scheduler = DispatcherHolder.scheduler;
+        return BuildersKt.withContext(IoDispatcher.INSTANCE, new androidx.lifecycle.o_2(this, reference, null, 8), continuation);
+    }
+
     public final Object saveAttachment(String str, Continuation continuation) {
         // reading the holder makes sure the dispatchers are initialized
         SchedulerDispatcher scheduler = DispatcherHolder.scheduler;

@@ -126,6 +126,17 @@ public final class Session {
     }
 
     /**
+     * A new session offered by this device (its creator), not yet stored: a fresh id, created now,
+     * expiring after 90 days, with no peer and no keys yet, waiting for a peer. nodeHash is this
+     * device's hash, which the invite link carries (createLink) rather than the session.
+     */
+    public static Session create(String nodeHash, String name) {
+        return new Session(null, name, null, 0L, System.currentTimeMillis() + 90L * 24 * 60 * 60 * 1000, null,
+                null, null, null, null, null, false, false, false, false, false, null, new byte[0],
+                SessionState.WAITING_FOR_PEER, Role.CREATOR, null, false, 0, null, null, 1 | 8);
+    }
+
+    /**
      * A set bit keeps the original's field, and a clear bit takes the argument. Id, url,
      * createdAt, userInfo, role, keyExchangeStartedAt, lastActivityAt and integrityState always
      * come from the original.

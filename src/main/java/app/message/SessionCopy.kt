@@ -36,3 +36,7 @@ fun Session.copy(
     incomingSecretReceived, sharedSecret, userInfo, state, role, keyExchangeStartedAt, pinned,
     messageExpirationSeconds, lastActivityAt, integrityState,
 )
+
+/** The add-session screen's copy: a new name and expiry (epoch milliseconds), as [copy] makes it. */
+fun Session.copyWith(name: String = this.name, expiresAt: Long = this.expiration): Session =
+    copy(name = name, expiration = expiresAt)

@@ -31,9 +31,9 @@ internal class MessageExpirationManager(
 
     private val deletionLoopRunning = AtomicBoolean(false)
 
-    private val expirationLoopActive = MutableStateFlow(false)
+    internal val expirationLoopActive = MutableStateFlow(false)
 
-    private suspend fun processExpiredMessages() {
+    internal suspend fun processExpiredMessages() {
         // Without our own hash there is no sender for notifications. The whole pass is skipped and
         // expired messages stay until a later pass.
         val myHash = preferences.getString("device_hash", null)

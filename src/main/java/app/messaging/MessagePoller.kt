@@ -52,7 +52,7 @@ class MessagePoller(
 
     private val isStarted = AtomicBoolean(false)
     val isInForeground = MutableStateFlow(false)
-    private val backgroundWorkerJobActive = MutableStateFlow(false)
+    val backgroundWorkerJobActive = MutableStateFlow(false)
     private val isStopping = AtomicBoolean(false)
 
     // Mutex to prevent foreground/background polling from running simultaneously
@@ -73,7 +73,7 @@ class MessagePoller(
 
     // endregion
 
-    private suspend fun runBackgroundPolling(deviceHash: String) {
+    internal suspend fun runBackgroundPolling(deviceHash: String) {
         while (backgroundWorkerJobActive.value && coroutineContext.isActive) {
             try {
                 runForegroundPoll(deviceHash)

@@ -39,7 +39,7 @@ class AppInitializer(
      */
     suspend fun initialize() {
         // Observers see the loading state before any step runs, including one that throws.
-        viewModel._appState.value = AppStateLoading
+        viewModel._appState.value = IdleState.INSTANCE
         try {
             if (viewModel.nodeRepository.getNodes().isEmpty()) {
                 viewModel.nodeRepository.loadNodeDirectory()
@@ -48,7 +48,7 @@ class AppInitializer(
             // early return skips every later step.
             if (viewModel.nodeRepository.getNodes().isEmpty()) {
                 viewModel._appState.value =
-                    AppStateError("Failed to load node directory. Please check your internet connection.")
+                    RetryableError("Failed to load node directory. Please check your internet connection.")
                 return
             }
             viewModel.resumeIncompleteSessions()
@@ -57,12 +57,12 @@ class AppInitializer(
             val polling = viewModel.messagePollingManager
             // Starts polling only in the foreground and only when it is not already running, so it
             // is never started twice.
-            if (polling.isInForeground.value && !polling.isPolling.value) {
+            if (polling.isInForeground.value && !polling.backgroundWorkerJobActive.value) {
                 Log.i(
                     "MessagePolling",
                     "ensurePollingStarted: app in foreground but polling not running, starting now"
                 )
-                polling.startPolling()
+                polling.startForegroundPolling()
             }
 
             // A subscription failure does not block startup
@@ -74,10 +74,10 @@ class AppInitializer(
 
             // Reached only when no earlier step threw; any exception outside the inner catch ends
             // in the error state instead.
-            viewModel._appState.value = AppStateReady
+            viewModel._appState.value = ActiveState.INSTANCE
         } catch (e: Exception) {
             viewModel._appState.value =
-                AppStateError("Initialization failed: " + (e.message ?: "Unknown error"))
+                RetryableError("Initialization failed: " + (e.message ?: "Unknown error"))
         }
     }
 }

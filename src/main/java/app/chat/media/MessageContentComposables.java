@@ -193,7 +193,7 @@ public abstract class MessageContentComposables {
      * Bar above the input showing the message being edited, with a tertiary accent and a close
      * button that calls onCancel.
      */
-    public static final void EditMessageBar(model.ChatMessage message, functions.Action onCancel,
+    public static final void EditMessageBar(app.message.Message message, functions.Action onCancel,
             runtime.UiComposer composer, int flags) {
         composer.startRestartGroup(1865444971);
         // Each parameter owns a 3-bit slot starting at bit 1. 2 in the slot means unchanged since
@@ -1216,8 +1216,8 @@ public abstract class MessageContentComposables {
      */
     public static final void MessageInputBar(boolean enabled, String hint, Uri imageUri, Uri fileUri, String fileName,
             boolean recording, double recordingDuration, List amplitudes, boolean sending, byte[] voiceBytes,
-            double voiceDuration, boolean voicePlaying, float voiceProgress, model.ChatMessage replyTo,
-            model.ChatMessage editing, functions.Callback onSendText, functions.Action onAttachImage,
+            double voiceDuration, boolean voicePlaying, float voiceProgress, app.message.Message replyTo,
+            app.message.Message editing, functions.Callback onSendText, functions.Action onAttachImage,
             functions.Action onAttachFile, functions.Action onAttachMedia, functions.Action onRemoveImage,
             functions.Action onRemoveFile, functions.Action onStartRecording, functions.Action onStopRecording,
             functions.Action onCancelRecording, functions.Action onOpenEmoji, functions.Action onToggleVoicePlayback,
@@ -1399,7 +1399,7 @@ public abstract class MessageContentComposables {
             MaterialKit.filledIconButton(onTogglePlay, playSize, false, circle,
                     MaterialKit.iconButtonColors(graphics.Colors.withAlpha(0.15F, MaterialKit.palette(composer).primary),
                     MaterialKit.palette(composer).primary, composer, 12), null,
-                    lambdas.ComposableBlocks.remember(1863335175, new PlayPauseIcon(playing, 0), composer), composer,
+                    lambdas.ComposableBlocks.remember(1863335175, new MediaControlContent(playing, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x180030, 36);
             if (!(1.0F > 0.0)) {
                 checks.Requirements.fail("invalid weight; must be greater than zero");
@@ -1609,7 +1609,7 @@ public abstract class MessageContentComposables {
      * Bar above the input showing the message being replied to, with a type-based subtitle and an
      * optional image thumbnail.
      */
-    public static final void ReplyBar(model.ChatMessage message, functions.Action onCancel, runtime.UiComposer composer,
+    public static final void ReplyBar(app.message.Message message, functions.Action onCancel, runtime.UiComposer composer,
             int flags) {
         composer.startRestartGroup(215898031);
         int dirty = flags | (composer.changedInstance(message) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16);
@@ -1673,8 +1673,8 @@ public abstract class MessageContentComposables {
             text.TextAppearance labelStyle = MaterialKit.typeScale(composer).labelSmall;
             Texts.text(label, null, MaterialKit.palette(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 131066);
-            boolean isVoice = message.isVoice();
-            byte[] image = message.imageBytes;
+            boolean isVoice = message.hasAudioData();
+            byte[] image = message.imageData;
             String messageText = message.text;
             // The subtitle is chosen in order: voice label, then the file name, then the photo
             // label for an image with blank or null text, then the message text.
@@ -1685,7 +1685,7 @@ public abstract class MessageContentComposables {
                 Texts.text(subtitle, null, MaterialKit.palette(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                         false, 1, 0, subtitleStyle, composer, 0, 24576, 114682);
                 composer.end(false);
-            } else if (message.isFile()) {
+            } else if (message.hasFileAttachment()) {
                 composer.startReplaceGroup(387269428);
                 String attachedName = message.fileName;
                 // A file message without a name shows the literal "File".
@@ -1694,7 +1694,7 @@ public abstract class MessageContentComposables {
                 Texts.text(subtitle, null, MaterialKit.palette(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 2,
                         false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                 composer.end(false);
-            } else if (message.isImage() && (messageText == null || strings.StringOps.isBlank(messageText))) {
+            } else if (message.hasImageData() && (messageText == null || strings.StringOps.isBlank(messageText))) {
                 // An image that has a caption falls to the last branch and shows the caption
                 // instead.
                 composer.startReplaceGroup(387698685);
@@ -1714,7 +1714,7 @@ public abstract class MessageContentComposables {
             composer.end(true);
             // The thumbnail needs both the image flag and bytes. It is sized to accentHeight, so
             // it matches the accent bar.
-            if (message.isImage() && image != null) {
+            if (message.hasImageData() && image != null) {
                 composer.startReplaceGroup(-555957218);
                 basics.Foundations.painterImage(imaging.ImageLoading.rememberPainter(image, composer),
                         StringResources.get(R.string.content_desc_image, composer),
@@ -2337,7 +2337,7 @@ public abstract class MessageContentComposables {
             // filledIconButton's first argument.
             MaterialKit.filledIconButton(onPlayPause, Sizing.size(emptyModifier, 40), false, shapes.Rounded.circle,
                     MaterialKit.iconButtonColors(buttonColor, iconColor, composer, 12), null,
-                    lambdas.ComposableBlocks.remember(-1701468978, new PlayPauseIcon(playing, 2), composer), composer,
+                    lambdas.ComposableBlocks.remember(-1701468978, new MediaControlContent(playing, 2), composer), composer,
                     dirtyAll >> 21 & 0xe | 0x180030, 36);
             if (!(1.0F > 0.0)) {
                 checks.Requirements.fail("invalid weight; must be greater than zero");

@@ -73,9 +73,9 @@ public final class ActivityComponentImpl extends ActivityHiltComponent {
         builder.d(true, "com.valronia.android.ui.session.AddSessionViewModel");
         zeroC = ChatScreenKt.ScreenKey;
         builder.d(true, "com.valronia.android.ui.chat.ChatViewModel");
-        zeroC = MainScreens.ZeroC;
+        zeroC = MainScreens.$stable2;
         builder.d(true, "com.valronia.android.ui.main.DirectoryViewModel");
-        zeroC = MainScreens.ZeroC;
+        zeroC = MainScreens.$stable2;
         builder.d(true, "com.valronia.android.ui.main.MainViewModel");
         zeroC = PaywallComposablesKt.DEFAULT_FLAGS;
         builder.d(true, "com.valronia.android.ui.subscription.PaywallViewModel");

@@ -6,7 +6,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Empty marker. onCreate casts the generated component to DaggerApplicationComponent to reach its
+ * Empty marker. onCreate casts the generated component to SingletonComponent2 to reach its
  * providers.
  */
 @OriginatingElement(topLevelClass = ValroNiaApplication.class)

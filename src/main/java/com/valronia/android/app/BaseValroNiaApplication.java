@@ -51,16 +51,16 @@ public abstract class BaseValroNiaApplication extends Application
         initialized = true;
         ApplicationComponentEntryPoint entryPoint = (ApplicationComponentEntryPoint) applicationComponentManager.generatedComponent();
         ValroNiaApplication application = UnsafeCasts.<ValroNiaApplication>unsafeCast(this);
-        DaggerApplicationComponent component = (DaggerApplicationComponent) entryPoint;
+        SingletonComponent2 component = (SingletonComponent2) entryPoint;
         // Only BackgroundMessageWorker is mapped, keyed by its fully qualified class name. Any
         // other worker class finds no provider in this map.
-        Map map = Collections.singletonMap("com.valronia.android.background.BackgroundMessageWorker", component.workerFactoryProvider);
+        Map map = Collections.singletonMap("com.valronia.android.background.BackgroundMessageWorker", component.componentHolder);
         application.appConfig = new WorkerFactory(map);
-        application.messagePollingManager = (MessagePoller) component.messagePollerProvider.get();
-        application.messageExpirationManager = (MessageExpirationManager) component.messageExpirationManagerProvider.get();
-        application.nodeRepository = (NodeRepository) component.cacheManagerProvider.get();
-        application.networkManager = (NetworkManager) component.networkManagerProvider.get();
-        application.databaseEncryption = (DatabaseEnvelopeCipher) component.sessionManagerProvider.get();
+        application.messagePollingManager = (MessagePoller) component.messagePoller.get();
+        application.messageExpirationManager = (MessageExpirationManager) component.messageExpirationManager.get();
+        application.nodeRepository = (NodeRepository) component.nodeRepository.get();
+        application.networkManager = (NetworkManager) component.networkManager.get();
+        application.databaseEncryption = (DatabaseEnvelopeCipher) component.settingsStore.get();
       }
     // Called after the fields above are assigned, so they are already set when the base onCreate
     // runs.

@@ -12,7 +12,7 @@ import app.tasks.Failures;
 import ac.NotificationHelper;
 import app.billing.BillingManager;
 import app.billing.SubscriptionManager;
-import df.SyncLock;
+import app.common.ObjectPool;
 import e7.KeyLock;
 import e7.MasterKey;
 import e7.PreferenceStore;
@@ -20,15 +20,15 @@ import app.terms.RoomFactory;
 import app.core.Preconditions;
 import app.session.NetworkReachability;
 import nc.Provider;
-import p2.CryptoFactory;
+import app.crypto.CaDeriver;
 import app.messaging.IntegrityManager;
 import app.messaging.MessageCipher;
 import app.messaging.MessageExpirationManager;
 import app.messaging.MessagePoller;
-import app.messaging.MessageSender;
+import app.messaging.ConnectionManager;
 import app.messaging.PrefKeyStore;
 import app.messaging.SessionCrypto;
-import app.messaging.SettingsStore;
+import app.messaging.DatabaseEnvelopeCipher;
 import app.messaging.StoreHolder;
 import u2.Assertions;
 import app.data2.AttachmentStorage;
@@ -247,7 +247,7 @@ public final class SwitchingProvider
                             d0_2 builder = RoomFactory.databaseBuilder(context, AppDatabase.class, "valronia.db");
                             // Migrations from version 1 to 2 and from 2 to 3 are registered, so
                             // databases created at either older version are upgraded.
-                            builder.a(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3);
+                            builder.a(AppDatabase.Companion.getMIGRATION_1_2(), AppDatabase.Companion.getMIGRATION_2_3());
                             builder.p = false;
                             builder.q = true;
                             builder.r = true;
@@ -279,24 +279,24 @@ public final class SwitchingProvider
                                     .provideContext(component.contextModule);
                             SessionDao dao = component.sessionDao();
                             SessionCrypto sessionCrypto = (SessionCrypto) component.cryptoSessionKeys.get();
-                            SyncLock lock = IntegrityManager.LOCK;
-                            CryptoFactory cryptoFactory = new CryptoFactory(5, sessionCrypto);
-                            // Double-checked creation of the static IntegrityManager.instance. The
+                            ObjectPool lock = IntegrityManager.pool;
+                            CaDeriver cryptoFactory = new CaDeriver(sessionCrypto);
+                            // Double-checked creation of the static IntegrityManager.INSTANCE. The
                             // unlocked read skips the lock once an instance exists, and the locked
                             // re-read stops two threads from each creating one. An existing
                             // instance is returned as is, and the arguments prepared above are not
                             // applied to it.
-                            IntegrityManager instance = IntegrityManager.instance;
+                            IntegrityManager instance = IntegrityManager.INSTANCE;
                             if (instance == null) {
                                 synchronized (lock) {
-                                    IntegrityManager current = IntegrityManager.instance;
+                                    IntegrityManager current = IntegrityManager.INSTANCE;
                                     if (current == null) {
                                         // Built from the application context so the static
                                         // instance does not hold on to a shorter-lived context.
                                         current = new IntegrityManager(
                                                 Objects.requireNonNull(context.getApplicationContext()),
                                                 dao, cryptoFactory);
-                                        IntegrityManager.instance = current;
+                                        IntegrityManager.INSTANCE = current;
                                     }
                                     return current;
                                 }
@@ -321,7 +321,7 @@ public final class SwitchingProvider
                             MessageDao dao = appDatabase.messageDao();
                             Preconditions.checkNotNull(dao);
                             return new MessageRepository(dao,
-                                    (SettingsStore) component.settingsStore.get(),
+                                    (DatabaseEnvelopeCipher) component.settingsStore.get(),
                                     (AttachmentStorage) component.attachmentStorage.get(),
                                     component.sessionDao());
                         }
@@ -330,7 +330,7 @@ public final class SwitchingProvider
                             Context context = ApplicationContextModule_ProvideContextFactory
                                     .provideContext(component.contextModule);
                             SharedPreferences preferences = (SharedPreferences) component.appPreferences.get();
-                            return new SettingsStore(context, preferences);
+                            return new DatabaseEnvelopeCipher(context, preferences);
                         }
 
                         case 16: {
@@ -372,11 +372,11 @@ public final class SwitchingProvider
                         }
 
                         case 23: {
-                            return new StoreHolder((SettingsStore) component.settingsStore.get());
+                            return new StoreHolder((DatabaseEnvelopeCipher) component.settingsStore.get());
                         }
 
                         case 24: {
-                            return new MessageSender((PQCryptoWrapper) component.pqCryptoWrapper.get(),
+                            return new ConnectionManager((PQCryptoWrapper) component.pqCryptoWrapper.get(),
                                     (SessionCrypto) component.cryptoSessionKeys.get(),
                                     (PrefKeyStore) component.keystore.get(),
                                     (SessionRepository) component.sessionStore.get(),
@@ -413,7 +413,7 @@ public final class SwitchingProvider
                     switch (id) {
                         case 0: {
                             viewModel = new AddSessionViewModel((SessionRepository) singleton.sessionStore.get(),
-                                    (MessageSender) singleton.messageSender.get(),
+                                    (ConnectionManager) singleton.messageSender.get(),
                                     (DeviceHashProvider) singleton.deviceHashProvider.get(),
                                     (SubscriptionManager) singleton.subscriptionManager.get());
                             break;
@@ -440,14 +440,14 @@ public final class SwitchingProvider
                             viewModel = new MainViewModel((SessionRepository) singleton.sessionStore.get(),
                                     (MessageRepository) singleton.messageRepository.get(),
                                     (NodeRepository) singleton.nodeRepository.get(),
-                                    (MessageSender) singleton.messageSender.get(),
+                                    (ConnectionManager) singleton.messageSender.get(),
                                     (PrefKeyStore) singleton.keystore.get(),
                                     (IntegrityManager) singleton.integrityManager.get(),
                                     (MessageCipher) singleton.messageCipher.get(),
                                     (DeviceHashProvider) singleton.deviceHashProvider.get(),
                                     (MessagePoller) singleton.messagePoller.get(),
                                     (SubscriptionManager) singleton.subscriptionManager.get(),
-                                    (SettingsStore) singleton.settingsStore.get(),
+                                    (DatabaseEnvelopeCipher) singleton.settingsStore.get(),
                                     (AttachmentStorage) singleton.attachmentStorage.get(),
                                     (SharedPreferences) singleton.appPreferences.get());
                             break;

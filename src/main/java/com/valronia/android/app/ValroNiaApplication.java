@@ -34,7 +34,7 @@ import w7.f0_2;
  * Application entry point that wires the network, polling and expiration managers, then schedules
  * background polling.
  */
-public final class ValroNiaApplication extends BaseValroNiaApplication {
+public final class ValroNiaApplication extends BaseValroNiaApplication implements androidx.work.Configuration.Provider {
     public static final int $stable = 0;
 
     public NetworkManager networkManager;
@@ -47,12 +47,22 @@ public final class ValroNiaApplication extends BaseValroNiaApplication {
 
     public NodeRepository nodeRepository;
 
-    public DatabaseEnvelopeCipher sessionManager;
+    public DatabaseEnvelopeCipher databaseEncryption;
 
     /**
      * Scope for the startup work launched as the last step of onCreate.
      */
     public final zf.d_2 applicationScope = uf.z_2.a(vf_2.c(uf.z_2.c(), k0_2.a));
+
+    /**
+     * WorkManager's configuration, read when WorkManager first starts (on demand, from onCreate): the
+     * injected worker factory makes the workers, so BackgroundMessageWorker gets its dependencies from
+     * the graph.
+     */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(appConfig).build();
+    }
 
     /**
      * Queues a one-off BackgroundMessageWorker run that needs a CONNECTED network. Under the

@@ -9,7 +9,6 @@ import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
-import app.tasks.DispatchRunnable;
 import app.core.Preconditions;
 
 import java.util.Objects;
@@ -32,14 +31,13 @@ public class ViewComponentBuilderImpl
      */
     public ViewComponentBuilderImpl() {}
 
-    @Override
     public ViewWithFragmentComponentBuilder view_2(View view) {
         this.view = Objects.requireNonNull(view);
         return this;
     }
 
     @Override
-    public ViewComponentBuilder view(View view) {
+    public ViewComponentBuilderImpl view(View view) {
         this.view = Objects.requireNonNull(view);
         return this;
     }
@@ -47,11 +45,11 @@ public class ViewComponentBuilderImpl
     /**
      * Fails unless a view was set, either through the constructor or through view()/view_2().
      */
-    @Override public ViewWithFragmentComponent build() {
+    @Override public ServiceAndViewComponent build() {
         Preconditions.checkBuilderRequirement(view, View.class);
         return new ServiceAndViewComponent();
     }
-    @Override public ViewComponent build_2() {
+    public ViewComponent build_2() {
         Preconditions.checkBuilderRequirement(view, View.class);
         return new ServiceAndViewComponent();
     }
@@ -87,9 +85,9 @@ public class ViewComponentBuilderImpl
         // The runnable is posted only when the chosen view's window has focus; otherwise nothing
         // happens.
         if (focusTarget != null && focusTarget.hasWindowFocus()) {
-            focusTarget.post(
-                    new DispatchRunnable(
-                            27, focusTarget));
+            final View shown = focusTarget;
+            focusTarget.post(() -> ((InputMethodManager) shown.getContext()
+                    .getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(shown, 0));
         }
     }
 }

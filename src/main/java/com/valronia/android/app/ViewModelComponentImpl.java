@@ -32,9 +32,9 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         mapBuilder.d(addSessionProvider, "com.valronia.android.ui.session.AddSessionViewModel");
         int screenKey = ChatScreenKt.ScreenKey;
         mapBuilder.d(chatProvider, "com.valronia.android.ui.chat.ChatViewModel");
-        int directoryKey = MainScreens.ZeroC;
+        int directoryKey = MainScreens.$stable2;
         mapBuilder.d(directoryProvider, "com.valronia.android.ui.main.DirectoryViewModel");
-        int mainKey = MainScreens.ZeroC;
+        int mainKey = MainScreens.$stable2;
         mapBuilder.d(mainProvider, "com.valronia.android.ui.main.MainViewModel");
         int paywallFlags = PaywallComposablesKt.DEFAULT_FLAGS;
         mapBuilder.d(paywallProvider, "com.valronia.android.ui.subscription.PaywallViewModel");

@@ -7,8 +7,10 @@ import android.provider.OpenableColumns
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import app.billing.SubscriptionManager
-import app.data2.AttachmentStorage
+import app.chat.ui.ChatMediaLoader
 import app.message.Message
 import app.message.MessageDirection
 import app.message.MessageStatus
@@ -35,8 +37,10 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import messaging2.CachedBytesLoader
 import messaging2.MessageRepository
 import messaging2.SessionRepository
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.UUID
 
@@ -60,7 +64,7 @@ class ChatViewModel(
 
     val _sessionId = MutableStateFlow<String?>(null)
 
-    private val _session = MutableStateFlow<Session?>(null)
+    val _session = MutableStateFlow<Session?>(null)
     val session: StateFlow<Session?> = _session.asStateFlow()
 
     private val _messages = MutableStateFlow<List<Message>>(emptyList())
@@ -72,7 +76,8 @@ class ChatViewModel(
     val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
 
-    val _messageExpirationSeconds = MutableStateFlow(0)
+    /** The disappearing-message time in seconds; -1 until the session's own value is taken. */
+    val _messageExpirationSeconds = MutableStateFlow(-1)
     val messageExpirationSeconds: StateFlow<Int> = _messageExpirationSeconds.asStateFlow()
 
     val _isRecording = MutableStateFlow(false)
@@ -124,8 +129,6 @@ class ChatViewModel(
     val deviceHash: String
         get() = deviceHashProvider.getDeviceHash()
 
-    fun getDeviceHash(): String = deviceHash
-
     private val integrityListener = events.StringListener { changedSessionId ->
         if (changedSessionId == _sessionId.value) {
             refreshIntegrity(changedSessionId as String)
@@ -140,7 +143,7 @@ class ChatViewModel(
             }.collect { entity ->
                 val session = entity?.toSession()
                 _session.value = session
-                if (session != null) {
+                if (session != null && _messageExpirationSeconds.value == -1) {
                     _messageExpirationSeconds.value = session.messageExpirationSeconds
                 }
             }
@@ -179,6 +182,7 @@ class ChatViewModel(
         }
         _isLoading.value = true
         _messages.value = emptyList()
+        _messageExpirationSeconds.value = -1
         _sessionId.value = sessionId
         viewModelScope.launch(Dispatchers.IO) {
             integrityManager.loadState(sessionId)
@@ -241,9 +245,9 @@ class ChatViewModel(
         _editingMessage.value = null
     }
 
-    /** A new outgoing message of this session, not yet stored. */
-    private fun outgoingMessage(
-        session: Session,
+    /** A new outgoing message (status SENDING) of the session sessionId from this device, not yet stored. */
+    fun createOutgoingMessage(
+        sessionId: String,
         text: String?,
         replyToId: String?,
         imageData: ByteArray? = null,
@@ -258,7 +262,7 @@ class ChatViewModel(
         val now = System.currentTimeMillis()
         val expiration = _messageExpirationSeconds.value
         return Message(
-            UUID.randomUUID().toString().lowercase(), session.id, deviceHash, text, now,
+            UUID.randomUUID().toString().lowercase(), sessionId, deviceHash, text, now,
             MessageDirection.OUTGOING, MessageStatus.SENDING,
             if (expiration > 0) now / 1000 + expiration else 0L,
             imageData, imageMimeType, replyToId, audioData, audioDuration, audioMimeType,
@@ -312,11 +316,11 @@ class ChatViewModel(
             var imageMimeType: String? = null
             if (imageUri != null) {
                 try {
-                    val loaded = withContext(Dispatchers.IO) { readAttachment(imageUri, context) }
+                    val loaded = withContext(Dispatchers.IO) { loadAndCompressImage(imageUri, context) }
                     imageData = loaded.first
                     imageMimeType = loaded.third ?: "image/jpeg"
                 } catch (e: FileTooLargeException) {
-                    _pendingFileSize.value = e.size
+                    _pendingFileSize.value = e.fileSize
                     _showAttachmentLimitDialog.value = true
                     return@launch
                 } catch (e: Exception) {
@@ -324,7 +328,7 @@ class ChatViewModel(
                     return@launch
                 }
             }
-            val message = outgoingMessage(session, text.ifBlank { null }, replyToId,
+            val message = createOutgoingMessage(session.id, text.ifBlank { null }, replyToId,
                 imageData = imageData, imageMimeType = imageMimeType)
             storeAndSend(session, message)
         }
@@ -345,9 +349,9 @@ class ChatViewModel(
         val session = _session.value ?: return
         viewModelScope.launch {
             val loaded = try {
-                withContext(Dispatchers.IO) { readAttachment(fileUri, context) }
+                withContext(Dispatchers.IO) { loadFileFromUri(fileUri, context) }
             } catch (e: FileTooLargeException) {
-                _pendingFileSize.value = e.size
+                _pendingFileSize.value = e.fileSize
                 _showAttachmentLimitDialog.value = true
                 onError("File too large")
                 return@launch
@@ -357,7 +361,7 @@ class ChatViewModel(
                 onError(reason)
                 return@launch
             }
-            val message = outgoingMessage(session, text.ifBlank { null }, replyToId,
+            val message = createOutgoingMessage(session.id, text.ifBlank { null }, replyToId,
                 fileData = loaded.first, fileName = loaded.second, fileMimeType = loaded.third)
             storeAndSend(session, message)
             val stored = messageRepository.getMessage(message.id)
@@ -369,8 +373,12 @@ class ChatViewModel(
         }
     }
 
-    /** The bytes, display name and MIME type of a content or file Uri, within the attachment limit. */
-    private fun readAttachment(uri: Uri, context: Context): Triple<ByteArray, String, String?> {
+    /**
+     * The bytes, display name and MIME type of a content or file Uri (blocking: call it off the main
+     * thread), within the plan's attachment limit (subscriptionManager.getMaxFileSize: 1 MiB free, 10 MiB
+     * pro): above it, it throws FileTooLargeException.
+     */
+    fun loadFileFromUri(uri: Uri, context: Context): Triple<ByteArray, String, String?> {
         val resolver = context.contentResolver
         var name: String? = null
         try {
@@ -384,15 +392,57 @@ class ChatViewModel(
         }
         val bytes = resolver.openInputStream(uri)?.use { it.readBytes() }
             ?: throw IllegalStateException("Cannot read $uri")
-        val limit = subscriptionManager.getMaxFileSize()
-        if (bytes.size > limit) {
-            throw FileTooLargeException(bytes.size.toLong(), limit)
-        }
+        checkAttachmentSize(bytes.size.toLong())
         return Triple(bytes, name ?: uri.lastPathSegment ?: "file", resolver.getType(uri))
     }
 
-    /** An attachment above the current plan's size limit. */
-    class FileTooLargeException(val size: Long, val limit: Long) : Exception("File of $size bytes exceeds $limit")
+    /**
+     * The image at a content or file Uri as it is sent (blocking: call it off the main thread): an image
+     * that decodes is scaled so its longer side is at most 1920 pixels and stored as JPEG; one that does
+     * not decode is sent as it is. The result (bytes, display name, MIME type) is within the attachment
+     * limits, as loadFileFromUri checks them.
+     */
+    fun loadAndCompressImage(uri: Uri, context: Context): Triple<ByteArray, String, String?> {
+        val resolver = context.contentResolver
+        val original = resolver.openInputStream(uri)?.use { it.readBytes() }
+            ?: throw IllegalStateException("Cannot read $uri")
+        val name = uri.lastPathSegment ?: "image"
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeByteArray(original, 0, original.size, bounds)
+        var sample = 1
+        while (bounds.outWidth / sample > MAX_IMAGE_SIDE * 2 || bounds.outHeight / sample > MAX_IMAGE_SIDE * 2) {
+            sample *= 2
+        }
+        val decoded = BitmapFactory.decodeByteArray(original, 0, original.size,
+            BitmapFactory.Options().apply { inSampleSize = sample })
+        if (decoded == null) {
+            checkAttachmentSize(original.size.toLong())
+            return Triple(original, name, resolver.getType(uri))
+        }
+        val scale = minOf(1f, MAX_IMAGE_SIDE.toFloat() / maxOf(decoded.width, decoded.height))
+        val scaled = if (scale < 1f) {
+            Bitmap.createScaledBitmap(decoded, maxOf(1, (decoded.width * scale).toInt()),
+                maxOf(1, (decoded.height * scale).toInt()), true)
+        } else {
+            decoded
+        }
+        val out = ByteArrayOutputStream()
+        scaled.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, out)
+        val bytes = out.toByteArray()
+        checkAttachmentSize(bytes.size.toLong())
+        return Triple(bytes, name, "image/jpeg")
+    }
+
+    private fun checkAttachmentSize(size: Long) {
+        val limit = subscriptionManager.getMaxFileSize()
+        if (size > limit) {
+            throw FileTooLargeException(size, limit)
+        }
+    }
+
+    /** An attachment of fileSize bytes above the plan's limit (sizeLimit): the limit dialog offers pro. */
+    class FileTooLargeException(val fileSize: Long, val sizeLimit: Long) :
+        IllegalStateException("File size $fileSize exceeds limit $sizeLimit")
 
     /** Stores text as the next revision of an outgoing message and sends the edit to the peer. */
     fun updateMessageText(messageId: String, newText: String) {
@@ -464,24 +514,28 @@ class ChatViewModel(
         resendMessage(messageId)
     }
 
-    /** Deletes a message on this device; for an outgoing one the peer is told to delete it too. */
+    /**
+     * Deletes a message on this device, then tells the peer of an established session ("MD;"), which
+     * deletes its copy or marks its own message deleted; a failed notice is only logged.
+     */
     fun deleteMessage(messageId: String) {
-        val session = _session.value
         viewModelScope.launch {
             try {
-                val message = messageRepository.getMessage(messageId)
+                messageRepository.deleteMessage(messageId)
+                Log.d(TAG, "Deleted message $messageId")
+                val session = _session.value
                 val peer = session?.peerDeviceHash
-                if (message != null && session != null && peer != null && message.direction == MessageDirection.OUTGOING &&
-                    message.status != MessageStatus.FAILED) {
+                if (session != null && session.isEstablished() && peer != null) {
                     try {
                         secureMessenger.sendTaggedMessage(session.id, peer, messageId, deviceHash)
+                        Log.d(TAG, "Sent message_deleted notification for id=$messageId")
                     } catch (e: Exception) {
-                        Log.w(TAG, "Failed to tell the peer about the deletion", e)
+                        Log.w(TAG, "Failed to send message_deleted notification: " + e.message)
                     }
                 }
-                messageRepository.deleteMessage(messageId)
             } catch (e: Exception) {
-                _error.value = "Failed to delete message: ${e.message}"
+                Log.e(TAG, "Failed to delete message: " + e.message)
+                _error.value = "Failed to delete message"
             }
         }
     }
@@ -539,34 +593,15 @@ class ChatViewModel(
         }
     }
 
-    /** The data of a message's attachment, read from its file when it was stored outside the table. */
-    private suspend fun attachmentData(message: Message, data: ByteArray?, kind: String): ByteArray? {
-        if (data == null || !AttachmentStorage.hasMarker(data)) {
-            return data
-        }
-        return withContext(Dispatchers.IO) {
-            val name = String(data, Charsets.UTF_8).removePrefix(String(AttachmentStorage.externalFileMarker, Charsets.UTF_8))
-            val file = File(context.filesDir, "attachments/$name")
-            if (!file.exists()) {
-                Log.w(TAG, "Missing $kind file for message ${message.id}")
-                return@withContext null
-            }
-            val entity = messageRepository.messageDao.getMessageById(message.id) ?: return@withContext null
-            val stored = file.readBytes()
-            val decrypted = when (kind) {
-                "image" -> messageRepository.decryptEntity(entity.copy(imageData = stored)).imageData
-                "audio" -> messageRepository.decryptEntity(entity.copy(audioData = stored)).audioData
-                else -> messageRepository.decryptEntity(entity.copy(fileData = stored)).fileData
-            }
-            decrypted
-        }
-    }
+    /**
+     * A message's image, audio or file data as the bubble shows it: read from the attachment storage and
+     * decrypted when the message holds only the marker of a stored file (CachedBytesLoader).
+     */
+    suspend fun loadImageData(message: Message): ByteArray? = CachedBytesLoader(message, messageRepository, 2).load()
 
-    suspend fun loadImageData(message: Message): ByteArray? = attachmentData(message, message.imageData, "image")
+    suspend fun loadAudioData(message: Message): ByteArray? = CachedBytesLoader(message, messageRepository, 0).load()
 
-    suspend fun loadAudioData(message: Message): ByteArray? = attachmentData(message, message.audioData, "audio")
-
-    suspend fun loadFileData(message: Message): ByteArray? = attachmentData(message, message.fileData, "file")
+    suspend fun loadFileData(message: Message): ByteArray? = CachedBytesLoader(message, messageRepository, 1).load()
 
     /** Plays a message's audio, or pauses it when it is the one playing. */
     fun playPauseAudio(id: String, data: ByteArray, mimeType: String?) {
@@ -612,18 +647,8 @@ class ChatViewModel(
         _isRecording.value = true
         _recordingDuration.value = 0.0
         _recordingAmplitudes.value = emptyList()
-        recordingJob = viewModelScope.launch {
-            while (_isRecording.value) {
-                val amplitude = try {
-                    ((recorder.recorder?.maxAmplitude ?: 0) / 32767.0f).coerceIn(0f, 1f)
-                } catch (e: Exception) {
-                    0f
-                }
-                _recordingDuration.value = (System.currentTimeMillis() - recorder.startTime) / 1000.0
-                _recordingAmplitudes.value = (_recordingAmplitudes.value + amplitude).takeLast(50)
-                delay(100L)
-            }
-        }
+        // Every 100 ms while recording: the recorder's duration and levels, published here.
+        recordingJob = viewModelScope.launch { ChatMediaLoader(this@ChatViewModel, 0).run(this) }
     }
 
     /** Stops recording; the recording waits as the pending voice message. */
@@ -709,7 +734,7 @@ class ChatViewModel(
         discardPendingAudio()
         clearReplyToMessage()
         viewModelScope.launch {
-            val message = outgoingMessage(session, null, replyToId,
+            val message = createOutgoingMessage(session.id, null, replyToId,
                 audioData = data, audioDuration = duration, audioMimeType = VOICE_MIME_TYPE)
             storeAndSend(session, message)
         }
@@ -733,6 +758,12 @@ class ChatViewModel(
         private const val VOICE_MIME_TYPE = "audio/mp4"
         const val FREE_ATTACHMENT_LIMIT = 1L * 1024 * 1024
         const val PRO_ATTACHMENT_LIMIT = 10L * 1024 * 1024
+        private const val MAX_IMAGE_SIDE = 1920
+        private const val JPEG_QUALITY = 85
+
+        /** The two lists as one, first's items before second's. */
+        @JvmStatic
+        fun combineLists(first: List<*>, second: List<*>): List<Any?> = first + second
 
         /** The session name field's input as it may be stored: at most 50 characters, no line breaks. */
         @JvmStatic

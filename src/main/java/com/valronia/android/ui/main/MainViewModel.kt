@@ -15,7 +15,9 @@ import app.messaging.MessageCipher
 import app.messaging.MessagePoller
 import app.messaging.PrefKeyStore
 import app.ui.FeatureSection
+import app.ui.AppInitializer
 import app.ui.IdleState
+import app.ui.UiState
 import com.valronia.android.app.DeviceHashProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -38,7 +40,7 @@ import javax.inject.Named
 class MainViewModel @Inject constructor(
     private val sessionRepository: SessionRepository,
     private val messageRepository: MessageRepository,
-    private val nodeRepository: NodeRepository,
+    val nodeRepository: NodeRepository,
     val keyExchangeManager: ConnectionManager,
     val keyStoreManager: PrefKeyStore,
     val conversationIntegrityManager: IntegrityManager,
@@ -51,14 +53,14 @@ class MainViewModel @Inject constructor(
     @Named("regular") private val regularPrefs: SharedPreferences
 ) : ViewModel() {
 
-    private val _appState =
-        MutableStateFlow<IdleState>(IdleState.INSTANCE)
+    val _appState =
+        MutableStateFlow<UiState>(IdleState.INSTANCE)
     val appState = _appState.asStateFlow()
 
     /**
      * Stays null until the device hash has been fetched in init.
      */
-    private val _deviceHash = MutableStateFlow<String?>(null)
+    val _deviceHash = MutableStateFlow<String?>(null)
     val deviceHash = _deviceHash.asStateFlow()
 
     private val _hideClosedSessions =
@@ -91,13 +93,13 @@ class MainViewModel @Inject constructor(
 
     val isPro = subscriptionManager.isProState
 
-    private val _canAddSession =
+    val _canAddSession =
         MutableStateFlow(
             true
         )
     val canAddSession = _canAddSession.asStateFlow()
 
-    private val _secureSessionCount = MutableStateFlow(0)
+    val _secureSessionCount = MutableStateFlow(0)
     val secureSessionCount = _secureSessionCount.asStateFlow()
     val maxFreeSessions = 5
 
@@ -105,7 +107,7 @@ class MainViewModel @Inject constructor(
      * Maps session id to a pinned value that replaces the session's own flag in the displayed
      * list.
      */
-    private val _optimisticPinnedOverrides = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    val _optimisticPinnedOverrides = MutableStateFlow<Map<String, Boolean>>(emptyMap())
 
     /**
      * Shared eagerly so isPinned can read .value synchronously without a collector.
@@ -180,7 +182,7 @@ class MainViewModel @Inject constructor(
 
     fun initializeApp() {
         viewModelScope.launch {
-            _appState.update { IdleState.INSTANCE }
+            AppInitializer(this@MainViewModel).initialize()
         }
     }
 

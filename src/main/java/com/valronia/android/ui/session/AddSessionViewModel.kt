@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.SubscriptionManager
 import app.message.Session
-import messaging.ConnectionManager
+import app.message.copyWith
+import app.messaging.ConnectionManager
 import com.valronia.android.app.DeviceHashProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CompletableJob
@@ -203,8 +204,8 @@ class AddSessionViewModel @Inject constructor(
 
                 // Create in-memory session (NOT saved to DB yet)
                 val session = Session.create(
-                    nodeHash = getDeviceHash(),
-                    name = sessionName
+                    getDeviceHash(),
+                    sessionName
                 )
 
                 _sessionId.value = session.id

@@ -1,6 +1,5 @@
 // Stand-in: kotlinx.coroutines' shared flow with an onSubscription action (SubscribedSharedFlow) under the
 // scrambled name channelflow.SubscribedFlow: a shared flow (flow.SharedFlowSource).
-package channelflow;
+package channelflow
 
-public interface SubscribedFlow extends flow.SharedFlowSource {
-}
+interface SubscribedFlow : flow.SharedFlowSource
