@@ -1,5 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the scrambled name cd.Function1.
+// Stand-in: kotlin.jvm.functions.Function1 under the scrambled name cd.Function1; values of it are passed where
+// functions.Callback is declared, so it extends it.
 package cd;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends functions.Callback {
 }

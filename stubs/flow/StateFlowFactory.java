@@ -5,4 +5,9 @@ public class StateFlowFactory {
     public static StateFlowImpl of(Object initialValue) {
         return new StateFlowImpl(initialValue);
     }
+
+    /** The same factory as ThemeRepository names it. */
+    public static StateFlowImpl create(Object initialValue) {
+        return of(initialValue);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the scrambled name functions.ActionCallback; values of it
-// are passed where app.functions.ActionCallback and app.callbacks.ActionCallback are declared, so it
-// extends them.
+// are passed where app.functions.ActionCallback and app.callbacks.ActionCallback are declared, and cast to
+// cd.Function0, so it extends them.
 package functions;
 
-public interface ActionCallback extends app.functions.ActionCallback, app.callbacks.ActionCallback {
+public interface ActionCallback extends app.functions.ActionCallback, app.callbacks.ActionCallback,
+        cd.Function0 {
 }

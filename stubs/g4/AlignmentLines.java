@@ -7,5 +7,5 @@ import java.util.Map;
 
 public class AlignmentLines {
     public boolean b;
-    public final Map<Object, Integer> i = new HashMap<>();
+    public final Map i = new HashMap<>();
 }

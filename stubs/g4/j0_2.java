@@ -8,7 +8,7 @@ import java.util.Map;
 public abstract class j0_2 {
     public a_2 a;
 
-    public abstract Map<Object, Integer> b(h1_2 coordinator);
+    public abstract Map b(h1_2 coordinator);
 
     public abstract int c(h1_2 coordinator, Object line);
 

@@ -1,14 +1,14 @@
-// Stand-in: Compose UI's draw / content scope as a shape node reads it: its owner's size and the layout
-// direction. It is itself the density handed to the outline.
+// Stand-in: Compose UI's draw / content scope as a shape node reads it: its owner (whose size is packed) and
+// the layout direction. It is itself the density handed to the outline.
 package modifiers;
 
-public interface ContentScope {
-    Owner getOwner();
+public abstract class ContentScope {
+    public Owner owner;
 
-    Object getLayoutDirection();
+    public abstract Object getLayoutDirection();
 
     /** The node owning the scope: its size (packed). */
-    interface Owner {
+    public interface Owner {
         long size();
     }
 }

@@ -4,4 +4,8 @@ package node;
 
 public class LayoutNode {
     public NodeChain nodes;
+
+    /** Semantics are read off the headless node tree when asked for, so there is nothing to invalidate. */
+    public void invalidateSemantics() {
+    }
 }

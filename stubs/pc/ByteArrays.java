@@ -1,4 +1,5 @@
-// Stand-in: Kotlin stdlib ByteArray helpers (plus, copyOfRange) under the scrambled name pc.ByteArrays.
+// Stand-in: Kotlin stdlib ByteArray helpers (plus, copyOfRange, indices, sliceArray) under the scrambled name
+// pc.ByteArrays.
 package pc;
 
 import kotlin.collections.ArraysKt;
@@ -10,5 +11,13 @@ public class ByteArrays {
 
     public static byte[] copyOfRange(int fromIndex, int toIndex, byte[] array) {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    public static kotlin.ranges.IntRange indices(byte[] array) {
+        return ArraysKt.getIndices(array);
+    }
+
+    public static byte[] slice(byte[] array, kotlin.ranges.IntRange indices) {
+        return ArraysKt.sliceArray(array, indices);
     }
 }

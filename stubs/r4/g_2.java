@@ -1,11 +1,12 @@
 // Stand-in: Compose UI text's AnnotatedString under the scrambled name r4.g_2 (in the chain of its names: it
-// extends textlayout.AnnotatedText): B = the text, A = the span style ranges (a list).
+// extends app.text.AnnotatedText, which extends textlayout.AnnotatedText): B = the text, A = the span style
+// ranges (a list).
 package r4;
 
 import java.util.Collections;
 import java.util.List;
 
-public class g_2 extends textlayout.AnnotatedText {
+public class g_2 extends app.text.AnnotatedText {
     public final List<?> A;
     public final String B;
 

@@ -2,7 +2,7 @@
 // composer bridge rooted at u2.q_2 (see there), extending the previous name so one object is all of them.
 package runtime;
 
-public abstract class RenderComposer extends runtime.UiComposer {
+public abstract class RenderComposer extends runtime.Composer {
     protected RenderComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

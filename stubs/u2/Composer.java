@@ -2,7 +2,7 @@
 // composer bridge rooted at u2.q_2 (see there), extending the previous name so one object is all of them.
 package u2;
 
-public abstract class Composer extends u2.q_2 {
+public abstract class Composer extends runtime.UiComposer {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -2,6 +2,6 @@
 // shown.
 package views;
 
-public class ViewHostImpl {
+public class ViewHostImpl implements host.ViewHost {
     public boolean visible = true;
 }

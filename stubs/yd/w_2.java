@@ -7,5 +7,5 @@ public abstract class w_2 {
 
     public abstract o_2.Name c();
 
-    public abstract Object g();
+    public abstract java.util.List g();
 }

@@ -1,5 +1,7 @@
-// Stand-in: the outlined hash-mixing steps of Kotlin data-class hashCode() under the scrambled name
-// app.state.HashUtils: add the field's hash to the running value, then multiply.
+// Stand-in: helpers R8 outlined, merged under the scrambled name app.state.HashUtils: the hash-mixing steps of
+// Kotlin data-class hashCode() (add the field's hash to the running value, then multiply); the setting of a
+// layout node's composite key hash and reuse block (applyKeyHash / emit / applyNode, as h1.z0_2.v) and the
+// inner step of Updater.set for the hash; and a cache key (the prefix, then the id).
 package app.state;
 
 public class HashUtils {
@@ -27,6 +29,10 @@ public class HashUtils {
         return mixLong(value, hash, multiplier);
     }
 
+    public static int mix(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
     public static int e(int hash, int multiplier, boolean value) {
         return mixBoolean(hash, multiplier, value);
     }
@@ -45,5 +51,31 @@ public class HashUtils {
 
     public static int hashLong(long value, int hash, int multiplier) {
         return mixLong(value, hash, multiplier);
+    }
+
+    public static void applyKeyHash(int compositeKeyHash, Object composer, Object setKeyHash, Object sameComposer,
+                                    Object reuse) {
+        h1.z0_2.v(compositeKeyHash, composer, setKeyHash, sameComposer, reuse);
+    }
+
+    public static void emit(int compositeKeyHash, Object composer, Object setKeyHash, Object sameComposer,
+                            Object reuse) {
+        h1.z0_2.v(compositeKeyHash, composer, setKeyHash, sameComposer, reuse);
+    }
+
+    public static void applyNode(int compositeKeyHash, Object composer, Object setKeyHash, Object sameComposer,
+                                 Object reuse) {
+        h1.z0_2.v(compositeKeyHash, composer, setKeyHash, sameComposer, reuse);
+    }
+
+    /** Updater.set's step once the hash changed: remember it and apply it to the current node. */
+    @SuppressWarnings("unchecked")
+    public static void applyKeyHash(int compositeKeyHash, u2.q_2 composer, int value, Object setKeyHash) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) setKeyHash);
+    }
+
+    public static String cacheKey(String prefix, String id) {
+        return prefix + id;
     }
 }

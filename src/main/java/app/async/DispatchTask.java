@@ -106,7 +106,7 @@ public final class DispatchTask implements functions.ActionCallback {
         app.ui.DeferredAction action = (app.ui.DeferredAction) target;
         ConnectionManager settings = (ConnectionManager) argument;
         Holder holder = new Holder();
-        Http2Connection connection = (Http2Connection) action.target;
+        Http2Connection connection = (Http2Connection) action.state;
         int i;
         long delta;
         Http2Stream[] streams;
@@ -309,7 +309,7 @@ public final class DispatchTask implements functions.ActionCallback {
                     {
                         MainActivity activity = (MainActivity) target;
                         MutableValue state = (MutableValue) argument;
-                        int flag = MainActivity.DEFAULT_FLAG;
+                        int flag = MainActivity.STABILITY;
                         // The acceptance is stored before the repository check, so it stays saved
                         // even when the throw below happens.
                         activity.getAppPreferences().edit().putBoolean("terms_of_use_accepted", true).apply();

@@ -3,7 +3,7 @@ package app.async;
 import android.net.ConnectivityManager;
 
 import androidx.lifecycle.y0_2;
-import androidx.work.impl.WorkDatabase;
+import progress.WorkDatabase;
 
 import bars.SlotWrapper;
 import bars.TopBarSlot;
@@ -36,6 +36,8 @@ import functions.BinaryCallback;
 import functions.UnaryCallback;
 
 import geometry.Point;
+
+import handlers.AsyncBlock;
 
 import items.ItemList;
 

@@ -8,11 +8,11 @@ import com.valronia.android.data.local.dao.SessionDao_Impl;
 import functions.ActionCallback;
 
 /**
- * Builds a new DAO on the shared database each time create() is called.
+ * Builds a new DAO on the shared database each time invoke() is called.
  */
 public final class DaoProvider implements ActionCallback {
 
-    // selects which DAO create() builds
+    // selects which DAO invoke() builds
     public final int index;
     public final AppDatabase_Impl database;
 
@@ -22,7 +22,7 @@ public final class DaoProvider implements ActionCallback {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new SessionDao_Impl(this.database);

@@ -67,7 +67,7 @@ class MessagePoller(
 
     private var foregroundPollingJob: Job? = null
     var backgroundHandle: s0? = null
-    private var appLifecycleObserver: AppLifecycleWorker? = null
+    var appLifecycleObserver: AppLifecycleWorker? = null
     var pollJob: Job? = null
     var appComponent: (suspend () -> Unit)? = null
 

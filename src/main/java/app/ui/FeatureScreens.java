@@ -184,9 +184,9 @@ public abstract class FeatureScreens {
         // W branch.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(h4.l0_2.b);
-            xf.c0_2 colorFlow;
+            kotlinx.coroutines.flow.StateFlow colorFlow;
             if (repository != null) {
-                colorFlow = repository.themeColor;
+                colorFlow = repository.themeState;
             } else {
                 colorFlow = null;
             }

@@ -264,7 +264,7 @@ public abstract class MessageBubbleKt {
         int dirty = changedFlags | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AlertBox.show(onDismiss, ComposableLambdas.rememberLambda(-611831392, new ChatBubbleLambda(1, onDismiss), composer),
-                    null, null, null, MessageContentComposables.fullTextTitle,
+                    null, null, null, MessageContentComposables.localLambda1,
                     ComposableLambdas.rememberLambda(-1071414725, new ContentBuilder(text, 1), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1769526, 16284);
         } else {
@@ -454,7 +454,7 @@ public abstract class MessageBubbleKt {
             ComposerOps.launchedEffectKeyed(fileEffectId, fileEffectKey, (Function2) fileEffect, composer);
             // Passed to the menu. It is true for text and image-only messages.
             boolean notVoiceOrFile;
-            if (!message.hasAudio() && !message.hasFile()) {
+            if (!message.hasAudioData() && !message.hasFileAttachment()) {
                 notVoiceOrFile = true;
             } else {
                 notVoiceOrFile = false;
@@ -464,7 +464,7 @@ public abstract class MessageBubbleKt {
             // Only outgoing messages with non-blank text and no image, audio or file can be
             // edited.
             if (outgoing && (editableText = message.getText()) != null && !StringUtils.isBlank(editableText)
-                    && !message.hasImage() && !message.hasAudio() && !message.hasFile()) {
+                    && !message.hasImageData() && !message.hasAudioData() && !message.hasFileAttachment()) {
                 editable = true;
             } else {
                 editable = false;
@@ -568,7 +568,7 @@ public abstract class MessageBubbleKt {
                 composer.endReplaceGroup();
             }
             ValueState audioLoadingState;
-            if (message.hasImage()) {
+            if (message.hasImageData()) {
                 composer.startReplaceGroup(1758397606);
                 Context context = (Context) composer.consume(AndroidLocals.context());
                 // The loading flag wins over loaded bytes. With neither, an empty group is emitted
@@ -685,7 +685,7 @@ public abstract class MessageBubbleKt {
                 composer.startReplaceGroup(1761683265);
                 composer.endReplaceGroup();
             }
-            if (message.hasAudio()) {
+            if (message.hasAudioData()) {
                 composer.startReplaceGroup(1761812690);
                 if ((Boolean) audioLoadingState.getValue()) {
                     composer.startReplaceGroup(1761824005);
@@ -737,7 +737,7 @@ public abstract class MessageBubbleKt {
                         onPlay = new MediaCallback(audioBytes, onPlayAudio, message, 0);
                         composer.updateRememberedValue(onPlay);
                     }
-                    MessageContentComposables.audioPlayer(audioId, loadedAudio, audioDuration, audioMimeType, outgoing,
+                    MessageContentComposables.VoiceMessage(audioId, loadedAudio, audioDuration, audioMimeType, outgoing,
                             audioPlaying, audioProgress, (Function0) onPlay, onSeekAudio, null, composer,
                             dirty << 9 & 0xe3f0000);
                     composer.endReplaceGroup();
@@ -750,7 +750,7 @@ public abstract class MessageBubbleKt {
                 composer.startReplaceGroup(1763426209);
                 composer.endReplaceGroup();
             }
-            if (message.hasFile() && message.getFileName() != null) {
+            if (message.hasFileAttachment() && message.getFileName() != null) {
                 composer.startReplaceGroup(1763654462);
                 int isVideo;
                 if (!MessageContentComposables.isVideoMimeType(fileMimeType)) {
@@ -841,7 +841,7 @@ public abstract class MessageBubbleKt {
                             showMenuOnVideo = new StateReset(menuState, 20);
                             composer.updateRememberedValue(showMenuOnVideo);
                         }
-                        MessageContentComposables.videoAttachment(fileName, loadedFile, mimeType, outgoing, onVideoClick,
+                        MessageContentComposables.VideoAttachment(fileName, loadedFile, mimeType, outgoing, onVideoClick,
                                 (Function0) showMenuOnVideo, Layouts.paddingSymmetric(base, 4, 2), composer, 1769472);
                         composer.endReplaceGroup();
                     } else if (isImage != 0) {
@@ -862,7 +862,7 @@ public abstract class MessageBubbleKt {
                             showMenuOnFileImage = new StateReset(menuState, 21);
                             composer.updateRememberedValue(showMenuOnFileImage);
                         }
-                        MessageContentComposables.imageAttachment(fileName, loadedFile, mimeType, outgoing,
+                        MessageContentComposables.ImageAttachment(fileName, loadedFile, mimeType, outgoing,
                                 onFileImageClick, (Function0) showMenuOnFileImage, Layouts.paddingSymmetric(base, 4, 2),
                                 composer, 1769472);
                         composer.endReplaceGroup();
@@ -885,7 +885,7 @@ public abstract class MessageBubbleKt {
                             showMenuOnFile = new StateReset(menuState, 15);
                             composer.updateRememberedValue(showMenuOnFile);
                         }
-                        MessageContentComposables.fileAttachment(fileName, mimeType, outgoing, onFileClick,
+                        MessageContentComposables.FileAttachment(fileName, mimeType, outgoing, onFileClick,
                                 (Function0) showMenuOnFile, Layouts.paddingSymmetric(base, 4, 2), composer, 221184);
                         composer.endReplaceGroup();
                     }
@@ -970,7 +970,7 @@ public abstract class MessageBubbleKt {
                 composer.endReplaceGroup();
             }
             // Adds 4 of space only for messages without media, between the text and the footer.
-            if (!message.hasImage() && !message.hasAudio() && !message.hasFile()) {
+            if (!message.hasImageData() && !message.hasAudioData() && !message.hasFileAttachment()) {
                 composer.startReplaceGroup(1769238585);
                 Layouts.spacer(SizeModifiers.height(base, 4), composer);
                 composer.endReplaceGroup();
@@ -1331,10 +1331,10 @@ public abstract class MessageBubbleKt {
             ComposerOps.set(setLocalMap, columnLocals, composer);
             HashUtils.applyKeyHash(columnHash, composer, setHash, composer, setBlock);
             ComposerOps.set(setModifier, columnMaterialized, composer);
-            boolean isVoice = message.hasAudio();
+            boolean isVoice = message.hasAudioData();
             String messageId = message.id;
             byte[] imageBytes = message.imageData;
-            String content = message.content;
+            String content = message.text;
             // Label priority is voice, then file, then photo without caption, then photo caption,
             // then plain text. Labels use one line and captions or text up to two. Null content
             // shows as an empty line.
@@ -1344,7 +1344,7 @@ public abstract class MessageBubbleKt {
                         null, 0L, null, 0L, 0, false, 1, 0, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption,
                         composer, 0, 24576, 114682);
                 composer.end(false);
-            } else if (message.hasFile()) {
+            } else if (message.hasFileAttachment()) {
                 composer.startReplaceGroup(-584205659);
                 String fileName = message.fileName;
                 if (fileName == null) {
@@ -1359,15 +1359,15 @@ public abstract class MessageBubbleKt {
                 TextBlock.text(fileName, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                         ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption, composer, 0, 24960, 110586);
                 composer.end(false);
-            } else if (message.hasImage() && (content == null || StringUtils.isBlank(content))) {
+            } else if (message.hasImageData() && (content == null || StringUtils.isBlank(content))) {
                 composer.startReplaceGroup(-583767815);
                 TextBlock.text(StringResources.stringResource(R.string.message_type_photo, composer), null, textColor, 0L,
                         null, 0L, null, 0L, 0, false, 1, 0, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption,
                         composer, 0, 24576, 114682);
                 composer.end(false);
-            } else if (message.hasImage() && content != null && !StringUtils.isBlank(content)) {
+            } else if (message.hasImageData() && content != null && !StringUtils.isBlank(content)) {
                 composer.startReplaceGroup(-583367202);
-                TextBlock.text(message.content, null, textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                TextBlock.text(message.text, null, textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                         ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption, composer, 0, 24960, 110586);
                 composer.end(false);
             } else {
@@ -1379,7 +1379,7 @@ public abstract class MessageBubbleKt {
             composer.end(true);
             // Bytes that start with the external-file marker are never handed to the image loader.
             // They get a tinted box with a generic image icon instead.
-            if (message.hasImage() && imageBytes != null && !hasExtFileMarker(imageBytes)) {
+            if (message.hasImageData() && imageBytes != null && !hasExtFileMarker(imageBytes)) {
                 composer.startReplaceGroup(-52877107);
                 Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
                 // The request is rebuilt only when the message id changes. New bytes for the same
@@ -1404,7 +1404,7 @@ public abstract class MessageBubbleKt {
                         ClipModifiers.clip(SizeModifiers.size(base, thumbSize), RoundedShapes.all(smallPadding)),
                         ImageScales.crop, composer, 1572864);
                 composer.end(false);
-            } else if (message.hasImage() && imageBytes != null && hasExtFileMarker(imageBytes)) {
+            } else if (message.hasImageData() && imageBytes != null && hasExtFileMarker(imageBytes)) {
                 composer.startReplaceGroup(-51913007);
                 Modifier thumbClipped = ClipModifiers.clip(SizeModifiers.size(base, thumbSize), RoundedShapes.all(smallPadding));
                 long thumbBackground;

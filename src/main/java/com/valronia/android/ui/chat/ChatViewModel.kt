@@ -1,14 +1,15 @@
 package com.valronia.android.ui.chat
 
+import app.chat.ui.FileSizeLimitException
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.media.MediaRecorder
 import android.net.Uri
 import android.provider.OpenableColumns
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import app.billing.SubscriptionManager
 import app.chat.ui.ChatMediaLoader
 import app.message.Message
@@ -31,7 +32,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -319,7 +319,7 @@ class ChatViewModel(
                     val loaded = withContext(Dispatchers.IO) { loadAndCompressImage(imageUri, context) }
                     imageData = loaded.first
                     imageMimeType = loaded.third ?: "image/jpeg"
-                } catch (e: FileTooLargeException) {
+                } catch (e: FileSizeLimitException) {
                     _pendingFileSize.value = e.fileSize
                     _showAttachmentLimitDialog.value = true
                     return@launch
@@ -350,7 +350,7 @@ class ChatViewModel(
         viewModelScope.launch {
             val loaded = try {
                 withContext(Dispatchers.IO) { loadFileFromUri(fileUri, context) }
-            } catch (e: FileTooLargeException) {
+            } catch (e: FileSizeLimitException) {
                 _pendingFileSize.value = e.fileSize
                 _showAttachmentLimitDialog.value = true
                 onError("File too large")
@@ -376,7 +376,7 @@ class ChatViewModel(
     /**
      * The bytes, display name and MIME type of a content or file Uri (blocking: call it off the main
      * thread), within the plan's attachment limit (subscriptionManager.getMaxFileSize: 1 MiB free, 10 MiB
-     * pro): above it, it throws FileTooLargeException.
+     * pro): above it, it throws FileSizeLimitException.
      */
     fun loadFileFromUri(uri: Uri, context: Context): Triple<ByteArray, String, String?> {
         val resolver = context.contentResolver
@@ -436,13 +436,9 @@ class ChatViewModel(
     private fun checkAttachmentSize(size: Long) {
         val limit = subscriptionManager.getMaxFileSize()
         if (size > limit) {
-            throw FileTooLargeException(size, limit)
+            throw FileSizeLimitException(size, limit)
         }
     }
-
-    /** An attachment of fileSize bytes above the plan's limit (sizeLimit): the limit dialog offers pro. */
-    class FileTooLargeException(val fileSize: Long, val sizeLimit: Long) :
-        IllegalStateException("File size $fileSize exceeds limit $sizeLimit")
 
     /** Stores text as the next revision of an outgoing message and sends the edit to the peer. */
     fun updateMessageText(messageId: String, newText: String) {

@@ -14,8 +14,8 @@ import app.messaging.IntegrityManager
 import app.messaging.MessageCipher
 import app.messaging.MessagePoller
 import app.messaging.PrefKeyStore
-import app.ui.FeatureSection
 import app.ui.AppInitializer
+import app.ui.FeatureSection
 import app.ui.IdleState
 import app.ui.UiState
 import com.valronia.android.app.DeviceHashProvider
