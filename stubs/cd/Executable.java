@@ -1,7 +1,9 @@
-// Stand-in: kotlin.jvm.functions.Function3 under the scrambled name cd.Executable (execute is invoke).
+// Stand-in: kotlin.jvm.functions.Function3 under the scrambled name cd.Executable (execute is invoke); its
+// values are cast to functions.Executable, so it extends it.
 package cd;
 
-public interface Executable extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Executable extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        functions.Executable {
     Object execute(Object p1, Object p2, Object p3);
 
     @Override

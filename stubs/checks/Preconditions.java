@@ -13,4 +13,8 @@ public class Preconditions {
     public static void check(String message) {
         fail(message);
     }
+
+    public static void invalidArgument(String message) {
+        fail(message);
+    }
 }

@@ -2,7 +2,7 @@
 // names that extend it); u2.q_2.of(realComposer) hands out its instance.
 package compose;
 
-public final class BridgeComposer extends composition.ComposeState {
+public final class BridgeComposer extends app.async.Composer {
     public BridgeComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -1,11 +1,12 @@
 // Stand-in: Compose UI unit's IntSize (boxed value class: width and height packed in a) under the scrambled name
-// d5.l_2.
+// d5.l_2; it extends dimensions.PackedSize, another name of it (packed is a too).
 package d5;
 
-public final class l_2 {
+public final class l_2 extends dimensions.PackedSize {
     public final long a;
 
     public l_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -6,11 +6,14 @@ package q6;
 public class i_2 {
     public final String M;
     public final s_2 destination;
+    /** The destination again, under the scrambled name the compiled code reads it by. */
+    public final s_2 B;
     public final androidx.navigation.internal.d_2 X;
 
     public i_2(String id, s_2 destination) {
         this.M = id;
         this.destination = destination;
+        this.B = destination;
         this.X = this instanceof androidx.navigation.internal.d_2 ? (androidx.navigation.internal.d_2) this : null;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: kotlin's ClassReference (kotlin.jvm.internal.ClassReference, the KClass of a Java class) under
 // another name: a KClass that hands every member on to the real class reference, so the real
-// ViewModelProvider.get(KClass) takes it.
+// ViewModelProvider.get(KClass) takes it (generic like the real one, so a raw ClassReference meets get's bound).
 package reflection;
 
 import java.lang.annotation.Annotation;
@@ -15,7 +15,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class ClassReference implements KClass<Object>, ClassBasedDeclarationContainer {
+public final class ClassReference<T> implements KClass<T>, ClassBasedDeclarationContainer {
     private final kotlin.jvm.internal.ClassReference real;
 
     public ClassReference(Class<?> jClass) {
@@ -43,8 +43,9 @@ public final class ClassReference implements KClass<Object>, ClassBasedDeclarati
     }
 
     @Override
-    public Collection<KFunction<Object>> getConstructors() {
-        return real.getConstructors();
+    @SuppressWarnings("unchecked")
+    public Collection<KFunction<T>> getConstructors() {
+        return (Collection<KFunction<T>>) (Collection<?>) real.getConstructors();
     }
 
     @Override
@@ -53,8 +54,9 @@ public final class ClassReference implements KClass<Object>, ClassBasedDeclarati
     }
 
     @Override
-    public Object getObjectInstance() {
-        return real.getObjectInstance();
+    @SuppressWarnings("unchecked")
+    public T getObjectInstance() {
+        return (T) real.getObjectInstance();
     }
 
     @Override

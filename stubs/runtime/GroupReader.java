@@ -34,4 +34,9 @@ public final class GroupReader {
     public void close() {
         reader.close();
     }
+
+    /** The real reader. */
+    public SlotReader real() {
+        return reader;
+    }
 }

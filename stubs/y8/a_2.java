@@ -108,6 +108,11 @@ public class a_2 {
         Log.w("BillingClient", "Call " + operation + " failed (" + reason + "): " + result.debugMessage);
     }
 
+    /** Logs a failed call whose result is a y8.c_2 (the billing override lookup's). */
+    public void G(int reason, int operation, c_2 result) {
+        Log.w("BillingClient", "Call " + operation + " failed (" + reason + "): " + result.c);
+    }
+
     /** queryPurchasesAsync, as y8.o_2 runs it. */
     void queryPurchases(BillingResponseHandler listener) {
         listener.onPurchasesResponse(new StoreResult(0, ""), new ArrayList<>(purchases));

@@ -1,6 +1,7 @@
 // Stand-in: helpers R8 outlined, merged under the scrambled name app.state.HashUtils: the hash-mixing steps of
 // Kotlin data-class hashCode() (add the field's hash to the running value, then multiply); the setting of a
-// layout node's composite key hash and reuse block (applyKeyHash / emit / applyNode, as h1.z0_2.v) and the
+// layout node's composite key hash and reuse block (applyKeyHash / emit / applyNode / applyCompositeKeyHash /
+// updateCompositeKeyHash / updateKeyHash, as h1.z0_2.v) and the
 // inner step of Updater.set for the hash; and a cache key (the prefix, then the id).
 package app.state;
 
@@ -65,6 +66,21 @@ public class HashUtils {
 
     public static void applyNode(int compositeKeyHash, Object composer, Object setKeyHash, Object sameComposer,
                                  Object reuse) {
+        h1.z0_2.v(compositeKeyHash, composer, setKeyHash, sameComposer, reuse);
+    }
+
+    public static void applyCompositeKeyHash(int compositeKeyHash, Object composer, Object setKeyHash,
+                                             Object sameComposer, Object reuse) {
+        h1.z0_2.v(compositeKeyHash, composer, setKeyHash, sameComposer, reuse);
+    }
+
+    public static void updateCompositeKeyHash(int compositeKeyHash, Object composer, Object setKeyHash,
+                                              Object sameComposer, Object reuse) {
+        h1.z0_2.v(compositeKeyHash, composer, setKeyHash, sameComposer, reuse);
+    }
+
+    public static void updateKeyHash(int compositeKeyHash, Object composer, Object setKeyHash, Object sameComposer,
+                                     Object reuse) {
         h1.z0_2.v(compositeKeyHash, composer, setKeyHash, sameComposer, reuse);
     }
 

@@ -309,7 +309,7 @@ public abstract class SecurityComposables {
                 // Creation extras come from the owner when it offers a default factory, and are
                 // empty otherwise.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
-                model = (SecuritySettingsViewModel) ViewModelLookup.viewModel(ViewModelKeyFactory.instance.classKey(SecuritySettingsViewModel.class), storeOwner, factory, extras, composer);
+                model = (SecuritySettingsViewModel) ViewModelLookup.resolveViewModel(ViewModelKeyFactory.instance.classKey(SecuritySettingsViewModel.class), storeOwner, factory, extras, composer);
             }
             composer.endDefaults();
             State uiState = ComposerOps.collectAsState(model.getUiState(), composer);

@@ -218,19 +218,19 @@ public final class o_2 extends uc.i_2 implements cd.p_2 {
                     // A default is chosen only when nothing is selected and the plan list is
                     // non-empty. The first plan with billing period "P1Y" wins; otherwise pc.p_2.C
                     // picks one from the list.
-                    if ((subscription.SubscriptionPlan) selectedPlan.getValue() == null
+                    if ((app.billing.SubscriptionProduct) selectedPlan.getValue() == null
                             && !((List) plansState.getValue()).isEmpty()) {
                         Iterator iterator = ((List) plansState.getValue()).iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((subscription.SubscriptionPlan) next).billingPeriod.equals("P1Y")) {
+                            if (((app.billing.SubscriptionProduct) next).billingPeriod.equals("P1Y")) {
                                 result = next;
                                 break;
                             }
                         }
-                        subscription.SubscriptionPlan yearlyPlan = (subscription.SubscriptionPlan) result;
+                        app.billing.SubscriptionProduct yearlyPlan = (app.billing.SubscriptionProduct) result;
                         selectedPlan.setValue(yearlyPlan == null
-                                ? (subscription.SubscriptionPlan) pc.p_2.C((List) plansState.getValue())
+                                ? (app.billing.SubscriptionProduct) pc.p_2.C((List) plansState.getValue())
                                 : yearlyPlan);
                         return unit;
                     }
@@ -265,7 +265,7 @@ public final class o_2 extends uc.i_2 implements cd.p_2 {
                     String attachmentId = (String) capturedValue;
                     for (String type : (Iterable<String>) types) {
                         String fileName = app.data2.AttachmentStorage.fileNameFor(attachmentId, type);
-                        File file = new File((File) attachmentStorage.storageDir.getValue(), fileName);
+                        File file = new File((File) attachmentStorage.directory.getValue(), fileName);
                         if (file.exists()) {
                             try {
                                 file.delete();
@@ -282,12 +282,12 @@ public final class o_2 extends uc.i_2 implements cd.p_2 {
                     app.data2.AttachmentStorage attachmentStorage = (app.data2.AttachmentStorage) this.input;
                     byte[] reference = (byte[]) capturedValue;
                     String fileName;
-                    // The file name is the bytes after REFERENCE_PREFIX, decoded with sf.a_2.a.
+                    // The file name is the bytes after externalFileMarker, decoded with sf.a_2.a.
                     // For example, a 4-byte prefix in a 20-byte reference leaves 16 name bytes.
-                    if (app.data2.AttachmentStorage.isFileReference(reference)) {
+                    if (app.data2.AttachmentStorage.hasMarker(reference)) {
                         try {
                             fileName = new String(pc.o_2.F(reference,
-                                    sd_2.f(app.data2.AttachmentStorage.REFERENCE_PREFIX.length, reference.length)),
+                                    sd_2.f(app.data2.AttachmentStorage.externalFileMarker.length, reference.length)),
                                     sf.a_2.a);
                         } catch (Exception e) {
                             Log.e("AttachmentFileStorage", "Failed to extract file name from reference", e);
@@ -301,7 +301,7 @@ public final class o_2 extends uc.i_2 implements cd.p_2 {
                     if (fileName == null) {
                         Log.e("AttachmentFileStorage", "Invalid file reference data");
                     } else {
-                        File file = new File((File) attachmentStorage.storageDir.getValue(), fileName);
+                        File file = new File((File) attachmentStorage.directory.getValue(), fileName);
                         try {
                             if (!file.exists()) {
                                 Log.e("AttachmentFileStorage", "File not found: ".concat(fileName));

@@ -5,7 +5,7 @@ public abstract class ViewModelLookup {
      * An explicit factory wins, then the owner's default factory; only when neither exists is a
      * provider built without one.
      */
-    public static final androidx.lifecycle.ViewModel resolveViewModel(reflection.ClassReference modelClass, androidx.lifecycle.ViewModelStoreOwner storeOwner, androidx.lifecycle.ViewModelProvider.Factory factory, creation.ExtrasBundle extras, composition.ComposeState composeOptions) {
+    public static final androidx.lifecycle.ViewModel resolveViewModel(reflection.ClassReference modelClass, androidx.lifecycle.ViewModelStoreOwner storeOwner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, composition.ComposeState composeOptions) {
         androidx.lifecycle.ViewModelProvider provider;
         if (factory != null) {
             provider = new androidx.lifecycle.ViewModelProvider(storeOwner.getViewModelStore(), factory, extras);

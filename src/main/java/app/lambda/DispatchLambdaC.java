@@ -42,7 +42,6 @@ public final class DispatchLambdaC implements Function2 {
     */
    public DispatchLambdaC(h lambda, f2.b_2 receiver, Object arg1, Object arg2, int flags) {
       this.kind = 0;
-      super();
       this.first = lambda;
       this.second = receiver;
       this.third = arg1;
@@ -57,7 +56,6 @@ public final class DispatchLambdaC implements Function2 {
     */
    public DispatchLambdaC(Object arg1, Object arg2, Object arg3, h content, int flags, int kind) {
       this.kind = kind;
-      super();
       this.second = arg1;
       this.third = arg2;
       this.fourth = arg3;
@@ -71,7 +69,6 @@ public final class DispatchLambdaC implements Function2 {
     */
    public DispatchLambdaC(AddSessionViewModel model, cd.l_2 onChange, cd.a_2 onConfirm, cd.a_2 onCancel, int unused, int flags) {
       this.kind = 1;
-      super();
       this.first = model;
       this.second = onChange;
       this.third = onConfirm;
@@ -81,7 +78,6 @@ public final class DispatchLambdaC implements Function2 {
 
    public DispatchLambdaC(Boolean enabled, Object key, u_2 owner, cd.l_2 onEvent, int flags) {
       this.kind = 4;
-      super();
       this.first = enabled;
       this.third = key;
       this.second = owner;
@@ -95,7 +91,6 @@ public final class DispatchLambdaC implements Function2 {
     */
    public DispatchLambdaC(cd.a_2 onAccept, cd.l_2 onChange, cd.a_2 onDecline, int flags, i3.r_2 modifier, int unused) {
       this.kind = 3;
-      super();
       this.first = onAccept;
       this.second = onChange;
       this.third = onDecline;
@@ -105,7 +100,6 @@ public final class DispatchLambdaC implements Function2 {
 
    public DispatchLambdaC(z_2 state, h content, ja_2 config, h extraContent, int flags) {
       this.kind = 7;
-      super();
       this.second = state;
       this.first = content;
       this.third = config;

@@ -42,7 +42,6 @@ public final class DispatchLambdaD implements Function2 {
     */
    public DispatchLambdaD(f3.d_2 holder, Object key, h content, int flags, int kind) {
       this.kind = kind;
-      super();
       this.third = holder;
       this.second = key;
       this.first = content;
@@ -55,7 +54,6 @@ public final class DispatchLambdaD implements Function2 {
     */
    public DispatchLambdaD(Object arg1, Object arg2, h content, int flags, int kind) {
       this.kind = kind;
-      super();
       this.second = arg1;
       this.third = arg2;
       this.first = content;
@@ -67,7 +65,6 @@ public final class DispatchLambdaD implements Function2 {
     */
    public DispatchLambdaD(Object arg1, Object arg2, Object arg3, int flags, int kind) {
       this.kind = kind;
-      super();
       this.first = arg1;
       this.second = arg2;
       this.third = arg3;
@@ -80,7 +77,6 @@ public final class DispatchLambdaD implements Function2 {
     */
    public DispatchLambdaD(x_2 provider, Object key, int index, Object content, int unused) {
       this.kind = 11;
-      super();
       this.first = provider;
       this.second = key;
       this.flags = index;
@@ -92,7 +88,6 @@ public final class DispatchLambdaD implements Function2 {
     */
    public DispatchLambdaD(i3.r_2 modifier, l1.c_2 state, cd.l_2 onChange, int unused, int flags) {
       this.kind = 6;
-      super();
       this.first = modifier;
       this.second = state;
       this.third = onChange;
@@ -101,7 +96,6 @@ public final class DispatchLambdaD implements Function2 {
 
    public DispatchLambdaD(ja_2 config, v0_2 state, h content, int flags) {
       this.kind = 10;
-      super();
       this.second = config;
       this.third = state;
       this.first = content;
@@ -113,7 +107,6 @@ public final class DispatchLambdaD implements Function2 {
     */
    public DispatchLambdaD(i3.r_2 modifier, int flags, cd.l_2 onChange, u1_2 spec, int unused) {
       this.kind = 9;
-      super();
       this.first = modifier;
       this.flags = flags;
       this.second = onChange;

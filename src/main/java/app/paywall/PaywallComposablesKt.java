@@ -445,7 +445,7 @@ public abstract class PaywallComposablesKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                model = (PaywallViewModel) ViewModelLookup.get(ViewModelKeyFactory.FACTORY.getOrCreateKotlinClass(PaywallViewModel.class), owner, factory,
+                model = (PaywallViewModel) ViewModelLookup.resolveViewModel(ViewModelKeyFactory.FACTORY.getOrCreateKotlinClass(PaywallViewModel.class), owner, factory,
                         extras, composer);
             }
             composer.endDefaults();

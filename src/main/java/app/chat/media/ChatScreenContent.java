@@ -3,7 +3,7 @@ package app.chat.media;
 import app.message.Message;
 
 /**
- * Holds the nineteen arguments of ChatUtils.MessageItem in call order and replays them each time
+ * Holds the nineteen arguments of MessageBubbleKt.messageBubble in call order and replays them each time
  * it is invoked.
  */
 public final class ChatScreenContent implements cd.p_2 {
@@ -15,40 +15,40 @@ public final class ChatScreenContent implements cd.p_2 {
 
     public final float isActive;
 
-    public final cd.q_2 cleanupMediaCache;
+    public final cd.Function3 cleanupMediaCache;
 
-    public final cd.l_2 isDownloadsPaused;
+    public final cd.Function1 isDownloadsPaused;
 
-    public final cd.q_2 importMedia;
+    public final cd.Function3 importMedia;
 
-    public final cd.q_2 downloadMediaUpToMb;
+    public final cd.Function3 downloadMediaUpToMb;
 
-    public final cd.l_2 setDownloadsPaused;
+    public final cd.Function1 setDownloadsPaused;
 
-    public final cd.l_2 saveToGallery;
+    public final cd.Function1 saveToGallery;
 
-    public final cd.l_2 getDownloadsPaused;
+    public final cd.Function1 getDownloadsPaused;
 
-    public final cd.l_2 retryDownload;
+    public final cd.Function1 retryDownload;
 
-    public final cd.l_2 synchronizeMedia;
+    public final cd.Function1 synchronizeMedia;
 
-    public final cd.l_2 registerMissingMediaFileName;
+    public final cd.Function1 registerMissingMediaFileName;
 
-    public final cd.l_2 toggleMediaCaching;
+    public final cd.Function1 toggleMediaCaching;
 
-    public final cd.q_2 retryMediaItem;
+    public final cd.Function3 retryMediaItem;
 
-    public final cd.p_2 downloadGlobalMedia;
+    public final cd.Function2 downloadGlobalMedia;
 
-    public final cd.p_2 uploadMediaItem;
+    public final cd.Function2 uploadMediaItem;
 
-    public final cd.p_2 removeMediaItem;
+    public final cd.Function2 removeMediaItem;
 
     /**
      * flags is accepted but not stored; nothing here depends on it.
      */
-    public ChatScreenContent(Message backupStrategy, Message mediaFetchQueue, boolean isOnline, float isActive, cd.q_2 cleanupMediaCache, cd.l_2 isDownloadsPaused, cd.q_2 importMedia, cd.q_2 downloadMediaUpToMb, cd.l_2 setDownloadsPaused, cd.l_2 saveToGallery, cd.l_2 getDownloadsPaused, cd.l_2 retryDownload, cd.l_2 synchronizeMedia, cd.l_2 registerMissingMediaFileName, cd.l_2 toggleMediaCaching, cd.q_2 retryMediaItem, cd.p_2 downloadGlobalMedia, cd.p_2 uploadMediaItem, cd.p_2 removeMediaItem, int flags) {
+    public ChatScreenContent(Message backupStrategy, Message mediaFetchQueue, boolean isOnline, float isActive, cd.Function3 cleanupMediaCache, cd.Function1 isDownloadsPaused, cd.Function3 importMedia, cd.Function3 downloadMediaUpToMb, cd.Function1 setDownloadsPaused, cd.Function1 saveToGallery, cd.Function1 getDownloadsPaused, cd.Function1 retryDownload, cd.Function1 synchronizeMedia, cd.Function1 registerMissingMediaFileName, cd.Function1 toggleMediaCaching, cd.Function3 retryMediaItem, cd.Function2 downloadGlobalMedia, cd.Function2 uploadMediaItem, cd.Function2 removeMediaItem, int flags) {
         this.backupStrategy = backupStrategy;
         this.mediaFetchQueue = mediaFetchQueue;
         this.isOnline = isOnline;
@@ -71,14 +71,14 @@ public final class ChatScreenContent implements cd.p_2 {
     }
 
     /**
-     * changedArg is ignored, and MessageItem always gets u2.r_2.F(1). Fields go out in constructor
+     * changedArg is ignored, and messageBubble always gets u2.r_2.F(1). Fields go out in constructor
      * order, so a new parameter needs both the constructor and this call updated.
      */
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        u2.q_2 composer = (u2.q_2) composerArg;
+        u2.Composer composer = (u2.Composer) composerArg;
         int changed = u2.r_2.F(1);
-        ChatUtils.MessageItem(backupStrategy, mediaFetchQueue, isOnline, isActive, cleanupMediaCache, isDownloadsPaused, importMedia, downloadMediaUpToMb, setDownloadsPaused, saveToGallery, getDownloadsPaused, retryDownload, synchronizeMedia, registerMissingMediaFileName, toggleMediaCaching, retryMediaItem, downloadGlobalMedia, uploadMediaItem, removeMediaItem, composer, changed);
+        MessageBubbleKt.messageBubble(backupStrategy, mediaFetchQueue, isOnline, isActive, cleanupMediaCache, isDownloadsPaused, importMedia, downloadMediaUpToMb, setDownloadsPaused, saveToGallery, getDownloadsPaused, retryDownload, synchronizeMedia, registerMissingMediaFileName, toggleMediaCaching, retryMediaItem, downloadGlobalMedia, uploadMediaItem, removeMediaItem, composer, changed);
         return oc.p_2.a;
     }
 }

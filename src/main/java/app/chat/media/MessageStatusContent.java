@@ -12,13 +12,13 @@ import u2.v0_2;
 public final class MessageStatusContent implements cd.q_2 {
     public final Message accountEntity;
 
-    public final cd.l_2 onMessageDelete;
+    public final cd.Function1 onMessageDelete;
 
     public final boolean animatedVisibility;
 
-    public final cd.l_2 onMesOverTime;
+    public final cd.Function1 onMesOverTime;
 
-    public final cd.q_2 onAccountClick;
+    public final cd.Function3 onAccountClick;
 
     public final v0_2 onMessageSelected;
 
@@ -26,19 +26,19 @@ public final class MessageStatusContent implements cd.q_2 {
 
     public final boolean isChangeToolbar;
 
-    public final cd.l_2 mediaActions;
+    public final cd.Function1 mediaActions;
 
     public final boolean exceptionAlertDialog;
 
-    public final cd.l_2 onLoadMoreMessages;
+    public final cd.Function1 onLoadMoreMessages;
 
-    public final cd.l_2 onMessageRead;
+    public final cd.Function1 onMessageRead;
 
-    public final cd.l_2 onMessageBlock;
+    public final cd.Function1 onMessageBlock;
 
     public final v0_2 menuState;
 
-    public MessageStatusContent(Message accountEntity, cd.l_2 onMessageDelete, boolean animatedVisibility, cd.l_2 onMesOverTime, cd.q_2 onAccountClick, v0_2 onMessageSelected, v0_2 onMessageForward, boolean isChangeToolbar, cd.l_2 mediaActions, boolean exceptionAlertDialog, cd.l_2 onLoadMoreMessages, cd.l_2 onMessageRead, cd.l_2 onMessageBlock, v0_2 menuState) {
+    public MessageStatusContent(Message accountEntity, cd.Function1 onMessageDelete, boolean animatedVisibility, cd.Function1 onMesOverTime, cd.Function3 onAccountClick, v0_2 onMessageSelected, v0_2 onMessageForward, boolean isChangeToolbar, cd.Function1 mediaActions, boolean exceptionAlertDialog, cd.Function1 onLoadMoreMessages, cd.Function1 onMessageRead, cd.Function1 onMessageBlock, v0_2 menuState) {
         this.accountEntity = accountEntity;
         this.onMessageDelete = onMessageDelete;
         this.animatedVisibility = animatedVisibility;
@@ -71,8 +71,8 @@ public final class MessageStatusContent implements cd.q_2 {
             // for own messages only.
             if (status != failed) {
                 composer.b0(-1012074181);
-                c3.h text = MessageContentComposables.deleteItemText;
-                cd.l_2 callback = onMessageDelete;
+                c3.h text = MessageContentComposables.sharedLambda16;
+                cd.Function1 callback = onMessageDelete;
                 // Non-short-circuit | checks both inputs every pass; a new callback or message
                 // instance rebuilds the handler.
                 boolean invalid = composer.g(callback) | composer.i(message);
@@ -81,7 +81,7 @@ public final class MessageStatusContent implements cd.q_2 {
                     handler = new MessageActionHandler(callback, message, menu, 0);
                     composer.m0(handler);
                 }
-                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.deleteItemIcon, null, false, null, null, composer, 3078, 500);
+                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.localLambda2, null, false, null, null, composer, 3078, 500);
                 composer.q(false);
             } else {
                 // The empty arm still passes its own key and closes, so both arms stay balanced.
@@ -90,35 +90,35 @@ public final class MessageStatusContent implements cd.q_2 {
             }
             if (animatedVisibility) {
                 composer.b0(-1011492125);
-                c3.h text = MessageContentComposables.overTimeItemText;
-                cd.l_2 callback = onMesOverTime;
+                c3.h text = MessageContentComposables.sharedLambda17;
+                cd.Function1 callback = onMesOverTime;
                 boolean invalid = composer.g(callback) | composer.i(message);
                 Object handler = composer.Q();
                 if (invalid || handler == empty) {
                     handler = new MessageActionHandler(callback, message, menu, 1);
                     composer.m0(handler);
                 }
-                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.overTimeItemIcon, null, false, null, null, composer, 3078, 500);
+                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.sharedLambda18, null, false, null, null, composer, 3078, 500);
                 composer.q(false);
             } else {
                 composer.b0(-1011047182);
                 composer.q(false);
             }
             boolean hasImage = message.hasImageData();
-            cd.q_2 saveCallback = onAccountClick;
+            cd.Function3 saveCallback = onAccountClick;
             v0_2 imageState = onMessageSelected;
             // Needs all three: the message has image data, the loaded bytes in onMessageSelected
-            // are non-null, and a file name exists.
-            if (hasImage && (byte[]) imageState.getValue() != null && message.imageFileName != null) {
+            // are non-null, and a MIME type exists.
+            if (hasImage && (byte[]) imageState.getValue() != null && message.imageMimeType != null) {
                 composer.b0(-1010853680);
-                c3.h text = MessageContentComposables.imageItemText;
+                c3.h text = MessageContentComposables.sharedLambda19;
                 boolean invalid = composer.g(saveCallback) | composer.g(imageState) | composer.i(message);
                 Object handler = composer.Q();
                 if (invalid || handler == empty) {
                     handler = new MediaActionHandler(saveCallback, message, menu, imageState);
                     composer.m0(handler);
                 }
-                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.imageItemIcon, null, false, null, null, composer, 3078, 500);
+                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.sharedLambda20, null, false, null, null, composer, 3078, 500);
                 composer.q(false);
             } else {
                 composer.b0(-1010359726);
@@ -128,7 +128,7 @@ public final class MessageStatusContent implements cd.q_2 {
             // Audio needs only the data flag and loaded bytes; there is no file-name check.
             if (message.hasAudioData() && (byte[]) audioState.getValue() != null) {
                 composer.b0(-1010197596);
-                c3.h text = MessageContentComposables.audioItemText;
+                c3.h text = MessageContentComposables.sharedLambda21;
                 boolean invalid = composer.i(message) | composer.g(saveCallback) | composer.g(audioState);
                 Object handler = composer.Q();
                 if (invalid || handler == empty) {
@@ -137,7 +137,7 @@ public final class MessageStatusContent implements cd.q_2 {
                     handler = new MediaActionHandler(message, saveCallback, menu, audioState);
                     composer.m0(handler);
                 }
-                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.audioItemIcon, null, false, null, null, composer, 3078, 500);
+                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.sharedLambda22, null, false, null, null, composer, 3078, 500);
                 composer.q(false);
             } else {
                 composer.b0(-1009507598);
@@ -145,15 +145,15 @@ public final class MessageStatusContent implements cd.q_2 {
             }
             if (isChangeToolbar) {
                 composer.b0(-1009400214);
-                c3.h text = MessageContentComposables.mediaItemText;
-                cd.l_2 callback = mediaActions;
+                c3.h text = MessageContentComposables.sharedLambda23;
+                cd.Function1 callback = mediaActions;
                 boolean invalid = composer.g(callback) | composer.i(message);
                 Object handler = composer.Q();
                 if (invalid || handler == empty) {
                     handler = new MessageActionHandler(callback, message, menu, 2);
                     composer.m0(handler);
                 }
-                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.mediaItemIcon, null, false, null, null, composer, 3078, 500);
+                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.sharedLambda24, null, false, null, null, composer, 3078, 500);
                 composer.q(false);
             } else {
                 composer.b0(-1008961998);
@@ -163,15 +163,15 @@ public final class MessageStatusContent implements cd.q_2 {
             // The failed item needs both exceptionAlertDialog and FAILED status.
             if (ownMessage && status == failed) {
                 composer.b0(-1008811803);
-                c3.h text = MessageContentComposables.failedItemText;
-                cd.l_2 callback = onLoadMoreMessages;
+                c3.h text = MessageContentComposables.sharedLambda25;
+                cd.Function1 callback = onLoadMoreMessages;
                 boolean invalid = composer.g(callback) | composer.i(message);
                 Object handler = composer.Q();
                 if (invalid || handler == empty) {
                     handler = new MessageActionHandler(callback, message, menu, 3);
                     composer.m0(handler);
                 }
-                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.failedItemIcon, null, false, null, null, composer, 3078, 500);
+                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.sharedLambda26, null, false, null, null, composer, 3078, 500);
                 composer.q(false);
             } else {
                 composer.b0(-1008368782);
@@ -180,23 +180,23 @@ public final class MessageStatusContent implements cd.q_2 {
             // offered only for sent messages older than two minutes
             if (ownMessage && status == MessageStatus.SENT && System.currentTimeMillis() - message.createdAt > 120000L) {
                 composer.b0(-1008057542);
-                c3.h text = MessageContentComposables.staleSentItemText;
-                cd.l_2 callback = onMessageRead;
+                c3.h text = MessageContentComposables.sharedLambda27;
+                cd.Function1 callback = onMessageRead;
                 boolean invalid = composer.g(callback) | composer.i(message);
                 Object handler = composer.Q();
                 if (invalid || handler == empty) {
                     handler = new MessageActionHandler(callback, message, menu, 4);
                     composer.m0(handler);
                 }
-                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.staleSentItemIcon, null, false, null, null, composer, 3078, 500);
+                n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.sharedLambda28, null, false, null, null, composer, 3078, 500);
                 composer.q(false);
             } else {
                 composer.b0(-1007603950);
                 composer.q(false);
             }
             // Block has no condition.
-            c3.h text = MessageContentComposables.blockItemText;
-            cd.l_2 callback = onMessageBlock;
+            c3.h text = MessageContentComposables.sharedLambda29;
+            cd.Function1 callback = onMessageBlock;
             boolean invalid = composer.g(callback) | composer.i(message);
             Object handler = composer.Q();
             if (invalid || handler == empty) {
@@ -204,7 +204,7 @@ public final class MessageStatusContent implements cd.q_2 {
                 handler = new MessageActionHandler(callback, message, menu, 5);
                 composer.m0(handler);
             }
-            n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.blockItemIcon, null, false, null, null, composer, 3078, 500);
+            n2.s_2.b(text, (cd.a_2) handler, null, MessageContentComposables.localLambda0, null, false, null, null, composer, 3078, 500);
         } else {
             composer.W();
         }
