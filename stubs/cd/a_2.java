@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the scrambled name cd.a_2 (a is invoke); values of it
-// are passed where functions.ActionCallback is declared, so it extends it.
+// are passed where functions.ActionCallback and functions.Action are declared, so it extends them.
 package cd;
 
-public interface a_2 extends functions.ActionCallback {
+public interface a_2 extends functions.ActionCallback, functions.Action {
     Object a();
 
     @Override

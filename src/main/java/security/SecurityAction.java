@@ -4,8 +4,8 @@ import com.valronia.android.app.AuthMethod;
 import com.valronia.android.ui.settings.SecuritySettingsViewModel;
 
 /**
- * The security settings rows' click actions, chosen by kind: 1 dismisses the error message, 2 picks
- * the biometric method, 3 the device credential.
+ * The security settings rows' click actions, chosen by kind: 0 (the error dialog's dismissal) and 1
+ * (its button) dismiss the error message, 2 picks the biometric method, 3 the device credential.
  */
 public final class SecurityAction implements cd.a_2 {
     public final SecuritySettingsViewModel model;
@@ -18,7 +18,7 @@ public final class SecurityAction implements cd.a_2 {
 
     @Override
     public Object a() {
-        if (kind == 1) {
+        if (kind == 0 || kind == 1) {
             model.clearError();
         } else if (kind == 2) {
             model.setAuthMethod(AuthMethod.BIOMETRIC);

@@ -12,8 +12,8 @@ import app.actions.StateAction;
 import app.addsession.AddSessionLambda;
 import app.addsession.ScreenLambda;
 import app.chat.ui.ActionContentLambda;
-import app.chat.ui.ChatComposeLambda;
-import app.chat.ui.ScreenContentLambda;
+import app.chat.ui.ScreenContentLambda2;
+import app.chat.ui.ComposeLambda;
 import app.chat.ui.SettingsHeaderContent;
 import app.chat.ui.SettingsTextLambda;
 import app.chat.ui.SheetComposable;
@@ -242,7 +242,7 @@ public abstract class SecurityComposables {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ChatComposeLambda(authAvailability, function1, actionCallback, i, 6);
+            recomposeScope.updateBlock = new ScreenContentLambda2(authAvailability, function1, actionCallback, i, 6);
         }
     }
 
@@ -372,7 +372,7 @@ public abstract class SecurityComposables {
             // pending.
             ComposerOps.launchedEffect((Function2) effectValue, method, composer);
             ScaffoldLayout.Scaffold(null, ComposableLambdas.create(319977326, new ActionContentLambda(4, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(-668771527, new ScreenContentLambda(activity, model, uiState, showPrompt, 3), composer), composer, 805306416, 509);
+                    ComposableLambdas.create(-668771527, new ComposeLambda(activity, model, uiState, showPrompt, 3), composer), composer, 805306416, 509);
             String message = ((SecuritySettingsUiState) uiState.getValue()).message;
             // A non-null message shows an alert. The two branches use different keys so the
             // dialog's slots are not reused by the empty branch.
@@ -385,7 +385,7 @@ public abstract class SecurityComposables {
                 Object dismissValue = composer.rememberedValue();
                 if (modelChanged || dismissValue == empty) {
                     // The dismiss action is rebuilt only when the model instance changes.
-                    dismissValue = new ViewModelAction(model, 0);
+                    dismissValue = new SecurityAction(model, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ActionCallback onDismiss = (ActionCallback) dismissValue;

@@ -190,22 +190,15 @@ public final class InputBarContent implements kotlin.jvm.functions.Function2<Obj
                 return kotlin.Unit.INSTANCE;
             };
             material.MaterialKit.iconButton(openMenu, null, editable, null, null,
-                    MessageContentComposables.localLambda8, c, 196608, 26);
+                    MessageContentComposables.attachmentLambda4, c, 196608, 26);
             functions.Action closeMenu = () -> {
                 menuExpanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> items = (scope, itemComposer, flags) -> {
-                menuItem(c, MessageContentComposables.localLambda19, MessageContentComposables.localLambda2,
-                        onAttachImage);
-                menuItem(c, MessageContentComposables.localLambda5, MessageContentComposables.localLambda6,
-                        onAttachFile);
-                menuItem(c, MessageContentComposables.localLambda7, MessageContentComposables.localLambda4,
-                        onAttachMedia);
-                return kotlin.Unit.INSTANCE;
-            };
             app.ui.screen.DropdownPopup.show((Boolean) menuExpanded.getValue(), closeMenu, null, 0L, null, null, null,
-                    0L, 0.0F, 0.0F, items, c, 48);
+                    0L, 0.0F, 0.0F, lambdas.ComposableBlocks.remember(1047826350,
+                            new app.chat.ui.ComposeLambda(onAttachImage, onAttachFile, onAttachMedia,
+                                    (runtime.MutableState) menuExpanded, 2), c), c, 48);
             functions.Callback onValueChange = value -> {
                 textState.setValue(value);
                 onTyping.invoke(value);
@@ -247,15 +240,5 @@ public final class InputBarContent implements kotlin.jvm.functions.Function2<Obj
                 c.end(false);
             }
         });
-    }
-
-    /** One item of the attach menu: closes the menu and calls its callback. */
-    private void menuItem(runtime.UiComposer c, Object label, Object icon, functions.Action onClick) {
-        functions.Action click = () -> {
-            menuExpanded.setValue(Boolean.FALSE);
-            onClick.invoke();
-            return kotlin.Unit.INSTANCE;
-        };
-        material.MenuItems.item(c, label, click, null, icon, null, true);
     }
 }

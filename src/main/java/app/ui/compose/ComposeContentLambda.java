@@ -146,11 +146,11 @@ public final class ComposeContentLambda implements p_2 {
             }
             case 1:
             {
-                MediaFile file = (MediaFile) first;
+                app.messaging.IntegrityStatusInfo file = (app.messaging.IntegrityStatusInfo) first;
                 cd.a_2 onDismiss = (cd.a_2) second;
-                q_2 composer = (q_2) input1;
+                runtime.Composer composer = (runtime.Composer) input1;
                 ((Integer) input2).intValue();
-                ChatScreenKt.VideoPlayerFullscreen(file, onDismiss, composer, r_2.F(1));
+                ChatScreenKt.IntegrityBanner(file, onDismiss, composer, r_2.F(1));
                 return unit;
             }
             case 2:
