@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valronia.android.R;
 
-/** Icon contents of the attachment composables, merged into one class; kind 4 is the file icon. */
+/** Icon contents of the attachment composables, merged into one class; kind 4 is the input bar's attach icon. */
 public final class AttachmentLambdas implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class AttachmentLambdas implements kotlin.jvm.functions.Function2 {
             return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) c.consume(h4.AndroidLocals.CONTEXT);
-        material.HeadlessMaterial.icon(composer, context.getString(R.string.content_desc_file), null);
+        material.HeadlessMaterial.icon(composer, context.getString(R.string.content_desc_attach), null);
         return kotlin.Unit.INSTANCE;
     }
 }

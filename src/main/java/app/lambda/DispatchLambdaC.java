@@ -76,7 +76,7 @@ public final class DispatchLambdaC implements Function2 {
       this.flags = flags;
    }
 
-   public DispatchLambdaC(Boolean enabled, Object key, u_2 owner, cd.l_2 onEvent, int flags) {
+   public DispatchLambdaC(Boolean enabled, Object key, androidx.lifecycle.LifecycleOwner owner, functions.Block onEvent, int flags) {
       this.kind = 4;
       this.first = enabled;
       this.third = key;
@@ -86,7 +86,7 @@ public final class DispatchLambdaC implements Function2 {
    }
 
    /**
-    * Here flags is a plain argument of TermsOfUseScreen, and the modifier, passed fifth, is stored
+    * Here flags is a plain argument of termsContent, and the modifier, passed fifth, is stored
     * in fourth.
     */
    public DispatchLambdaC(cd.a_2 onAccept, cd.l_2 onChange, cd.a_2 onDecline, int flags, i3.r_2 modifier, int unused) {
@@ -145,18 +145,18 @@ public final class DispatchLambdaC implements Function2 {
             cd.a_2 onAccept = (cd.a_2)this.first;
             cd.l_2 onChange = (cd.l_2)this.second;
             cd.a_2 onDecline = (cd.a_2)this.third;
-            i3.r_2 modifier = (i3.r_2)this.fourth;
-            u2.q_2 composer = (u2.q_2)p1;
+            ui.Modifier modifier = (ui.Modifier)this.fourth;
+            runtime.Composer composer = (runtime.Composer)p1;
             ((Integer)p2).intValue();
             // A fixed constant goes to F because flags is already passed as a plain argument.
             int changed = u2.r_2.F(25015);
-            TermsOfUse.TermsOfUseScreen(onAccept, onChange, onDecline, this.flags, modifier, composer, changed);
+            TermsOfUse.termsContent(onAccept, onChange, onDecline, this.flags, modifier, composer, changed);
             break;
          }
          case 4: {
             Boolean enabled = (Boolean)this.first;
-            u_2 owner = (u_2)this.second;
-            cd.l_2 onEvent = (cd.l_2)this.fourth;
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this.second;
+            functions.Block onEvent = (functions.Block)this.fourth;
             u2.q_2 composer = (u2.q_2)p1;
             ((Integer)p2).intValue();
             int changed = u2.r_2.F(this.flags | 1);

@@ -190,12 +190,12 @@ public final class DispatchLambdaD implements Function2 {
             break;
          }
          case 8: {
-            u_2 owner = (u_2)this.first;
-            l6.c_2 state = (l6.c_2)this.second;
-            cd.l_2 onEvent = (cd.l_2)this.third;
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this.first;
+            effects.EffectScope state = (effects.EffectScope)this.second;
+            functions.Block onEvent = (functions.Block)this.third;
             u2.q_2 composer = (u2.q_2)p1;
             ((Integer)p2).intValue();
-            ComposeHostKt.LifecycleHost(owner, state, onEvent, composer, u2.r_2.F(this.flags | 1));
+            ComposeHostKt.ComposeHostImpl(owner, state, onEvent, composer, u2.r_2.F(this.flags | 1));
             break;
          }
          case 9: {

@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * Content of the message input bar's surface. From top to bottom: the reply bar (not while recording), the
  * edit bar, the picked image and file with their remove buttons, then one of the recording bar, the voice
- * clip's preview bar, or the entry row: the attach button and its menu (photo library, take photo, file, in
- * the order of the three attach callbacks), the text field, and the microphone button (while the draft is
+ * clip's preview bar, or the entry row: the attach button and its menu (app.chat.ui.ComposeLambda kind 2:
+ * photo library, take photo, file, in the order of the three attach callbacks), the text field, and the microphone button (while the draft is
  * empty), the save-edit button (while editing) or the send button. The microphone starts recording when the
  * record-audio permission is granted and asks for it otherwise (onOpenEmoji is the caller's permission
  * request, which starts recording once granted). Sending hands the draft to onSendText and empties it.

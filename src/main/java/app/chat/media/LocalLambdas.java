@@ -5,11 +5,11 @@ import com.valronia.android.R;
 import app.core.StringResources;
 
 /**
- * The icon and label contents of the chat input's buttons and menu items, merged into one class; kind picks
- * the content. Icons: 0 delete, 2 gallery, 3 remove image, 4 photo, 6 camera, 8 attach, 9 record voice, 10
- * save edit, 11 send, 12 cancel reply, 13 cancel edit, 14 cancel recording, 15 stop recording, 16 discard
- * recording, 17 send voice message, 18 remove file. Labels: 1 full message title, 5 take photo, 7 file, 19
- * photo library.
+ * The icon and label contents of the chat's buttons and menu items, merged into one class; kind picks the
+ * content. Icons: 0 delete and 2 reply (message menu), 3 remove image, 4 photo, 6 camera, 8 file (attach
+ * menu), 9 record voice, 10 save edit, 11 send, 12 cancel reply, 13 cancel edit, 14 cancel recording, 15 stop
+ * recording, 16 discard recording, 17 send voice message, 18 remove file. Labels: 1 the full message
+ * dialog's title, 5 take photo, 7 file, 19 photo library.
  */
 public final class LocalLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -73,8 +73,8 @@ public final class LocalLambdas implements kotlin.jvm.functions.Function2<Object
                 icon(R.string.content_desc_remove_file, c);
                 break;
             default:
-                // 0, 2, 4, 6 and 8: icons without a description (the button or item they sit in says what
-                // it does).
+                // 0, 2, 4, 6 and 8: icons without a description (the menu item they sit in says what it
+                // does).
                 material.IconImages.icon(null, null, null, 0L, c, 48, 12);
                 break;
         }

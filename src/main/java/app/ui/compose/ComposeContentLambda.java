@@ -55,8 +55,6 @@ import java.util.List;
 
 import app.coroutines.u_2;
 
-import media.MediaFile;
-
 import messaging2.ConnectionStatus;
 
 import app.ui.screen.a1_2;
@@ -202,9 +200,9 @@ public final class ComposeContentLambda implements p_2 {
             {
                 byte[] imageBytes = (byte[]) first;
                 cd.a_2 onClick = (cd.a_2) second;
-                q_2 composer = (q_2) input1;
+                runtime.UiComposer composer = (runtime.UiComposer) input1;
                 ((Integer) input2).intValue();
-                MessageContentComposables.ImageThumbnail(imageBytes, onClick, composer, r_2.F(49));
+                MessageContentComposables.ZoomableImage(imageBytes, onClick, composer, r_2.F(49));
                 return unit;
             }
             case 6:
@@ -222,7 +220,7 @@ public final class ComposeContentLambda implements p_2 {
                 ThemeRepository theme = (ThemeRepository) second;
                 q_2 composer = (q_2) input1;
                 ((Integer) input2).intValue();
-                FeatureScreens.ThemeCard(onClick, theme, composer, r_2.F(1));
+                FeatureScreens.AboutScreen(onClick, theme, composer, r_2.F(1));
                 return unit;
             }
             case 8:
@@ -241,7 +239,7 @@ public final class ComposeContentLambda implements p_2 {
                 q_2 composer = (q_2) input1;
                 int flags = ((Integer) input2).intValue();
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    v0_2 lockState = r_2.l(activity.getAppLockManager().appLockFlow, composer);
+                    v0_2 lockState = r_2.l(activity.getAppLockManager().getAppLockFlow(), composer);
                     // The lock flag is read from the manager on each run of this body rather than
                     // from the collected lockState.
                     boolean lockEnabled = activity.getAppLockManager().isAppLockEnabled();
@@ -335,16 +333,16 @@ public final class ComposeContentLambda implements p_2 {
             {
                 SecuritySettingsViewModel model = (SecuritySettingsViewModel) first;
                 cd.a_2 onBack = (cd.a_2) second;
-                q_2 composer = (q_2) input1;
+                runtime.Composer composer = (runtime.Composer) input1;
                 ((Integer) input2).intValue();
-                SecurityComposables.SecuritySettingsSection(model, onBack, composer, r_2.F(1));
+                SecurityComposables.SecuritySettingsScreen(model, onBack, composer, r_2.F(1));
                 return unit;
             }
             case 14:
             {
                 SecuritySettingsViewModel model = (SecuritySettingsViewModel) first;
                 p2_2 settingsState = (p2_2) second;
-                q_2 composer = (q_2) input1;
+                runtime.Composer composer = (runtime.Composer) input1;
                 int flags = ((Integer) input2).intValue();
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     q1.q_2 column = q1.p_2.a(q1.h.c, i3.c_2.e0, composer, 0);
@@ -390,7 +388,7 @@ public final class ComposeContentLambda implements p_2 {
                             remembered = new SecurityAction(model, 2);
                             composer.m0(remembered);
                         }
-                        SecurityComposables.SecurityOptionRow(icon, tint, title, subtitle, selected,
+                        SecurityComposables.SettingsItem(icon, tint, title, subtitle, selected,
                                 (cd.a_2) remembered, composer, 48);
                         d7_2.h(q1.b_2.u(modifierCompanion, 72, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
                         composer.q(false);
@@ -416,7 +414,7 @@ public final class ComposeContentLambda implements p_2 {
                         remembered = new SecurityAction(model, 3);
                         composer.m0(remembered);
                     }
-                    SecurityComposables.SecurityOptionRow(icon, tint, title, subtitle, selected, (cd.a_2) remembered,
+                    SecurityComposables.SettingsItem(icon, tint, title, subtitle, selected, (cd.a_2) remembered,
                             composer, 48);
 
                     composer.q(true);
