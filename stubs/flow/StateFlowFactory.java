@@ -10,4 +10,9 @@ public class StateFlowFactory {
     public static StateFlowImpl create(Object initialValue) {
         return of(initialValue);
     }
+
+    /** The same factory as ViewModelStateHolder names it. */
+    public static StateFlowImpl mutableStateFlow(Object initialValue) {
+        return of(initialValue);
+    }
 }

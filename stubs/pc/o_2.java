@@ -17,6 +17,11 @@ public final class o_2 {
         return ArraysKt.sliceArray(array, indices);
     }
 
+    /** sliceArray for a range built under its scrambled name id.d_2. */
+    public static byte[] F(byte[] array, id.d_2 indices) {
+        return ArraysKt.sliceArray(array, new IntRange(indices.A, indices.B));
+    }
+
     public static void l(int toIndex, int size) {
         ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
     }

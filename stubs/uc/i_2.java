@@ -76,6 +76,11 @@ public abstract class i_2 extends SuspendLambda implements sc.c_2, app.coroutine
         return (value, completion) -> lambda.invoke(receiver(value), continuation(completion));
     }
 
+    /** A two-input suspend lambda (a combine transform) as the real operators take it: its continuation is adapted first. */
+    public static kotlin.jvm.functions.Function3 block(kotlin.jvm.functions.Function3 lambda) {
+        return (first, second, completion) -> lambda.invoke(first, second, continuation(completion));
+    }
+
     /** sc.c_2 as the real Continuation the base class takes (it is one already, or is wrapped). */
     private static Continuation real(sc.c_2 completion) {
         if (completion == null || completion instanceof Continuation) {

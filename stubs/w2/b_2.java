@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's MutableVector under a scrambled name with its own field names (A content,
-// C size, c add).
+// C size, c add, l remove).
 package w2;
 
 import java.util.Arrays;
@@ -18,5 +18,17 @@ public class b_2 {
         }
         A[C++] = element;
         return true;
+    }
+
+    /** remove(element): the first equal element is taken out and the rest move up. */
+    public final boolean l(Object element) {
+        for (int i = 0; i < C; i++) {
+            if (java.util.Objects.equals(A[i], element)) {
+                System.arraycopy(A, i + 1, A, i, C - i - 1);
+                A[--C] = null;
+                return true;
+            }
+        }
+        return false;
     }
 }

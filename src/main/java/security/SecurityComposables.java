@@ -33,7 +33,6 @@ import app.ui.screen.Colors;
 import app.ui.screen.ColorsLocal;
 import app.ui.screen.IconImage;
 import app.ui.screen.ModalSheet;
-import app.ui.screen.ScaffoldLayout;
 import app.ui.screen.Surface2;
 import app.ui.screen.TextBlock;
 import app.ui.screen.TextStyles;
@@ -371,7 +370,7 @@ public abstract class SecurityComposables {
             // Keyed on method, so the effect restarts each time a different method becomes
             // pending.
             ComposerOps.launchedEffect((Function2) effectValue, method, composer);
-            ScaffoldLayout.Scaffold(null, ComposableLambdas.create(319977326, new ActionContentLambda(4, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            app.ui.screen.l7_2.a(null, ComposableLambdas.create(319977326, new ActionContentLambda(4, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.create(-668771527, new ComposeLambda(activity, model, uiState, showPrompt, 3), composer), composer, 805306416, 509);
             String message = ((SecuritySettingsUiState) uiState.getValue()).message;
             // A non-null message shows an alert. The two branches use different keys so the

@@ -133,17 +133,17 @@ public abstract class SessionScreens {
         createButtonContent = new c3.h(2047537573, createButtonLambda, false);
         v0_2 cancelButtonLambda = new v0_2(29);
         cancelButtonContent = new c3.h(-1470946875, cancelButtonLambda, false);
-        SessionContentLambdas rationaleTitleLambda = new SessionContentLambdas(0);
+        AddSessionLambda rationaleTitleLambda = new AddSessionLambda(0);
         rationaleTitle = new c3.h(1038617159, rationaleTitleLambda, false);
-        SessionContentLambdas rationaleTextLambda = new SessionContentLambdas(1);
+        AddSessionLambda rationaleTextLambda = new AddSessionLambda(1);
         rationaleText = new c3.h(1605146504, rationaleTextLambda, false);
-        SessionContentLambdas rationaleButtonLambda = new SessionContentLambdas(2);
+        AddSessionLambda rationaleButtonLambda = new AddSessionLambda(2);
         rationaleButtonContent = new c3.h(-469086650, rationaleButtonLambda, false);
         gc.n_2 timePickerTitleLambda = new gc.n_2(28);
         timePickerTitle = new c3.h(1261918881, timePickerTitleLambda, false);
         gc.n_2 codeInputLabelLambda = new gc.n_2(29);
         codeInputLabel = new c3.h(-1957535363, codeInputLabelLambda, false);
-        SessionStateLambdas codeInputPlaceholderLambda = new SessionStateLambdas(0);
+        ScreenLambda codeInputPlaceholderLambda = new ScreenLambda(0);
         codeInputPlaceholder = new c3.h(1068761854, codeInputPlaceholderLambda, false);
         v0_2 pasteButtonLambda = new v0_2(23);
         pasteButtonContent = new c3.h(2144642341, pasteButtonLambda, false);
@@ -151,17 +151,17 @@ public abstract class SessionScreens {
         submitButtonContent = new c3.h(-1623943380, submitButtonLambda, false);
         v0_2 scanButtonLambda = new v0_2(25);
         scanButtonContent = new c3.h(-1536431129, scanButtonLambda, false);
-        SessionStateLambdas backIconLambda = new SessionStateLambdas(1);
+        ScreenLambda backIconLambda = new ScreenLambda(1);
         backIconContent = new c3.h(-69348147, backIconLambda, false);
-        SessionContentLambdas scanHintLambda = new SessionContentLambdas(3);
+        AddSessionLambda scanHintLambda = new AddSessionLambda(3);
         scanHintContent = new c3.h(102176505, scanHintLambda, false);
-        SessionContentLambdas deniedTitleLambda = new SessionContentLambdas(4);
+        AddSessionLambda deniedTitleLambda = new AddSessionLambda(4);
         deniedTitle = new c3.h(637397172, deniedTitleLambda, false);
-        SessionContentLambdas deniedTextLambda = new SessionContentLambdas(5);
+        AddSessionLambda deniedTextLambda = new AddSessionLambda(5);
         deniedText = new c3.h(-859866570, deniedTextLambda, false);
-        SessionContentLambdas deniedButtonLambda = new SessionContentLambdas(6);
+        AddSessionLambda deniedButtonLambda = new AddSessionLambda(6);
         deniedButtonContent = new c3.h(-1503416500, deniedButtonLambda, false);
-        SessionContentLambdas settingsButtonLambda = new SessionContentLambdas(7);
+        AddSessionLambda settingsButtonLambda = new AddSessionLambda(7);
         settingsButtonContent = new c3.h(-1559828402, settingsButtonLambda, false);
     }
 
@@ -241,7 +241,7 @@ public abstract class SessionScreens {
             boolean backChanged = composer.i(model) | (dirty & 0x380) == 256;
             Object cachedBack = composer.Q();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new SessionAction(model, onDone, 1);
+                cachedBack = new ViewModelThenCallback(model, onDone, 1);
                 composer.m0(cachedBack);
             }
             z9_2.a(false, (cd.a_2) cachedBack, composer, 0, 1);
@@ -264,14 +264,14 @@ public abstract class SessionScreens {
             }
             u2.r_2.e((cd.p_2) cachedLinkEffect, inviteLinkValue, composer);
             // The error dialog is shown only while error holds a non-null string. Dismissing it
-            // goes through SessionDismissAction variant 0 on the model.
+            // goes through ViewModelAction variant 0 on the model.
             if ((String) error.getValue() != null) {
                 composer.b0(-112092866);
                 String dialogTitle = fc_2.a(R.string.dialog_error_title, composer);
                 boolean modelChanged = composer.i(model);
                 Object cachedDismiss = composer.Q();
                 if (modelChanged || cachedDismiss == empty) {
-                    cachedDismiss = new SessionDismissAction(model, 0);
+                    cachedDismiss = new ViewModelAction(model, 0);
                     composer.m0(cachedDismiss);
                 }
                 d7_2.a((cd.a_2) cachedDismiss, c3.n_2.c(-977823075, new ScreenLambda(model, 0), composer), null, null, null,
@@ -291,7 +291,7 @@ public abstract class SessionScreens {
                 boolean modelChanged = composer.i(model);
                 Object cachedDismiss = composer.Q();
                 if (modelChanged || cachedDismiss == empty) {
-                    cachedDismiss = new SessionDismissAction(model, 1);
+                    cachedDismiss = new ViewModelAction(model, 1);
                     composer.m0(cachedDismiss);
                 }
                 cd.a_2 dismissLimitDialog = (cd.a_2) cachedDismiss;
@@ -300,7 +300,7 @@ public abstract class SessionScreens {
                 boolean cancelChanged = composer.i(model) | (dirty & 0x1c00) == 2048;
                 Object cachedCancel = composer.Q();
                 if (cancelChanged || cachedCancel == empty) {
-                    cachedCancel = new SessionAction(model, onCancel, 2);
+                    cachedCancel = new ViewModelThenCallback(model, onCancel, 2);
                     composer.m0(cachedCancel);
                 }
                 jc.a_2.h(currentCount, maxCount, dismissLimitDialog, (cd.a_2) cachedCancel, composer, 0);
@@ -309,8 +309,8 @@ public abstract class SessionScreens {
                 composer.b0(-111247310);
                 composer.q(false);
             }
-            l7_2.a(null, c3.n_2.c(2000810892, new SessionTopBar(model, onDone, 0), composer), null, null, null, 0, 0L, 0L, null,
-                    c3.n_2.c(1414367521, new AddSessionBody(model, pageState, inviteLink, qrData, sessionName, sessionExpiration), composer), composer, 805306416, 509);
+            l7_2.a(null, c3.n_2.c(2000810892, new TopBar(model, onDone, 0), composer), null, null, null, 0, 0L, 0L, null,
+                    c3.n_2.c(1414367521, new AddSessionTabsContent(model, pageState, inviteLink, qrData, sessionName, sessionExpiration), composer), composer, 805306416, 509);
         } else {
             composer.W();
         }
@@ -433,7 +433,7 @@ public abstract class SessionScreens {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentUpdate(onExpiry, onBack, changed, 1);
+            scope.d = new TwoStepLambda(onExpiry, onBack, changed, 1);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class SessionScreens {
                     cachedShowDate = new g0_2(showDatePicker, 6);
                     composer.m0(cachedShowDate);
                 }
-                d7_2.m((cd.a_2) cachedShowDate, fillMaxWidth, true, null, null, null, null, c3.n_2.c(-1836692957, new ExpirationLabel(dateTimeFormat, expirationMs), composer),
+                d7_2.m((cd.a_2) cachedShowDate, fillMaxWidth, true, null, null, null, null, c3.n_2.c(-1836692957, new ExpirationRow(dateTimeFormat, expirationMs), composer),
                         composer, 100663350);
                 String qrDescription = fc_2.a(R.string.content_desc_qr_code, composer);
                 int linkFlags = dirty & 0xe;
@@ -637,7 +637,7 @@ public abstract class SessionScreens {
                 // the factory key, and it is written to datePickerState.d on every composition
                 // while the picker is shown. A restored state therefore still receives the current
                 // range.
-                ExpirationSelectableDates selectableDates = new ExpirationSelectableDates(minDateMs, maxDateMs);
+                ExpirationDateRange selectableDates = new ExpirationDateRange(minDateMs, maxDateMs);
                 // Shifting by 9 lines up the expirationMs slot (bits 10–12) with bits 1–3. So
                 // dateFlags & 0xe reads 4 when composer.f(expirationMs) returned true (2048 >> 9 =
                 // 4).
@@ -649,7 +649,7 @@ public abstract class SessionScreens {
                 Locale locale = ((Configuration) composer.k(l0_2.a)).getLocales().get(0);
                 composer.q(false);
                 Object[] inputs = new Object[0];
-                h2.m_2 saver = f3.m_2.b(new SessionStateLambdas(14), new k1.s_2(9, selectableDates, locale));
+                h2.m_2 saver = f3.m_2.b(new ScreenLambda(14), new k1.s_2(9, selectableDates, locale));
                 // flagValue is set to true on both layout branches above, so here it simply means
                 // true. The result is true when (dateFlags & 6) equals 4. It is also true when
                 // ((dateFlags & 0xe) ^ 6) is above 4 and composer.g(initialDate) returns true.
@@ -673,7 +673,7 @@ public abstract class SessionScreens {
                 }
                 // The confirm button receives expirationMs, onDismiss, the picker state and both
                 // visibility states.
-                b2_2.a((cd.a_2) cachedHideDate, c3.n_2.c(-972092664, new DatePickerConfirmButton(expirationMs, onDismiss, datePickerState, datePickerShown, timePickerShown = showTimePicker), composer), null,
+                b2_2.a((cd.a_2) cachedHideDate, c3.n_2.c(-972092664, new DateConfirmButton(expirationMs, onDismiss, datePickerState, datePickerShown, timePickerShown = showTimePicker), composer), null,
                         c3.n_2.c(1537471370, new g1_2(datePickerShown, 8), composer), null, 0.0F, null, null,
                         c3.n_2.c(1216461919, new app.chat.ui.ChatComposeLambda(5, datePickerState), composer), composer, 100666422);
                 composer.q(false);
@@ -694,7 +694,7 @@ public abstract class SessionScreens {
                 float timePickerWidth = n2.z9_2.a;
                 boolean is24Hour = DateFormat.is24HourFormat((Context) composer.k(l0_2.b));
                 Object[] timeInputs = new Object[0];
-                SessionStateLambdas saveTime = new SessionStateLambdas(20);
+                ScreenLambda saveTime = new ScreenLambda(20);
                 m1.d_2 restoreTime = new m1.d_2(28);
                 h2.m_2 timeSaver = new h2.m_2(saveTime, restoreTime, false);
                 // The time state factory is rebuilt when the hour, the minute or the 24-hour
@@ -713,7 +713,7 @@ public abstract class SessionScreens {
                 }
                 cd.a_2 dismissTimePicker = (cd.a_2) cachedHideTime;
                 u2.v0_2 timePickerVisible;
-                c3.h confirmButton = c3.n_2.c(1115417893, new TimePickerConfirmButton(expirationMs, timePickerState, onDismiss, timePickerVisible = timePickerShown), composer);
+                c3.h confirmButton = c3.n_2.c(1115417893, new TimeConfirmButton(expirationMs, timePickerState, onDismiss, timePickerVisible = timePickerShown), composer);
                 c3.h dismissButton = c3.n_2.c(-958815261, new g1_2(timePickerVisible, 7), composer);
                 c3.h timePickerContent = c3.n_2.c(224802304, new cc.f1_2(9, timePickerState), composer);
                 d7_2.a(dismissTimePicker, confirmButton, null, dismissButton, null, timePickerTitle, timePickerContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -727,7 +727,7 @@ public abstract class SessionScreens {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionLinkContentRestart(inviteLink, qrData, linkText, expirationMs, minDateMs, maxDateMs, onExpiry, onDismiss, onCopy, changed);
+            scope.d = new SessionDetailsFormRecompose(inviteLink, qrData, linkText, expirationMs, minDateMs, maxDateMs, onExpiry, onDismiss, onCopy, changed);
         }
     }
 
@@ -735,13 +735,13 @@ public abstract class SessionScreens {
         composer.d0(-486073951);
         int dirty = (composer.i(onOpenSettings) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            d8_2.a(i1_2.c, null, 0L, 0L, 0.0F, 0.0F, c3.n_2.c(407243366, new PermissionDialogContent(onOpenSettings, onDismiss, 2), composer), composer, 12582918, 126);
+            d8_2.a(i1_2.c, null, 0L, 0L, 0.0F, 0.0F, c3.n_2.c(407243366, new CameraPermissionContent(onOpenSettings, onDismiss, 2), composer), composer, 12582918, 126);
         } else {
             composer.W();
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PermissionDialogContent(onOpenSettings, onDismiss, changed, 3);
+            scope.d = new CameraPermissionContent(onOpenSettings, onDismiss, changed, 3);
         }
     }
 
@@ -749,13 +749,13 @@ public abstract class SessionScreens {
         composer.d0(-5118903);
         int dirty = (composer.i(onOpenSettings) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            d8_2.a(i1_2.c, null, 0L, 0L, 0.0F, 0.0F, c3.n_2.c(-1827650994, new PermissionDialogContent(onOpenSettings, onDismiss, 0), composer), composer, 12582918, 126);
+            d8_2.a(i1_2.c, null, 0L, 0L, 0.0F, 0.0F, c3.n_2.c(-1827650994, new CameraPermissionContent(onOpenSettings, onDismiss, 0), composer), composer, 12582918, 126);
         } else {
             composer.W();
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PermissionDialogContent(onOpenSettings, onDismiss, changed, 1);
+            scope.d = new CameraPermissionContent(onOpenSettings, onDismiss, changed, 1);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class SessionScreens {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentUpdate(onGranted, onDenied, changed, 0);
+            scope.d = new TwoStepLambda(onGranted, onDenied, changed, 0);
         }
     }
 

@@ -20,7 +20,7 @@ class SubscriptionManager(
     private val preferences: e7.b_2,
     private val sessionRepository: SessionRepository
 ) {
-    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope: zf.d_2 = zf.d_2.create(SupervisorJob() + Dispatchers.Main)
 
     private val _isPro = MutableStateFlow(false)
     val isPro: StateFlow<Boolean> = _isPro.asStateFlow()

@@ -64,7 +64,7 @@ public final class DispatchLambdaC implements Function2 {
    }
 
    /**
-    * The unused int is ignored; flags reaches AddSessionScreen as a separate argument, not as the
+    * The unused int is ignored; flags reaches AddSessionContent as a separate argument, not as the
     * changed mask.
     */
    public DispatchLambdaC(AddSessionViewModel model, cd.l_2 onChange, cd.a_2 onConfirm, cd.a_2 onCancel, int unused, int flags) {
@@ -128,7 +128,7 @@ public final class DispatchLambdaC implements Function2 {
             cd.a_2 onCancel = (cd.a_2)this.fourth;
             u2.q_2 composer = (u2.q_2)p1;
             ((Integer)p2).intValue();
-            SessionScreens.AddSessionScreen(model, onChange, onConfirm, onCancel, composer, u2.r_2.F(1), this.flags);
+            SessionScreens.AddSessionContent(model, onChange, onConfirm, onCancel, composer, u2.r_2.F(1), this.flags);
             break;
          }
          case 2: {

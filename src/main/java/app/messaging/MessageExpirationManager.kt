@@ -25,7 +25,11 @@ internal class MessageExpirationManager(
     /**
      * SupervisorJob keeps one failed pass from cancelling the scope; IO suits repository calls.
      */
-    private val expirationScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope: zf.d_2 = zf.d_2.create(SupervisorJob() + Dispatchers.IO)
+
+    @JvmField val initialized = AtomicBoolean(false)
+
+    @JvmField val lifecycleObserverRegistered = AtomicBoolean(false)
 
     private val expirationLoopRunning = AtomicBoolean(false)
 
@@ -109,10 +113,12 @@ internal class MessageExpirationManager(
         }
 
         expirationLoopActive.value = true
-        expirationScope.launch {
+        scope.launch {
             processExpiredMessages()
         }
     }
+
+    fun start() = startExpirationLoop()
 
     override fun onStart(owner: LifecycleOwner) {
         Log.i(LOG_TAG, "=== App moved to FOREGROUND ===")

@@ -48,9 +48,10 @@ class MessagePoller(
     // Lifecycle Observer State
     // ========================================================================
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope: zf.d_2 = zf.d_2.create(SupervisorJob() + Dispatchers.IO)
 
-    private val isStarted = AtomicBoolean(false)
+    @JvmField val initialized = AtomicBoolean(false)
+    @JvmField val lifecycleObserverRegistered = AtomicBoolean(false)
     val isInForeground = MutableStateFlow(false)
     val backgroundWorkerJobActive = MutableStateFlow(false)
     private val isStopping = AtomicBoolean(false)
@@ -66,8 +67,10 @@ class MessagePoller(
     private val processedMessageKeys = Collections.synchronizedSet(mutableSetOf<String>())
 
     private var foregroundPollingJob: Job? = null
-    var backgroundHandle: s0? = null
-    var appLifecycleObserver: AppLifecycleWorker? = null
+    @JvmField var pollingCallback: s0? = null
+    @JvmField var pollingBlock: AppLifecycleWorker? = null
+    var backgroundHandle by this::pollingCallback
+    var appLifecycleObserver by this::pollingBlock
     var pollJob: Job? = null
     var appComponent: (suspend () -> Unit)? = null
 

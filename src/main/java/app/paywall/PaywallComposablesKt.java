@@ -639,13 +639,13 @@ public abstract class PaywallComposablesKt {
             // billingPeriod must be non-null here, or equals throws.
             if (period.equals("P1Y") && subscriptionProduct != null) {
                 boolean yearly = billingPeriod.equals("P1Y");
-                long monthlyPrice = product.priceMicros;
+                long monthlyPrice = product.priceAmountMicros;
                 if (yearly) {
                     // Integer division drops the remainder in micros. The check above already
                     // matched "P1Y", so this branch always runs.
                     monthlyPrice /= (long) 12;
                 }
-                long comparedPrice = subscriptionProduct.priceMicros;
+                long comparedPrice = subscriptionProduct.priceAmountMicros;
                 // Worked example: a yearly price of 59,990,000 micros gives a monthly share of
                 // 4,999,166, so a compared price of 9,990,000 gives 4,990,834 / 9,990,000 × 100 =
                 // 49.96, and the cast truncates that to 49. A compared price of 0 gives an
@@ -760,8 +760,8 @@ public abstract class PaywallComposablesKt {
             // outer row and the box, in reverse order of opening.
             composer.endGroup(true);
             // Any period other than "P1M" gets the "/yr" suffix, just as the plan name falls back
-            // to the yearly label. formattedPrice must be non-null for concat.
-            String priceText = product.formattedPrice.concat(billingPeriod.equals("P1M") ? "/mo" : "/yr");
+            // to the yearly label. priceFormatted must be non-null for concat.
+            String priceText = product.priceFormatted.concat(billingPeriod.equals("P1M") ? "/mo" : "/yr");
             TextColorHolder priceStyle = ((TextStyles) composer.consume(textStylesLocal)).bodyLarge;
             CompositionKey colorsLocal = ColorsLocal.LOCAL;
             TextBlock.Text(priceText, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0,
@@ -783,7 +783,7 @@ public abstract class PaywallComposablesKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MainActivityContent(product, z2, subscriptionProduct, actionCallback, changedInstance);
+            endRestartGroup.block = new MainActivityContent(product, z2, subscriptionProduct, actionCallback::invoke, changedInstance);
         }
     }
 

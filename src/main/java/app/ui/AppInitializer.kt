@@ -1,6 +1,7 @@
 package app.ui
 
 import android.util.Log
+import app.message.Session
 import com.valronia.android.ui.main.MainViewModel
 import kotlinx.coroutines.flow.combine
 
@@ -19,7 +20,7 @@ class AppInitializer(
      * Collects all sessions. The underlying state flow never completes.
      */
     suspend fun observeSessions(): Nothing =
-        viewModel.allSessions.collect(SessionsCollector(viewModel, 0))
+        viewModel.allSessions.collect(PinnedOverridesSync(viewModel, 0))
 
     /**
      * Collects the sessions combined with the subscription state.
@@ -27,9 +28,9 @@ class AppInitializer(
     suspend fun observeSessionsWithSubscription() {
         combine(
             viewModel.allSessions,
-            viewModel.subscriptionManager.subscriptionState,
-            SessionsTransform(3, null)
-        ).collect(SessionsCollector(viewModel, 1))
+            viewModel.subscriptionManager.isProState,
+            uc.i_2.block(ConnectedPeerCounter(3, null)) as suspend (List<Session>, Boolean) -> Any?
+        ).collect(PinnedOverridesSync(viewModel, 1))
     }
 
     /**

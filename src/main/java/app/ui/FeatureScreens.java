@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import app.common.TopBarLambda;
+import app.chat.ui.ContentBuilder;
 import app.compose.RestartLambda;
 import app.theme.ThemeColor;
 import app.theme.ThemeRepository;
@@ -249,7 +249,7 @@ public abstract class FeatureScreens {
                 composer.m0(rememberedDialog);
             }
             u2.v0_2 dialogState = (u2.v0_2) rememberedDialog;
-            l7_2.a(null, c3.n_2.c(-1441493055, new TopBarLambda(2, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            l7_2.a(null, c3.n_2.c(-1441493055, new ContentBuilder(2, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     c3.n_2.c(772611670, new AboutScreenContent(versionName, versionCode, repository, colorState, dialogState), composer),
                     composer, 805306416, 509);
         } else {

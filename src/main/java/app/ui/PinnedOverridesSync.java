@@ -10,7 +10,7 @@ import app.message.Session;
 import com.valronia.android.ui.main.MainViewModel;
 
 import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowImpl;
 
 import java.util.LinkedHashMap;

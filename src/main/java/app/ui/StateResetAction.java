@@ -38,9 +38,9 @@ public final class StateResetAction implements ActionCallback {
                 this.state.setValue(false);
                 return Unit.INSTANCE;
             case 3:
-                // Kind 3 goes through MainScreens.setStateValue rather than writing the state
+                // Kind 3 goes through MainScreens.setFlag rather than writing the state
                 // directly.
-                MainScreens.setStateValue(this.state, true);
+                MainScreens.setFlag((u2.v0_2) this.state, true);
                 return Unit.INSTANCE;
             case 4: {
                 MutableState state = this.state;

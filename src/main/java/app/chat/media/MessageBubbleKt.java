@@ -257,15 +257,15 @@ public abstract class MessageBubbleKt {
      * Dialog showing a message's full text. onDismiss is passed both as the dismiss request and
      * into the button content.
      */
-    public static final void messageNotice(String text, Function0 onDismiss, Composer composer, int changedFlags) {
+    public static final void messageNotice(String text, functions.ActionCallback onDismiss, Composer composer, int changedFlags) {
         composer.startRestartGroup(374544104);
         // Only text is compared. Callers pass 0x30 to mark onDismiss unchanged. messageBubble can
         // do so because its dismiss callback is remembered once.
         int dirty = changedFlags | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AlertBox.show(onDismiss, ComposableLambdas.rememberLambda(-611831392, new ChatBubbleLambda(1, onDismiss), composer),
+            AlertBox.show(onDismiss, ComposableLambdas.rememberLambda(-611831392, new ContentBuilder(1, onDismiss), composer),
                     null, null, null, MessageContentComposables.localLambda1,
-                    ComposableLambdas.rememberLambda(-1071414725, new ContentBuilder(text, 1), composer), null, 0L, 0L, 0L,
+                    ComposableLambdas.rememberLambda(-1071414725, new ChatBubbleLambda(text, 1), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1769526, 16284);
         } else {
             composer.skipToGroupEnd();
@@ -958,7 +958,7 @@ public abstract class MessageBubbleKt {
                     }
                     // 48 (0x30) marks onDismiss as unchanged, which holds because hideFullText is
                     // remembered once.
-                    messageNotice(fullText, (Function0) hideFullText, composer, 48);
+                    messageNotice(fullText, (functions.ActionCallback) hideFullText, composer, 48);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1769050849);

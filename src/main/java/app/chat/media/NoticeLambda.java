@@ -6,11 +6,11 @@ package app.chat.media;
  */
 public final class NoticeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final cd.Function0 onDismiss;
+    public final functions.ActionCallback onDismiss;
     public final int flags;
     public final int kind;
 
-    public NoticeLambda(String text, cd.Function0 onDismiss, int flags, int kind) {
+    public NoticeLambda(String text, functions.ActionCallback onDismiss, int flags, int kind) {
         this.text = text;
         this.onDismiss = onDismiss;
         this.flags = flags;

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Content lambda for the chat input. It reads every state holder on each pass and passes the
- * values and stored callbacks to AudioPlayer.
+ * values and stored callbacks to MessageInputBar.
  */
 public final class ChatComposer implements cd.p_2 {
     public final ChatViewModel viewModel;
@@ -68,7 +68,7 @@ public final class ChatComposer implements cd.p_2 {
 
     @Override
     public final Object p(Object composerObj, Object changedObj) {
-        u2.q_2 composer = (u2.q_2) composerObj;
+        runtime.UiComposer composer = (runtime.UiComposer) composerObj;
         // The body runs only when T returns true for the low bits of changedObj. Otherwise W is
         // called and no state is read.
         if (composer.T(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
@@ -249,9 +249,9 @@ public final class ChatComposer implements cd.p_2 {
             }
             cd.l_2 clearQuote = (cd.l_2) clearQuoteAction;
 
-            // Arguments must follow AudioPlayer's parameter order exactly. Many are cd.a_2
+            // Arguments must follow MessageInputBar's parameter order exactly. Many are cd.a_2
             // callbacks of the same type, so a swap still compiles.
-            MessageContentComposables.AudioPlayer(
+            MessageContentComposables.MessageInputBar(
                     isSessionActive,
                     expiredMessage,
                     imageUri,

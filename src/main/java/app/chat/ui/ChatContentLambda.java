@@ -37,7 +37,8 @@ public final class ChatContentLambda implements cd.p_2 {
      * of parameter order: third is assigned last, and the two cd.l_2 values go to fourth and
      * fifth.
      */
-    public ChatContentLambda(Session session, int flags, cd.a_2 second, cd.l_2 fourth, cd.l_2 fifth, cd.a_2 third, int unused) {
+    public ChatContentLambda(Session session, int flags, functions.ActionCallback second, cd.l_2 fourth, cd.l_2 fifth,
+            functions.ActionCallback third, int unused) {
         this.kind = 0;
         this.first = session;
         this.flags = flags;
@@ -69,13 +70,13 @@ public final class ChatContentLambda implements cd.p_2 {
         switch (kind) {
             case 0: {
                 Session session = (Session) this.first;
-                cd.a_2 secondCallback = (cd.a_2) this.second;
+                functions.ActionCallback secondCallback = (functions.ActionCallback) this.second;
                 cd.l_2 fourthFunction = (cd.l_2) this.fourth;
                 cd.l_2 fifthFunction = (cd.l_2) this.fifth;
-                cd.a_2 thirdCallback = (cd.a_2) this.third;
+                functions.ActionCallback thirdCallback = (functions.ActionCallback) this.third;
                 // changedObj must be an Integer, or the cast below throws; its value is never
                 // used.
-                u2.q_2 composer = (u2.q_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // Kind 0 passes the fixed value 385 to F, not one derived from flags. flags
                 // reaches ReplyDialog separately as its second argument.

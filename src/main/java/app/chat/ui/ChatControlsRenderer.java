@@ -200,7 +200,7 @@ public final class ChatControlsRenderer implements cd.p_2 {
                         remembered5 = new StateResetAction(mutableState, 0);
                         composer5.m0(remembered5);
                     }
-                    d7_2.q((cd.a_2) remembered5, null, false, null, null, null, MainScreens.closeButtonContent, composer5, 805306374, 510);
+                    d7_2.q((cd.a_2) remembered5, null, false, null, null, null, MainScreens.lambda16, composer5, 805306374, 510);
                 } else {
                     composer5.W();
                 }
@@ -214,7 +214,7 @@ public final class ChatControlsRenderer implements cd.p_2 {
                         remembered6 = new StateResetAction(mutableState, 2);
                         composer6.m0(remembered6);
                     }
-                    d7_2.q((cd.a_2) remembered6, null, false, null, null, null, MainScreens.okButtonContent, composer6, 805306374, 510);
+                    d7_2.q((cd.a_2) remembered6, null, false, null, null, null, MainScreens.lambda24, composer6, 805306374, 510);
                 } else {
                     composer6.W();
                 }
@@ -228,7 +228,7 @@ public final class ChatControlsRenderer implements cd.p_2 {
                         remembered7 = new StateResetAction(mutableState, 1);
                         composer7.m0(remembered7);
                     }
-                    d7_2.q((cd.a_2) remembered7, null, false, null, null, null, MainScreens.dismissButtonContent, composer7, 805306374, 510);
+                    d7_2.q((cd.a_2) remembered7, null, false, null, null, null, MainScreens.lambda20, composer7, 805306374, 510);
                 } else {
                     composer7.W();
                 }
@@ -242,7 +242,7 @@ public final class ChatControlsRenderer implements cd.p_2 {
                         remembered8 = new StateResetAction(mutableState, 10);
                         composer8.m0(remembered8);
                     }
-                    d7_2.q((cd.a_2) remembered8, null, false, null, null, null, SessionScreens.confirmButtonContent, composer8, 805306374, 510);
+                    d7_2.q((cd.a_2) remembered8, null, false, null, null, null, SessionScreens.dismissButtonContent, composer8, 805306374, 510);
                 } else {
                     composer8.W();
                 }
@@ -284,14 +284,14 @@ public final class ChatControlsRenderer implements cd.p_2 {
                         remembered10 = new StateResetAction(mutableState, 8);
                         composer11.m0(remembered10);
                     }
-                    q8_2.b(firstSelected, (cd.a_2) remembered10, null, true, SessionScreens.primaryOptionLabel, SessionScreens.primaryOptionIcon, 0L, 0L, composer11, 221232);
+                    q8_2.b(firstSelected, (cd.a_2) remembered10, null, true, SessionScreens.expirationDateLabel, SessionScreens.sessionNameIcon, 0L, 0L, composer11, 221232);
                     boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
                     Object remembered11 = composer11.Q();
                     if (remembered11 == sentinel) {
                         remembered11 = new StateResetAction(mutableState, 12);
                         composer11.m0(remembered11);
                     }
-                    q8_2.b(secondSelected, (cd.a_2) remembered11, null, true, SessionScreens.secondaryOptionLabel, SessionScreens.secondaryOptionIcon, 0L, 0L, composer11, 221232);
+                    q8_2.b(secondSelected, (cd.a_2) remembered11, null, true, SessionScreens.expirationTimeLabel, SessionScreens.sessionNameIcon, 0L, 0L, composer11, 221232);
                 } else {
                     composer11.W();
                 }

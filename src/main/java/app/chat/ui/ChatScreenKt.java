@@ -499,7 +499,7 @@ public abstract class ChatScreenKt {
                     cached16 = new StateReset(openedMedia, 1);
                     composer.updateRememberedValue(cached16);
                 }
-                MessageContentComposables.ContentSheet(contentState, (ActionCallback) cached16, composer, 48);
+                MessageContentComposables.MediaViewerDialog(contentState, (ActionCallback) cached16, composer, 48);
                 composer.end(false);
             }
         } else {
@@ -596,8 +596,8 @@ public abstract class ChatScreenKt {
      * in remembered state, and a confirm surface is shown while showDeleteConfirm is true.
      */
     public static final void ReplyDialog(Session session, int messageId,
-                                         ActionCallback isOwner, Function1 onDeleteMessage,
-                                         Function1 onReplyToMessage,
+                                         ActionCallback isOwner, cd.l_2 onDeleteMessage,
+                                         cd.l_2 onReplyToMessage,
                                          ActionCallback onEditMessage,
                                          Composer composer, int changed) {
         composer.startRestartGroup(1864744861);

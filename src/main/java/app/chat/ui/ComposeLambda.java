@@ -123,7 +123,7 @@ public final class ComposeLambda implements functions.Executable {
                     // There is no change check here, so this action keeps the dismissState
                     // instance from the first composition for as long as the slot lives.
                     if (dismissValue == empty) {
-                        dismissValue = new ChatStateAction(dismissState, 3);
+                        dismissValue = new StateReset(dismissState, 3);
                         composer.updateRememberedValue(dismissValue);
                     }
                     functions.ActionCallback onDismiss = (functions.ActionCallback) dismissValue;
@@ -135,14 +135,14 @@ public final class ComposeLambda implements functions.Executable {
                         firstValue = new ChatSettingsCallback(viewModel, 0);
                         composer.updateRememberedValue(firstValue);
                     }
-                    functions.Function1 firstCallback = (functions.Function1) firstValue;
+                    cd.l_2 firstCallback = (cd.l_2) firstValue;
                     boolean secondChanged = composer.changedInstance(viewModel);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
                         secondValue = new ChatSettingsCallback(viewModel, 1);
                         composer.updateRememberedValue(secondValue);
                     }
-                    functions.Function1 secondCallback = (functions.Function1) secondValue;
+                    cd.l_2 secondCallback = (cd.l_2) secondValue;
                     boolean actionChanged = composer.changedInstance(viewModel);
                     Object actionValue = composer.rememberedValue();
                     if (actionChanged || actionValue == empty) {
@@ -216,7 +216,7 @@ public final class ComposeLambda implements functions.Executable {
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    app.lambda.ComposableLambda attachContent = app.chat.media.MessageContentComposables.attachContent;
+                    lambdas.ComposableBlock attachContent = app.chat.media.MessageContentComposables.localLambda19;
                     // Each of the three menu actions is rebuilt only when its own callback
                     // changes. The three pairs must stay in this order because slots are matched
                     // by position.
@@ -226,23 +226,23 @@ public final class ComposeLambda implements functions.Executable {
                         firstAction = new app.chat.media.ResetAndDismissAction(onFirst, menuState, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    app.ui.screen.ThemeSurface.render(attachContent, (functions.ActionCallback) firstAction, null, app.chat.media.MessageContentComposables.previewContent, null, false, null, null, composer, 3078, 500);
-                    app.lambda.ComposableLambda menuContent = app.chat.media.MessageContentComposables.menuContent;
+                    app.ui.screen.ThemeSurface.render(attachContent, (functions.ActionCallback) firstAction, null, app.chat.media.MessageContentComposables.localLambda4, null, false, null, null, composer, 3078, 500);
+                    lambdas.ComposableBlock menuContent = app.chat.media.MessageContentComposables.localLambda5;
                     boolean secondChanged = composer.changed(onSecond);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new app.chat.media.ResetAndDismissAction(onSecond, menuState, 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    app.ui.screen.ThemeSurface.render(menuContent, (functions.ActionCallback) secondAction, null, app.chat.media.MessageContentComposables.searchContent, null, false, null, null, composer, 3078, 500);
-                    app.lambda.ComposableLambda filterContent = app.chat.media.MessageContentComposables.filterContent;
+                    app.ui.screen.ThemeSurface.render(menuContent, (functions.ActionCallback) secondAction, null, app.chat.media.MessageContentComposables.localLambda6, null, false, null, null, composer, 3078, 500);
+                    lambdas.ComposableBlock filterContent = app.chat.media.MessageContentComposables.localLambda7;
                     boolean thirdChanged = composer.changed(onThird);
                     Object thirdAction = composer.rememberedValue();
                     if (thirdChanged || thirdAction == empty) {
                         thirdAction = new app.chat.media.ResetAndDismissAction(onThird, menuState, 2);
                         composer.updateRememberedValue(thirdAction);
                     }
-                    app.ui.screen.ThemeSurface.render(filterContent, (functions.ActionCallback) thirdAction, null, app.chat.media.MessageContentComposables.sortContent, null, false, null, null, composer, 3078, 500);
+                    app.ui.screen.ThemeSurface.render(filterContent, (functions.ActionCallback) thirdAction, null, app.chat.media.MessageContentComposables.localLambda8, null, false, null, null, composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -52,7 +52,7 @@ public final class ContentBuilder implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableLambda composableLambda2 = MessageContentComposables.speedContent;
+                    lambdas.ComposableBlock composableLambda2 = MessageContentComposables.sharedLambda14;
                     ActionRunner.actionIcon(this.action, null, false, null, null, null, composableLambda2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ContentBuilder implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableLambda composableLambda3 = MainScreens.sessionsContent;
+                    c3.h composableLambda3 = MainScreens.lambda1;
                     // The scaffold's content slot is variant 3 of this class with the same action,
                     // so its button fires the same callback; the integer is that lambda's key.
                     ComposableLambda composableLambda4 = ComposableLambdaKt.composableLambda(-725462393, new ContentBuilder(3, this.action), composer);
@@ -72,7 +72,7 @@ public final class ContentBuilder implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableLambda composableLambda5 = MainScreens.directoryContent;
+                    c3.h composableLambda5 = MainScreens.lambda2;
                     ActionRunner.actionButton(this.action, null, false, null, null, composableLambda5, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();

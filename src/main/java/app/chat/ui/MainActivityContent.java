@@ -38,7 +38,7 @@ public final class MainActivityContent implements cd.p_2 {
      * Kind 0: primary is a state read as u2.p2_2, tertiary the callback, secondary the state given
      * to TermsButtonContent.
      */
-    public MainActivityContent(u2.v0_2 mutableState, boolean flag, cd.a_2 actionCallback, u2.v0_2 mutableState2) {
+    public MainActivityContent(u2.v0_2 mutableState, boolean flag, functions.ActionCallback actionCallback, u2.v0_2 mutableState2) {
         this.kind = 0;
         this.primary = mutableState;
         this.flag = flag;

@@ -34,7 +34,7 @@ public final class SecurityLambda implements cd.p_2 {
     public final Object canManage;
     public final u2.v0_2 state;
 
-    public SecurityLambda(cd.a_2 toolbarSlot, cd.l_2 isOpen, u2.v0_2 isCheckPasswordPending, u2.v0_2 reInvoke) {
+    public SecurityLambda(functions.ActionCallback toolbarSlot, cd.l_2 isOpen, u2.v0_2 isCheckPasswordPending, u2.v0_2 reInvoke) {
         this.kind = 0; this.captured = toolbarSlot; this.viewModel = isOpen; this.state = isCheckPasswordPending; this.canManage = reInvoke;
     }
 
@@ -54,7 +54,7 @@ public final class SecurityLambda implements cd.p_2 {
         u2.f_2 empty = u2.m_2.a;
         switch (this.kind) {
             case 0: {
-                cd.a_2 title = (cd.a_2) this.captured;
+                functions.ActionCallback title = (functions.ActionCallback) this.captured;
                 cd.l_2 onCreateAsPrivate = (cd.l_2) this.viewModel;
                 u2.v0_2 roomViewModel = (u2.v0_2) this.canManage;
                 u2.q_2 comp = (u2.q_2) composer;

@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements p_2 {
                     }
                     cd.a_2 action = (cd.a_2) remembered;
                     d7_2.q(action, null, false, null, f0_2.d(0L, ((a1_2) composer.k(b1_2.a)).w, composer, 13), null,
-                            MainScreens.SessionsLambdaW, composer, 805306368, 494);
+                            MainScreens.lambda23, composer, 805306368, 494);
                 } else {
                     composer.W();
                 }

@@ -246,7 +246,7 @@ public final class AppStartupTasks extends SuspendLambda implements Function2 {
             try {
                // Only direct entries are deleted. listFiles() returns null if the directory is
                // missing or unreadable, which counts as 0 deleted.
-               File[] files = ((File) ((AttachmentStorage) target).attachmentsDir.getValue()).listFiles();
+               File[] files = ((File) ((AttachmentStorage) target).directory.getValue()).listFiles();
                int deleted = 0;
                if (files != null) {
                   for (File file : files) {

@@ -332,12 +332,12 @@ public final class MainActivity extends w_2 implements GeneratedComponentManager
     public final void createWithSavedStateHolders(Bundle savedInstanceState) {
         // Holders are set up right after super.onCreate and cleared right after super.onDestroy.
         super.onCreate(savedInstanceState);
-        componentManager().initSavedStateHandleHolders();
+        componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     public final void destroyWithSavedStateHolders() {
         super.onDestroy();
-        componentManager().clearSavedStateHandleHolders();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's LayoutDirection under the name metrics.LayoutDirection.
+package metrics;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
