@@ -3,4 +3,4 @@
 // T is the value type BillingManager declares.
 package flow
 
-open class StateHolder<T>(initialValue: T) : StateFlowImpl(initialValue)
+open class StateHolder<T>(initialValue: T) : StateFlowImpl<T>(initialValue)

@@ -1,5 +1,6 @@
-// Stand-in: one item of a settings list section (a type the list content names).
+// Stand-in: the theme repository as the about screen's list content names it (lc.c_2): app.theme.ThemeRepository
+// under another name, an interface it implements.
 package lc;
 
-public class c_2 {
+public interface c_2 {
 }

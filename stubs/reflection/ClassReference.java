@@ -75,8 +75,9 @@ public final class ClassReference<T> implements KClass<T>, ClassBasedDeclaration
     }
 
     @Override
-    public List<KClass<?>> getSealedSubclasses() {
-        return real.getSealedSubclasses();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public List<KClass<? extends T>> getSealedSubclasses() {
+        return (List) real.getSealedSubclasses();
     }
 
     @Override

@@ -1,13 +1,13 @@
 // Stand-in: merged Compose helpers under the holder name resources.BuilderAppender: stringInGroup / groupedString
 // / stringResource / resolve = stringResource(id) read inside a replace group of the given key (as the decompiled
 // callers group a conditional read); append = the end of an inlined Box: its content with the box scope, then
-// the node the caller opened is closed.
+// the node the caller opened is closed. Its other names (app.text.BuilderAppender) extend it.
 package resources;
 
 import material.HeadlessMaterial;
 
-public final class BuilderAppender {
-    private BuilderAppender() {
+public class BuilderAppender {
+    protected BuilderAppender() {
     }
 
     public static String stringInGroup(u2.q_2 composer, int key, int id, u2.q_2 sameComposer, boolean unused) {

@@ -1,7 +1,8 @@
-// Stand-in: Kotlin stdlib collection helpers (firstOrNull, sortedWith) under the scrambled name
+// Stand-in: Kotlin stdlib collection helpers (firstOrNull, sortedWith, plus) under the scrambled name
 // app.collections.CollectionUtils; hands on to kotlin.collections.
 package app.collections;
 
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
@@ -14,5 +15,9 @@ public class CollectionUtils {
 
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
     }
 }

@@ -226,7 +226,7 @@ public final class ComposeSwitchLambda implements q_2 {
                         onThemeSelected = new TaskAction(11, themeRepositoryBuild);
                         textInputService.m0(onThemeSelected);
                     }
-                    FeatureScreens.themeSelector(themeMode, (cd.l_2) onThemeSelected, textInputService, 0);
+                    FeatureScreens.ThemeColorSelector((app.theme.ThemeColor) themeMode, (cd.l_2) onThemeSelected, textInputService, 0);
                 } else {
                     textInputService.W();
                 }
@@ -288,7 +288,7 @@ public final class ComposeSwitchLambda implements q_2 {
                             onOptionClick = new BoundAction(11, onModeSelected, mode);
                             boolState.m0(onOptionClick);
                         }
-                        FeatureScreens.themeOption(mode, selected, (cd.a_2) onOptionClick, boolState, 0);
+                        FeatureScreens.ThemeColorOption((app.theme.ThemeColor) mode, selected, (cd.a_2) onOptionClick, boolState, 0);
                     }
                     // q(false) closes the loop group. The two q(true) calls pair with the two f0
                     // calls, row first, then column.

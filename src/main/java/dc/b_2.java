@@ -1,9 +1,13 @@
 package dc;
 
+import com.valronia.android.R;
+
 /**
- * A merged composable lambda (R8 put several under this name; kind picks one). The main screens keep
- * kinds 23 to 29 in static fields that nothing in the first commit composes, and their bodies are not in
- * it; composing one reports that.
+ * A merged composable lambda (R8 put several under this name; kind picks one; the first commit's
+ * app.chat.media.ComposableSlots, not yet in the build, has the same kinds). The main screens keep kinds
+ * 23 to 29 in static fields; the directory settings' URL field composes 25 (its label, "Directory URL") and 26
+ * (its placeholder, a host and port). The other kinds' bodies are not composed by the core; composing one
+ * reports that.
  */
 public final class b_2 implements cd.p_2 {
     public final int kind;
@@ -14,6 +18,17 @@ public final class b_2 implements cd.p_2 {
 
     @Override
     public Object p(Object composer, Object changed) {
-        throw new IllegalStateException("composable lambda of kind " + kind + " has no body in the first commit");
+        u2.q_2 c = (u2.q_2) composer;
+        int flags = (Integer) changed;
+        if (kind != 25 && kind != 26) {
+            throw new IllegalStateException("composable lambda of kind " + kind + " has no body in the first commit");
+        }
+        if (c.T(flags & 1, (flags & 3) != 2)) {
+            String text = kind == 25 ? app.core.StringResources.get(R.string.label_directory_url, c) : "chat.example:81";
+            material.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.W();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: Material 3 components under the merged scrambled name app.ui.screen.d7_2, told apart by their
 // arguments: a = AlertDialog; b = Button; l, m = OutlinedButton / FilledTonalButton; q = TextButton (RowScope
 // content); i = IconButton; f = FloatingActionButton; d = Card (ColumnScope content); h = HorizontalDivider;
-// r = CardDefaults.cardColors; s = CardDefaults.cardElevation; u / w = MaterialTheme.colorScheme / typography;
-// y = MaterialTheme.motionScheme's spec for a motion token. Headless nodes "dialog", "button", "card",
-// "divider"; nothing is drawn or animated.
+// n = TabRow; r = CardDefaults.cardColors; s = CardDefaults.cardElevation; u / w = MaterialTheme.colorScheme /
+// typography; y = MaterialTheme.motionScheme's spec for a motion token. Headless nodes "dialog", "button", "card",
+// "divider", "tabs"; nothing is drawn or animated.
 package app.ui.screen;
 
 import material.HeadlessMaterial;
@@ -67,6 +67,12 @@ public final class d7_2 {
     /** HorizontalDivider(modifier, thickness, color). */
     public static void h(Object modifier, float thickness, long color, u2.q_2 composer, int changed, int mask) {
         HeadlessMaterial.divider(composer, modifier);
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): a "tabs" node. */
+    public static void n(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+                         Object divider, Object tabs, u2.q_2 composer, int changed) {
+        HeadlessMaterial.container(composer, "tabs", modifier, () -> HeadlessMaterial.slot(tabs, composer));
     }
 
     /** CardDefaults.cardColors(containerColor). */

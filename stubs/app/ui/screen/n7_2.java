@@ -4,6 +4,11 @@ package app.ui.screen;
 
 public interface n7_2 {
     default boolean isSelectableDate(long utcTimeMillis) {
+        return a(utcTimeMillis);
+    }
+
+    /** isSelectableDate under its scrambled name (what implementations in the files override). */
+    default boolean a(long utcTimeMillis) {
         return true;
     }
 

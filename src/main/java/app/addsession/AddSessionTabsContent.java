@@ -1,6 +1,6 @@
 package app.addsession;
 
-import app.chat.ui.StateContentLambda;
+import app.chat.ui.ChatControlsRenderer;
 
 import com.valronia.android.ui.session.AddSessionViewModel;
 
@@ -65,10 +65,10 @@ public final class AddSessionTabsContent implements cd.q_2 {
             u2.r_2.y(composer, g4.g_2.h);
             u2.r_2.C(g4.g_2.d, materialized, composer);
             v0_2 tab = selectedTab;
-            // The tab row index comes from selectedTab. Its tabs are drawn by StateContentLambda
+            // The tab row index comes from selectedTab. Its tabs are drawn by ChatControlsRenderer
             // kind 10 under the fixed key 6469325.
             d7_2.n(((Number) tab.getValue()).intValue(), null, 0L, 0L, null, null,
-                    c3.n_2.c(6469325, new StateContentLambda(tab, 10), composer), composer, 1572864);
+                    c3.n_2.c(6469325, new ChatControlsRenderer(tab, 10), composer), composer, 1572864);
             int currentTab = ((Number) tab.getValue()).intValue();
             AddSessionViewModel model = viewModel;
             u2.f_2 empty = u2.m_2.a;
@@ -85,7 +85,7 @@ public final class AddSessionTabsContent implements cd.q_2 {
                         onScanned = new ViewModelContentLambda(model, 1);
                         composer.m0(onScanned);
                     }
-                    AddSessionScreen.ScanTab((cd.p_2) onScanned, composer, 0);
+                    SessionScreens.ScanSessionContent((cd.p_2) onScanned, composer, 0);
                     composer.q(false);
                 }
             } else {
@@ -121,7 +121,7 @@ public final class AddSessionTabsContent implements cd.q_2 {
                     onCreate = new ViewModelAction(model, 3);
                     composer.m0(onCreate);
                 }
-                AddSessionScreen.SessionDetailsForm(name, data, text, expirationMillis, minExpirationDate,
+                SessionScreens.SessionLinkContent(name, data, text, expirationMillis, minExpirationDate,
                         maxExpirationDate, nameCallback, expirationCallback, (cd.a_2) onCreate, composer, 0);
                 composer.q(false);
             }

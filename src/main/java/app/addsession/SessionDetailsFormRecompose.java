@@ -35,7 +35,7 @@ public final class SessionDetailsFormRecompose implements cd.p_2 {
         // Flags are rebuilt from u2.r_2.F(1) on every call, so the caller's changed bits never
         // reach the form.
         int flags = u2.r_2.F(1);
-        AddSessionScreen.SessionDetailsForm(sessionName, sessionData, sessionText, expiration, minExpiration,
+        SessionScreens.SessionLinkContent(sessionName, sessionData, sessionText, expiration, minExpiration,
                 maxExpiration, onNameChange, onExpirationChange, onCreate, composer, flags);
         return oc.p_2.a;
     }

@@ -44,7 +44,7 @@ public final class TimeConfirmButton implements cd.p_2 {
                 composer.m0(action);
                 remembered = action;
             }
-            d7_2.q((cd.a_2) remembered, null, false, null, null, null, AddSessionScreen.confirmTimeLabel, composer,
+            d7_2.q((cd.a_2) remembered, null, false, null, null, null, SessionScreens.dismissButtonContent, composer,
                     805306368, 510);
         } else {
             composer.W();

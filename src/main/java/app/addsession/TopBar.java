@@ -25,7 +25,7 @@ public final class TopBar implements cd.p_2 {
     @Override
     public final Object p(Object o, Object o1) {
         int part = kind;
-        oc.p_2 unit = oc.p_2.a;
+        kotlin.Unit unit = oc.p_2.a;
         cd.a_2 onDone = callback;
         AddSessionViewModel model = viewModel;
         boolean fallback = false;
@@ -37,7 +37,7 @@ public final class TopBar implements cd.p_2 {
                     // fallback is always false here, so this is the plain (changed & 3) != 2
                     // check.
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        c3.h title = AddSessionScreen.topBarTitle;
+                        c3.h title = SessionScreens.addSessionTitle;
                         // The fixed key -714672046 keeps the navigation lambda in the same slot
                         // across recompositions.
                         c3.h navigation = c3.n_2.c(-714672046, new TopBar(model, onDone, 1), composer);
@@ -62,7 +62,7 @@ public final class TopBar implements cd.p_2 {
                             remembered = new ViewModelThenCallback(model, onDone, 0);
                             composer.m0(remembered);
                         }
-                        d7_2.i((cd.a_2) remembered, null, false, null, null, AddSessionScreen.cancelLabel, composer,
+                        d7_2.i((cd.a_2) remembered, null, false, null, null, SessionScreens.cancelButtonContent, composer,
                                 1572864, 62);
                     } else {
                         composer.W();

@@ -34,7 +34,7 @@ public final class ViewModelContentLambda implements cd.p_2 {
                             remembered = new ViewModelAction(model, 2);
                             composer.m0(remembered);
                         }
-                        d7_2.q((cd.a_2) remembered, null, false, null, null, null, AddSessionScreen.dismissErrorLabel,
+                        d7_2.q((cd.a_2) remembered, null, false, null, null, null, SessionScreens.dismissButtonContent,
                                 composer, 805306368, 510);
                     } else {
                         composer.W();

@@ -8,7 +8,7 @@ import flow.ReadOnlyStateFlow;
 import flow.StateFlowFactory;
 import flow.StateFlowImpl;
 
-public final class ThemeRepository {
+public final class ThemeRepository implements lc.c_2 {
     public static volatile ThemeRepository instance;
     public static final Companion migrationCache = new Companion(17);
     public final SharedPreferences preferences;

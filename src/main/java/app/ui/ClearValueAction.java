@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.message.Session;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function1;
 import runtime.MutableState;

@@ -4,7 +4,8 @@ import com.valronia.android.ui.main.DirectoryViewModel;
 
 /**
  * The buttons of the directory error box: kind 0 ("Retry") pings the current node or the default
- * again, kind 1 ("Continue offline") dismisses the error.
+ * again, kind 1 ("Continue offline") dismisses the error; kind 2 is the session list's retry of the
+ * connection, which refreshes the nodes.
  */
 public final class DirectoryActions implements cd.a_2 {
     public final int kind;
@@ -19,6 +20,8 @@ public final class DirectoryActions implements cd.a_2 {
     public final Object a() {
         if (this.kind == 0) {
             this.viewModel.retryCurrentOrDefault();
+        } else if (this.kind == 2) {
+            this.viewModel.manualRefreshNodes();
         } else {
             this.viewModel.dismissError();
         }

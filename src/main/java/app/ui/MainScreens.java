@@ -134,29 +134,29 @@ public abstract class MainScreens {
         retryButtonContent = new c3.h(-1908026360, new cc.v0_2(14), false);
         lambda15 = new c3.h(-60749153, new cc.v0_2(15), false);
         lambda16 = new c3.h(-518329055, new cc.v0_2(16), false);
-        deleteDialogIcon = new c3.h(-119161179, new n_2(4), false);
-        deleteDialogTitle = new c3.h(-347951130, new n_2(5), false);
+        deleteDialogIcon = new c3.h(-119161179, new ScreenContentLambda2(4), false);
+        deleteDialogTitle = new c3.h(-347951130, new ScreenContentLambda2(5), false);
         lambda19 = new c3.h(-1626877624, new cc.v0_2(18), false);
         lambda20 = new c3.h(1020468042, new cc.v0_2(19), false);
-        closeDialogIcon = new c3.h(-1926259762, new n_2(6), false);
-        closeDialogTitle = new c3.h(1544896719, new n_2(7), false);
+        closeDialogIcon = new c3.h(-1926259762, new ScreenContentLambda2(6), false);
+        closeDialogTitle = new c3.h(1544896719, new ScreenContentLambda2(7), false);
         lambda23 = new c3.h(1070013557, new cc.v0_2(20), false);
         lambda24 = new c3.h(-2070562313, new cc.v0_2(17), false);
-        purgeDialogIcon = new c3.h(128631163, new n_2(8), false);
-        purgeDialogTitle = new c3.h(705826876, new n_2(9), false);
-        purgeDialogText = new c3.h(1283022589, new n_2(10), false);
-        lambda28 = new c3.h(2012923890, new n_2(11), false);
-        lambda29 = new c3.h(637749714, new n_2(12), false);
-        lambda30 = new c3.h(-339006701, new n_2(13), false);
-        lambda31 = new c3.h(-638290474, new n_2(14), false);
-        lambda32 = new c3.h(-1315763116, new n_2(15), false);
+        purgeDialogIcon = new c3.h(128631163, new ScreenContentLambda2(8), false);
+        purgeDialogTitle = new c3.h(705826876, new ScreenContentLambda2(9), false);
+        purgeDialogText = new c3.h(1283022589, new ScreenContentLambda2(10), false);
+        lambda28 = new c3.h(2012923890, new ScreenContentLambda2(11), false);
+        lambda29 = new c3.h(637749714, new ScreenContentLambda2(12), false);
+        lambda30 = new c3.h(-339006701, new ScreenContentLambda2(13), false);
+        lambda31 = new c3.h(-638290474, new ScreenContentLambda2(14), false);
+        lambda32 = new c3.h(-1315763116, new ScreenContentLambda2(15), false);
         lambda33 = new c3.h(-1615046889, new dc.b_2(27), false);
         lambda34 = new c3.h(2002447765, new dc.b_2(28), false);
         lambda35 = new c3.h(1703163992, new dc.b_2(29), false);
-        lambda36 = new c3.h(702404461, new n_2(0), false);
-        lambda37 = new c3.h(-1096365456, new n_2(1), false);
-        lambda38 = new c3.h(1025691350, new n_2(2), false);
-        lambda39 = new c3.h(726407577, new n_2(3), false);
+        lambda36 = new c3.h(702404461, new ScreenContentLambda2(0), false);
+        lambda37 = new c3.h(-1096365456, new ScreenContentLambda2(1), false);
+        lambda38 = new c3.h(1025691350, new ScreenContentLambda2(2), false);
+        lambda39 = new c3.h(726407577, new ScreenContentLambda2(3), false);
     }
 
     /**
@@ -633,7 +633,7 @@ public abstract class MainScreens {
         }
         n1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new n_2(changed, 16);
+            endRestartGroup.d = new ScreenContentLambda2(changed, 16);
         }
     }
 
@@ -869,7 +869,7 @@ public abstract class MainScreens {
         }
         n1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new n_2(changed, 18);
+            endRestartGroup.d = new ScreenContentLambda2(changed, 18);
         }
     }
 
@@ -943,7 +943,7 @@ public abstract class MainScreens {
         }
         n1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new n_2(changed, 17);
+            endRestartGroup.d = new ScreenContentLambda2(changed, 17);
         }
     }
 
@@ -1153,7 +1153,7 @@ public abstract class MainScreens {
                 boolean directoryChanged = composer.i(currentDirectoryViewModel);
                 Object retryConnectionHolder = composer.Q();
                 if (directoryChanged || retryConnectionHolder == empty) {
-                    retryConnectionHolder = new t_2(currentDirectoryViewModel, 2);
+                    retryConnectionHolder = new DirectoryActions(currentDirectoryViewModel, 2);
                     composer.m0(retryConnectionHolder);
                 }
                 cd.a_2 onRetryConnection = (cd.a_2) retryConnectionHolder;
@@ -1253,7 +1253,7 @@ public abstract class MainScreens {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // Colors follow the declaration order of the status enum, so reordering its constants
             // changes which color each status gets.
-            int ordinal = session.getStatus().ordinal();
+            int ordinal = session.getSeverity().ordinal();
             long statusColor;
             switch (ordinal) {
                 case 0:
@@ -1539,7 +1539,7 @@ public abstract class MainScreens {
             float pinThreshold = density.x(pinWidth);
             float endThreshold;
             // Closed sessions only offer delete, open ones offer close and delete
-            if (session.isClosed()) {
+            if (session.isExpired()) {
                 endThreshold = density.x(actionWidth);
             } else {
                 endThreshold = density.x(actionWidth + actionWidth);
@@ -1549,10 +1549,10 @@ public abstract class MainScreens {
             boolean invalid = composer.d(pinThreshold) | composer.d(endThreshold);
             Object thresholds = composer.Q();
             if (invalid || thresholds == empty) {
-                thresholds = new n0_2(pinThreshold, endThreshold);
+                thresholds = new AnchorsConfigurer(pinThreshold, endThreshold);
                 composer.m0(thresholds);
             }
-            cd.l_2 anchorsBuilder = (cd.l_2) thresholds;
+            functions.Function1 anchorsBuilder = (functions.Function1) thresholds;
             m1.j1_2 anchorsConfig = new m1.j1_2();
             anchorsBuilder.invoke(anchorsConfig);
             float[] positions = anchorsConfig.b;
@@ -1565,7 +1565,7 @@ public abstract class MainScreens {
             m1.f0_2 anchors = new m1.f0_2(anchorKeys, trimmedPositions);
             i1.t_2 decayAnimationSpec = h1.e1_2.a(composer);
             String sessionId = session.id;
-            boolean closed = session.isClosed();
+            boolean closed = session.isExpired();
             // The swipe state is rebuilt for a new session id, a change of closed flag, or a new
             // decay spec. A session that keeps its id and flag keeps its swipe position across
             // passes.
@@ -1573,7 +1573,7 @@ public abstract class MainScreens {
             Object swipeStateHolder = composer.Q();
             if (invalid2 || swipeStateHolder == empty) {
                 a1.k positionalThreshold = new a1.k(23);
-                o0_2 velocityThreshold = new o0_2(0, density);
+                DimensionLambda velocityThreshold = new DimensionLambda(0, density);
                 x1_2 snapAnimationSpec = i1.d_2.r(0, 7, null);
                 m1.d_2 confirmValueChange = new m1.d_2(0);
                 m1.v_2 newSwipeState = new m1.v_2(anchors, confirmValueChange);
@@ -1657,7 +1657,7 @@ public abstract class MainScreens {
                 boolean pinChanged = (0x70000 & dirty) == 131072 | composer.i(scope) | composer.g(swipeState);
                 Object pinClickHolder = composer.Q();
                 if (pinChanged || pinClickHolder == empty) {
-                    pinClickHolder = new p0_2(onPin, scope, swipeState, 0);
+                    pinClickHolder = new LaunchActionLambda(onPin, scope, swipeState, 0);
                     composer.m0(pinClickHolder);
                 }
                 i3.r_2 pinClickableModifier = k1.n_2.l(pinBackgroundModifier, false, null, (cd.a_2) pinClickHolder, 15);
@@ -1732,7 +1732,7 @@ public abstract class MainScreens {
                 h1.z0_2.v(endRowKeyHash, composer, setKeyHash, composer, reusePolicy);
                 u2.r_2.C(setModifier, endRowModifier, composer);
                 // Only open sessions get a close action; closed ones show delete alone.
-                if (!session.isClosed()) {
+                if (!session.isExpired()) {
                     composer.b0(742786245);
                     float revealed = -swipeOffset;
                     // For an open session the close width is revealed / endThreshold * actionWidth
@@ -1746,7 +1746,7 @@ public abstract class MainScreens {
                     boolean closeChanged = (dirty & 0xe000) == 16384 | composer.i(scope) | composer.g(swipeState);
                     Object closeClickHolder = composer.Q();
                     if (closeChanged || closeClickHolder == empty) {
-                        closeClickHolder = new p0_2(onClose, scope, swipeState, 1);
+                        closeClickHolder = new LaunchActionLambda(onClose, scope, swipeState, 1);
                         composer.m0(closeClickHolder);
                     }
                     i3.r_2 closeClickableModifier = k1.n_2.l(closeBackgroundModifier, false, null,
@@ -1806,7 +1806,7 @@ public abstract class MainScreens {
                 // Closed sessions size delete from the offset divided by density.b(). Open ones
                 // use the same ratio as close, so close and delete always get equal widths at any
                 // offset.
-                if (session.isClosed()) {
+                if (session.isExpired()) {
                     float deleteRevealDp = -swipeOffset / density.b();
                     deleteWidth = ((d5.f_2) cf_2.b(new d5.f_2(deleteRevealDp), new d5.f_2(actionWidth))).A;
                 } else {
@@ -1820,7 +1820,7 @@ public abstract class MainScreens {
                 boolean deleteChanged = composer.i(scope) | deleteCallbackChanged | composer.g(swipeState);
                 Object deleteClickHolder = composer.Q();
                 if (deleteChanged || deleteClickHolder == empty) {
-                    deleteClickHolder = new p0_2(onDelete, scope, swipeState, 2);
+                    deleteClickHolder = new LaunchActionLambda(onDelete, scope, swipeState, 2);
                     composer.m0(deleteClickHolder);
                 }
                 i3.r_2 deleteClickableModifier = k1.n_2.l(deleteBackgroundModifier, false, null,
@@ -1937,7 +1937,7 @@ public abstract class MainScreens {
             q1.x_2 fillMaxWidth = q1.i1_2.a;
             float cornerRadius = 12;
             d8_2.a(fillMaxWidth, x1.e_2.a(cornerRadius), ((n2.a1_2) composer.k(colorScheme)).r, 0L, 0.0F, 0.0F,
-                    c3.n_2.c(780539841, new n_2(19), composer), composer, 12582918, 120);
+                    c3.n_2.c(780539841, new ScreenContentLambda2(19), composer), composer, 12582918, 120);
             q1.b_2.c(q1.i1_2.f(baseModifier, 32), composer);
             float buttonPadding = 16;
             d7_2.b(onStart, q1.b_2.s(fillMaxWidth, buttonPadding, 0.0F, 2), false, x1.e_2.a(cornerRadius), null, null,

@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements cd.p_2 {
      */
     @Override
     public final Object p(Object obj, Object obj2) {
-        oc.p_2 unit = oc.p_2.a;
+        kotlin.Unit unit = oc.p_2.a;
         switch (this.caseIndex) {
             case 0: {
                 u2.q_2 composer = (u2.q_2) obj;
@@ -347,11 +347,11 @@ public final class ScreenContentLambda2 implements cd.p_2 {
                     a9_2.b(heading, null, ((n2.a1_2) composer.k(n2.b1_2.a)).s, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
                     // Only step 2 passes true as the third argument. The leading number matches
                     // the step resource on each line.
-                    MainScreens.SessionCountLabel(1, fc_2.a(R.string.welcome_step_1, composer), false, composer, 390);
-                    MainScreens.SessionCountLabel(2, fc_2.a(R.string.welcome_step_2, composer), true, composer, 390);
-                    MainScreens.SessionCountLabel(3, fc_2.a(R.string.welcome_step_3, composer), false, composer, 390);
-                    MainScreens.SessionCountLabel(4, fc_2.a(R.string.welcome_step_4, composer), false, composer, 390);
-                    MainScreens.SessionCountLabel(5, fc_2.a(R.string.welcome_step_5, composer), false, composer, 390);
+                    MainScreens.NumberedStep(1, fc_2.a(R.string.welcome_step_1, composer), false, composer, 390);
+                    MainScreens.NumberedStep(2, fc_2.a(R.string.welcome_step_2, composer), true, composer, 390);
+                    MainScreens.NumberedStep(3, fc_2.a(R.string.welcome_step_3, composer), false, composer, 390);
+                    MainScreens.NumberedStep(4, fc_2.a(R.string.welcome_step_4, composer), false, composer, 390);
+                    MainScreens.NumberedStep(5, fc_2.a(R.string.welcome_step_5, composer), false, composer, 390);
                     composer.q(false);
                     composer.q(true);
                 } else {

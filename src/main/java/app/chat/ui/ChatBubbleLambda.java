@@ -123,10 +123,10 @@ public final class ChatBubbleLambda implements cd.p_2 {
             }
             case 4: {
 
-                u2.q_2 composer = (u2.q_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
 
                 int updatedFlags = u2.r_2.F(1);
-                SecurityComposables.SecurityLabel(this.label, composer, updatedFlags);
+                SecurityComposables.SettingsText(this.label, composer, updatedFlags);
                 return oc.p_2.a;
             }
             case 5: {

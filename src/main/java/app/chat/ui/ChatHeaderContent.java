@@ -199,7 +199,7 @@ public final class ChatHeaderContent implements Function2 {
                     }
                     // The first colour is a 0.15 copy of the tint, and the second repeats the tint
                     // test inline.
-                    SecurityComposables.statusIcon(icon,
+                    SecurityComposables.SettingsIcon(icon,
                             Color.copy(0.15f, tint),
                             ((SecuritySettingsState) stateFlow.getValue())
                                     .availability != AuthAvailability.NONE

@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements Function2 {
                 ValroNiaApplication application = (ValroNiaApplication) target;
                 String text = (String) obj;
                 int intValue = (Integer) obj2;
-                CoroutineBuilders.launch(application.coroutineScope, null, null, new ApplicationSuspendBlock(application, text, intValue, null, 2), 3);
+                CoroutineBuilders.launch(application.applicationScope, null, null, new ApplicationSuspendBlock(application, text, intValue, null, 2), 3);
                 return unit;
             }
             case 2: {
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ValueState themeState = ComposerOps.collectAsState(((ThemeRepository) mainActivity.themeViewModel.getValue()).state, composer);
+                    ValueState themeState = ComposerOps.collectAsState(((ThemeRepository) mainActivity.viewModelLazy.getValue()).themeState, composer);
                     // On the first composition the composer holds the empty sentinel, so the
                     // preference is read once and wrapped in mutable state. Later passes reuse
                     // that state, so a change made through termsAccepted survives recomposition
@@ -426,7 +426,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new SecurityAction(securitySettingsViewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Surface2.button((ActionCallback) remembered, null, false, null, null, null, SecurityComposables.buttonContent, composer, 805306368, 510);
+                    Surface2.button((ActionCallback) remembered, null, false, null, null, null, app.addsession.SessionScreens.dismissButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

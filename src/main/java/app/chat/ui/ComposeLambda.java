@@ -252,7 +252,7 @@ public final class ComposeLambda implements functions.Executable {
                 FragmentActivity activity = (FragmentActivity) primary;
                 SecuritySettingsViewModel securityViewModel = (SecuritySettingsViewModel) secondary;
                 BooleanState settingsState = (BooleanState) tertiary;
-                runtime.MutableState showPinDialog = (runtime.MutableState) state;
+                u2.v0_2 showPinDialog = (u2.v0_2) state;
                 layout.RowScope rowScope = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = (Integer) changedObject;
@@ -311,7 +311,7 @@ public final class ComposeLambda implements functions.Executable {
                             // The hint is formatted with the label of the current availability as
                             // its single argument.
                             String hint = StringResources.format(R.string.security_biometric_fallback_hint,
-                                    new Object[]{StringResources.get(((SecuritySettingsState) settingsState.getValue()).availability.labelRes(), composer)}, composer);
+                                    new Object[]{StringResources.get(((SecuritySettingsState) settingsState.getValue()).availability.titleRes(), composer)}, composer);
                             textlayout.TextStyle hintStyle = Surface2.textStyles(composer).style;
                             long hintColor = Surface2.colorScheme(composer).onSurface;
                             TextBlock.text(hint, layout.LayoutModifiers.padding(modifier, horizontalPadding, verticalPadding), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48,

@@ -88,7 +88,7 @@ public final class MainActivityContent implements cd.p_2 {
                 u2.p2_2 booleanState2 = (u2.p2_2) primaryValue;
                 runtime.Composer composer2 = (runtime.Composer) p1;
                 int changed2 = (Integer) p2;
-                int defaultFlag = MainActivity.DEFAULT_FLAG;
+                int defaultFlag = MainActivity.STABILITY;
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
                     boolean termsAccepted = (Boolean) mutableState2.getValue();
                     u2.f_2 sentinel = u2.m_2.a;
@@ -140,8 +140,8 @@ public final class MainActivityContent implements cd.p_2 {
                         u2.r_2.u(composer2, compositeKeyHash, g4.g_2.g);
                         u2.r_2.y(composer2, g4.g_2.h);
                         u2.r_2.C(g4.g_2.d, modifier, composer2);
-                        MainScreens.mainContent(0, composer2);
-                        MainScreens.mainOverlay(null, composer2, 0);
+                        MainScreens.DeepLinkHandler(0, composer2);
+                        MainScreens.DirectoryScreen(null, composer2, 0);
                         composer2.q(true);
                         composer2.q(false);
                     }

@@ -392,9 +392,9 @@ public final class ScreenContentLambda implements Executable {
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(1913919883);
-                        PaywallComposablesKt.headerLambda(0, composer2);
+                        PaywallComposablesKt.PaywallHeader(0, composer2);
                         LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, 8), composer2);
-                        PaywallComposablesKt.benefitsSection(0, composer2);
+                        PaywallComposablesKt.BenefitsSection(0, composer2);
                         LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, 16), composer2);
                         MutableState selectedState = this.selectionState;
                         // Loading takes priority over the product list. An empty list, once
@@ -540,7 +540,7 @@ public final class ScreenContentLambda implements Executable {
                             composer2.endGroup(false);
                         }
                         LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, 16), composer2);
-                        PaywallComposablesKt.footerLambda(0, composer2);
+                        PaywallComposablesKt.PaywallFooter(0, composer2);
                         composer2.endGroup(false);
                     }
                     // This closes the outer row node opened at 311.

@@ -427,7 +427,7 @@ public final class ScreenContentLambda2 implements Function2 {
 						composer6.updateRememberedValue(rememberedValue8);
 					}
 					final Function1 function7 = (Function1) rememberedValue8;
-					InputField.TextInput(query, function7, null, false, null, MainScreens.sessionsLambdaI, MainScreens.sessionsLambdaJ, null, null, null, null, true, 0, 0, null, null, composer6, 14155776, 8257340);
+					InputField.TextInput(query, function7, null, false, null, MainScreens.lambda9, MainScreens.lambda10, null, null, null, null, true, 0, 0, null, null, composer6, 14155776, 8257340);
 					final Spacing spacedBy2 = LayoutArrangements.spacedBy(8);
 					final LayoutRow row2 = RowPolicies.rememberRow(spacedBy2, centerStart, composer6, 54);
 					final int compositeKeyHash5 = Long.hashCode(composer6.compositeKeyHash);
@@ -466,7 +466,7 @@ public final class ScreenContentLambda2 implements Function2 {
 						composer6.updateRememberedValue(rememberedValue9);
 					}
 					final ActionCallback onClick4 = (ActionCallback) rememberedValue9;
-					Surface2.Button(onClick4, null, false, null, null, null, null, null, MainScreens.sessionsLambdaK, composer6, 805306368, 510);
+					Surface2.Button(onClick4, null, false, null, null, null, null, null, MainScreens.lambda11, composer6, 805306368, 510);
 					final boolean changed3 = composer6.changedInstance(directoryViewModel);
 					Object rememberedValue10 = composer6.rememberedValue();
 					if (changed3 || rememberedValue10 == empty) {
@@ -475,7 +475,7 @@ public final class ScreenContentLambda2 implements Function2 {
 					}
 					final ActionCallback onClick5 = (ActionCallback) rememberedValue10;
 					final PaddingValues contentPadding = ThemeDimens.contentPadding;
-					Surface2.Button(onClick5, null, false, null, ThemeDimens.insetsFor(((ThemeColors) composer6.consume(ColorsLocal.key)).mutedContainer, ((ThemeColors) composer6.consume(ColorsLocal.key)).mutedContent, 0L, 0L, composer6, 12), null, null, null, MainScreens.sessionsLambdaL, composer6, 805306368, 494);
+					Surface2.Button(onClick5, null, false, null, ThemeDimens.insetsFor(((ThemeColors) composer6.consume(ColorsLocal.key)).mutedContainer, ((ThemeColors) composer6.consume(ColorsLocal.key)).mutedContent, 0L, 0L, composer6, 12), null, null, null, MainScreens.lambda12, composer6, 805306368, 494);
 					// Closes the column node. The Surface below is emitted inside row2.
 					composer6.endGroup(true);
 					final boolean changed4 = composer6.changedInstance(directoryViewModel);
@@ -492,7 +492,7 @@ public final class ScreenContentLambda2 implements Function2 {
 					// Enabled only when the query has text after trimming. "  " trims to "" and
 					// disables the action, while " a " enables it.
 					enabled = (StringUtils.trim((String) mutableState6.getValue()).toString().length() > 0);
-					final ComposableLambda lambdaM = MainScreens.sessionsLambdaM;
+					final c3.h lambdaM = MainScreens.lambda13;
 					final int flags = 805306368;
 					Surface2.Surface(onClick6, null, enabled, null, null, null, lambdaM, composer6, flags, 506);
 					// Closes row2, then the first row, then the outer box.
@@ -504,9 +504,9 @@ public final class ScreenContentLambda2 implements Function2 {
 			}
 			case 6: {
 				final AuthAvailability authAvailability = (AuthAvailability) firstValue;
-				final Function1 function8 = (Function1) thirdValue;
+				final functions.Function1 function8 = (functions.Function1) thirdValue;
 				final ActionCallback onCancel = (ActionCallback) secondValue;
-				final Composer composer7 = (Composer) p0;
+				final runtime.Composer composer7 = (runtime.Composer) p0;
 				SecurityComposables.AuthMethodPrompt(authAvailability, function8, onCancel, composer7, ComposerOps.changedFlags(433));
 				return unit;
 			}

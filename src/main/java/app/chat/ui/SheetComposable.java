@@ -298,7 +298,7 @@ public final class SheetComposable implements Executable {
                             onBiometricClick = new StateAction(selectedMethod, 16);
                             $composer3.updateRememberedValue(onBiometricClick);
                         }
-                        SecurityComposables.methodOption(biometricIcon, biometricColor, biometricTitle, biometricSubtitle, biometricSelected, (ActionCallback) onBiometricClick, $composer3, 196656);
+                        SecurityComposables.SelectableSettingsItem(biometricIcon, biometricColor, biometricTitle, biometricSubtitle, biometricSelected, (functions.ActionCallback) onBiometricClick, $composer3, 196656);
                         $composer3.endGroup(false);
                     } else {
                         $composer3.startReplaceGroup(1535867098);
@@ -316,7 +316,7 @@ public final class SheetComposable implements Executable {
                         onCredentialClick = new StateAction(selectedMethod, 17);
                         $composer3.updateRememberedValue(onCredentialClick);
                     }
-                    SecurityComposables.methodOption(credentialIcon, credentialColor, credentialTitle, credentialSubtitle, credentialSelected, (ActionCallback) onCredentialClick, $composer3, 196656);
+                    SecurityComposables.SelectableSettingsItem(credentialIcon, credentialColor, credentialTitle, credentialSubtitle, credentialSelected, (functions.ActionCallback) onCredentialClick, $composer3, 196656);
                     $composer3.endGroup(true);
 
                     LayoutModifiers.spacer(SizeModifiers.height(modifier, 32), $composer3);

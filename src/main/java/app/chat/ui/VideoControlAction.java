@@ -87,13 +87,13 @@ public final class VideoControlAction implements ActionCallback {
             }
             case 5: {
                 // Kind 5 and the default kind write opposite values into the two states.
-                MainScreens.setStateValue(this.stateA, false);
+                this.stateA.setValue(false);
                 this.stateB.setValue(Boolean.FALSE);
                 break;
             }
             default: {
                 this.stateA.setValue(Boolean.TRUE);
-                MainScreens.setStateValue(this.stateB, false);
+                this.stateB.setValue(false);
                 break;
             }
         }

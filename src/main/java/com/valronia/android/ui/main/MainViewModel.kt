@@ -20,6 +20,7 @@ import app.ui.IdleState
 import app.ui.UiState
 import com.valronia.android.app.DeviceHashProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
+import flow.StateFlowImpl
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -93,13 +94,13 @@ class MainViewModel @Inject constructor(
 
     val isPro = subscriptionManager.isProState
 
-    val _canAddSession =
-        MutableStateFlow(
+    @JvmField val _canAddSession =
+        StateFlowImpl(
             true
         )
     val canAddSession = _canAddSession.asStateFlow()
 
-    val _secureSessionCount = MutableStateFlow(0)
+    @JvmField val _secureSessionCount = StateFlowImpl(0)
     val secureSessionCount = _secureSessionCount.asStateFlow()
     val maxFreeSessions = 5
 
@@ -107,7 +108,7 @@ class MainViewModel @Inject constructor(
      * Maps session id to a pinned value that replaces the session's own flag in the displayed
      * list.
      */
-    val _optimisticPinnedOverrides = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    @JvmField val _optimisticPinnedOverrides = StateFlowImpl<Map<String, Boolean>>(emptyMap())
 
     /**
      * Shared eagerly so isPinned can read .value synchronously without a collector.

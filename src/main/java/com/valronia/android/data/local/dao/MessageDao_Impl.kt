@@ -1187,5 +1187,25 @@ class MessageDao_Impl(
          * with no converter.
          */
         public fun getRequiredConverters(): List<d_2<*>> = emptyList()
+
+        /** The query block as the merged dispatch lambda (kind 14) calls it: every message, newest first. */
+        @JvmStatic
+        public fun queryMessages(connection: a_2): List<MessageEntity> =
+            connection.k0("SELECT * FROM messages ORDER BY created_at DESC").use { stmt ->
+                fun col(name: String) = g0.c_2.b(stmt, name)
+                fun text(name: String) = col(name).let { if (stmt.isNull(it)) null else stmt.r(it) }
+                fun blob(name: String) = col(name).let { if (stmt.isNull(it)) null else stmt.getBlob(it) }
+                val result = mutableListOf<MessageEntity>()
+                while (stmt.Z()) {
+                    val duration = col("audio_duration").let { if (stmt.isNull(it)) null else stmt.getDouble(it) }
+                    result.add(MessageEntity(stmt.r(col("id")), stmt.r(col("session_id")), stmt.r(col("sender_device_hash")),
+                        text("text"), stmt.getLong(col("created_at")), stmt.getLong(col("direction")).toInt(),
+                        stmt.getLong(col("status")).toInt(), stmt.getLong(col("expires_at")), blob("image_data"),
+                        text("image_mime_type"), text("reply_to_message_id"), blob("audio_data"), duration,
+                        text("audio_mime_type"), blob("file_data"), text("file_name"), text("file_mime_type"),
+                        stmt.getLong(col("revision")).toInt()))
+                }
+                result
+            }
     }
 }

@@ -355,5 +355,24 @@ class NodeDao_Impl(
      * The nodes table uses no type converters, so this list is always empty.
      */
     public fun getRequiredConverters(): List<BillingState> = emptyList()
+
+    /** The query blocks as the merged dispatch lambda (kinds 15 and 16) calls them, on its connection. */
+    @JvmStatic
+    public fun queryNodes(connection: androidx.sqlite.SQLiteConnection): List<NodeEntity> =
+        connection.prepare("SELECT * FROM nodes ORDER BY id ASC").use { stmt ->
+            fun col(name: String) = getColumnIndexOrThrow(stmt, name)
+            val result = mutableListOf<NodeEntity>()
+            while (stmt.step()) {
+                val pin = col("pin").let { if (stmt.isNull(it)) null else stmt.getText(it) }
+                result.add(NodeEntity(stmt.getLong(col("id")), stmt.getText(col("url")), stmt.getLong(col("expires")),
+                    stmt.getText(col("signature")), stmt.getText(col("sign_key")), stmt.getText(col("version")), pin,
+                    stmt.getLong(col("rank")).toInt()))
+            }
+            result
+        }
+
+    @JvmStatic
+    public fun countNodes(connection: androidx.sqlite.SQLiteConnection): Int =
+        connection.prepare("SELECT COUNT(*) FROM nodes").use { if (it.step()) it.getLong(0).toInt() else 0 }
   }
 }

@@ -8,6 +8,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.getTotalChangedRows
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.valronia.android.data.local.entity.SessionEntity
 import kotlin.reflect.KClass
@@ -1116,5 +1117,50 @@ public class SessionDao_Impl(
      * No type converters are needed, because every field maps directly to TEXT, INTEGER or BLOB.
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    /**
+     * The query blocks of this DAO as the merged dispatch lambda (app.dispatch2.DispatchLambda kinds
+     * 17 to 21) calls them: each runs its query on the connection it is handed.
+     */
+    @JvmStatic
+    public fun countSessions(connection: SQLiteConnection): Int =
+        connection.prepare("SELECT COUNT(*) FROM sessions").use { if (it.step()) it.getLong(0).toInt() else 0 }
+
+    @JvmStatic
+    public fun querySessions(connection: SQLiteConnection): List<SessionEntity> =
+        readSessions(connection, "SELECT * FROM sessions ORDER BY expiration DESC")
+
+    @JvmStatic
+    public fun querySessionList(connection: SQLiteConnection): List<SessionEntity> = querySessions(connection)
+
+    @JvmStatic
+    public fun querySessionRows(connection: SQLiteConnection): List<SessionEntity> =
+        readSessions(connection, "SELECT * FROM sessions WHERE state != 'PEER_CONNECTED'")
+
+    @JvmStatic
+    public fun querySessionEntries(connection: SQLiteConnection): List<SessionEntity> =
+        readSessions(connection, "SELECT * FROM sessions")
+
+    private fun readSessions(connection: SQLiteConnection, sql: String): List<SessionEntity> =
+        connection.prepare(sql).use { stmt ->
+            fun col(name: String) = getColumnIndexOrThrow(stmt, name)
+            fun blob(name: String) = col(name).let { if (stmt.isNull(it)) null else stmt.getBlob(it) }
+            fun text(name: String) = col(name).let { if (stmt.isNull(it)) null else stmt.getText(it) }
+            fun long(name: String) = col(name).let { if (stmt.isNull(it)) null else stmt.getLong(it) }
+            fun flag(name: String) = stmt.getLong(col(name)) != 0L
+            val result = mutableListOf<SessionEntity>()
+            while (stmt.step()) {
+                result.add(SessionEntity(stmt.getText(col("id")), stmt.getText(col("name")), text("url"),
+                    stmt.getLong(col("created_at")), stmt.getLong(col("expiration")), text("peer_device_hash"),
+                    blob("peer_pub_key"), blob("sign_pub_key"), blob("outgoing_shared_secret"),
+                    blob("incoming_shared_secret"), blob("session_salt"), flag("keys_generated"),
+                    flag("peer_key_received"), flag("encapsulation_sent"), flag("outgoing_secret_sent"),
+                    flag("incoming_secret_received"), blob("shared_secret"), stmt.getBlob(col("user_info")),
+                    stmt.getText(col("state")), stmt.getText(col("role")), long("key_exchange_started_at"),
+                    flag("pinned"), stmt.getLong(col("message_expiration_seconds")).toInt(), long("last_activity_at"),
+                    blob("integrity_state")))
+            }
+            result
+        }
   }
 }
