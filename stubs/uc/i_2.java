@@ -42,6 +42,15 @@ public abstract class i_2 extends SuspendLambda implements sc.c_2, app.coroutine
         return q(result);
     }
 
+    /**
+     * invoke as the real builders call it when they start a block in place (withContext on the dispatcher
+     * the caller runs on, coroutineScope): with the real scope and continuation, adapted here as create
+     * adapts them, since the subclasses' p casts to the scrambled names. A subclass's own invoke wins.
+     */
+    public Object invoke(Object value, Object completion) {
+        return ((i_2) create(value, (Continuation) completion)).q(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public sc.g_2 f() {
         return sc.g_2.of(getContext());
