@@ -1,5 +1,5 @@
-// Stand-in (headless): Material3's top app bar slot (a composable slot of a scaffold item) under the
-// name bars.TopBarSlot.
+// Stand-in: material3-adaptive's PaneScaffoldDirective under the name bars.TopBarSlot (what the list-detail
+// navigator's factory, TaskDispatcher kind 16, is given); p2.y0_2 is the directive and implements it.
 package bars;
 
 public interface TopBarSlot {

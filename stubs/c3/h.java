@@ -166,13 +166,21 @@ public class h implements function.Function2, Function2<Object, Object, Object>,
                     ? u2.q_2.of((androidx.compose.runtime.Composer) composer) : composer;
         }
 
+        /** A block that only takes a receiver scope (a Function3) gets the headless layout's one scope value. */
         @Override
         public Object invoke(Object composer, Object changed) {
+            if (!(block instanceof Function2) && block instanceof Function3) {
+                return ((Function3) block).invoke(q1.ScopeInstance.INSTANCE, bridge(composer), changed);
+            }
             return ((Function2) block).invoke(bridge(composer), changed);
         }
 
+        /** A block that takes no receiver (a Function2 only) is called without the scope it is given. */
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
+            if (!(block instanceof Function3) && block instanceof Function2) {
+                return ((Function2) block).invoke(bridge(composer), changed);
+            }
             return ((Function3) block).invoke(p1, bridge(composer), changed);
         }
 

@@ -4,7 +4,8 @@
 // value of any of these names is a Function0 (constructor), Function1 (block) and Function2 (setter) for
 // the real Composer. The constructor makes a headless.Node("layout"); the measure-policy setter names the
 // node after its policy (box, column, row); the modifier setter hands the chain to Node.setModifier; the
-// rest carry nothing a user meets and are ignored.
+// rest carry nothing a user meets and are ignored. Its arity (FunctionBase) is the one the runtime casts it to:
+// 0 for the constructor, 1 for the init block, 2 for a setter.
 package g4;
 
 import headless.Node;
@@ -21,7 +22,8 @@ public final class NodeOp implements f_2, e_2, d_2, NodeFactory, NodeConstructor
         node.NodeHashSetter,
         app.node.NodeBlock, app.node.NodeFactory, app.node.NodeSetter, app.node.NodeSetterFloat,
         app.node.NodeUpdater, app.ui.node.NodeUpdater,
-        app.compose.node.NodeFactory, app.compose.node.NodeSetter, app.compose.node.NodeAction {
+        app.compose.node.NodeFactory, app.compose.node.NodeSetter, app.compose.node.NodeAction,
+        kotlin.jvm.internal.FunctionBase {
     public static final NodeOp CONSTRUCTOR = new NodeOp("constructor");
     public static final NodeOp SET_MODIFIER = new NodeOp("modifier");
     public static final NodeOp SET_MEASURE_POLICY = new NodeOp("measurePolicy");
@@ -34,6 +36,11 @@ public final class NodeOp implements f_2, e_2, d_2, NodeFactory, NodeConstructor
 
     private NodeOp(String name) {
         this.name = name;
+    }
+
+    @Override
+    public int getArity() {
+        return this == CONSTRUCTOR ? 0 : this == INIT ? 1 : 2;
     }
 
     /** The constructor: a layout node, named after its measure policy once that is set. */

@@ -23,6 +23,8 @@ public final class Node {
     public Function0<?> onLongClick;
     /** Dismiss handler of a dialog, sheet or menu node. */
     public Function0<?> onDismiss;
+    /** The platform view a Node("view") stands for (interop.ViewHost), for the device to render. */
+    public Object view;
     /** The last modifier set on the node (see Modifiers). */
     public Object modifier;
     public final List<Node> children = new ArrayList<>();

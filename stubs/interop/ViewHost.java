@@ -32,6 +32,7 @@ public final class ViewHost {
         }
         c.endReplaceGroup();
         material.HeadlessMaterial.emit(composer, "view", modifier, node -> {
+            node.view = view;
             CharSequence description = view.getContentDescription();
             node.contentDescription = description == null ? null : description.toString();
             node.text = view instanceof TextView ? ((TextView) view).getText().toString() : null;

@@ -1,5 +1,6 @@
 // Stand-in: Compose foundation's BoxScope under the name layout.BoxScope (the scope values are
-// q1.ScopeInstance); align is BoxScope.align(modifier, alignment).
+// q1.ScopeInstance); align is BoxScope.align(modifier, alignment). app.chat.ui.ScreenContentLambda gives a
+// scaffold's content padding (q1.z0_2) this name, so that implements it too.
 package layout;
 
 public interface BoxScope {

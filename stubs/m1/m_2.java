@@ -1,12 +1,15 @@
 // Stand-in: Material's anchoredDraggable modifier under a scrambled name: g(modifier, state) adds the drag
-// handling to a modifier. The headless host has no gestures, so the modifier is returned as it is.
+// handling to a modifier. Headless it is a "swipeable" element carrying the state (m1.v_2), which a finger's
+// swipe settles at an anchor.
 package m1;
+
+import headless.Modifiers;
 
 public final class m_2 {
     private m_2() {
     }
 
     public static i3.r_2 g(i3.r_2 modifier, v_2 state) {
-        return modifier;
+        return i3.ModifierChain.with(modifier, new Modifiers.Element("swipeable", state, null, null, null, true));
     }
 }

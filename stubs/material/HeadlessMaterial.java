@@ -65,19 +65,33 @@ public final class HeadlessMaterial {
         });
     }
 
-    /** Calls a slot without receiver: (composer, changed). */
+    /**
+     * Calls a slot without receiver: (composer, changed). A slot the files give as a scoped lambda (a Function3
+     * only) gets the one scope value.
+     */
     @SuppressWarnings("unchecked")
     public static void slot(Object content, Object composer) {
-        if (content != null) {
-            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        if (content instanceof Function2 || content == null) {
+            if (content != null) {
+                ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+            }
+        } else {
+            scoped(content, SCOPE, composer);
         }
     }
 
-    /** Calls a slot with a receiver scope (RowScope, ColumnScope, BoxScope, PaddingValues...). */
+    /**
+     * Calls a slot with a receiver scope (RowScope, ColumnScope, BoxScope, PaddingValues...). A slot the files
+     * give as a lambda without receiver (a Function2 only) is called without it.
+     */
     @SuppressWarnings("unchecked")
     public static void scoped(Object content, Object scope, Object composer) {
-        if (content != null) {
-            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        if (content instanceof Function3 || content == null) {
+            if (content != null) {
+                ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+            }
+        } else {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }
 

@@ -1,5 +1,6 @@
 // Stand-in: lifecycle-viewmodel's CreationExtras (androidx.lifecycle.viewmodel.CreationExtras) under a
-// scrambled name: a real CreationExtras that hands each lookup on to the real extras it wraps.
+// scrambled name: a real CreationExtras that hands each lookup on to the real extras it wraps, and holds their
+// entries too (the library copies extras by their entries, e.g. ViewModelProvider.create).
 package n6;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -9,6 +10,7 @@ public class c_2 extends CreationExtras {
 
     public c_2(CreationExtras real) {
         this.real = real;
+        getExtras$lifecycle_viewmodel_release().putAll(real.getExtras$lifecycle_viewmodel_release());
     }
 
     @Override

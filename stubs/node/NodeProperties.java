@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's ComposeUiNode.Companion members under the name node.NodeProperties. Values are
-// g4.NodeOp.
+// g4.NodeOp (updater is the node constructor: app.chat.ui.ScreenContentLambda creates nodes with it).
 package node;
 
 import g4.NodeOp;
@@ -19,7 +19,7 @@ public final class NodeProperties {
     public static final NodeOp setHash = NodeOp.SET_KEY_HASH;
     public static final NodeOp SetUpdate = NodeOp.INIT;
     public static final NodeOp applyUpdate = NodeOp.INIT;
-    public static final NodeOp updater = NodeOp.INIT;
+    public static final NodeOp updater = NodeOp.CONSTRUCTOR;
     public static final NodeOp setRetainedNode = NodeOp.INIT;
 
     private NodeProperties() {

@@ -1,10 +1,10 @@
 // Stand-in: material3-adaptive's ThreePaneScaffoldAdaptStrategies (the defaults' type) under a scrambled
-// name; p2.j1_2 is another name of it.
+// name; p2.j1_2 and bars.SlotWrapper are other names of it.
 package p2;
 
 import java.util.Objects;
 
-public class l1_2 {
+public class l1_2 implements bars.SlotWrapper {
     public final y_2 primary;
     public final y_2 secondary;
     public final y_2 tertiary;

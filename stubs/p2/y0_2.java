@@ -1,12 +1,13 @@
 // Stand-in: material3-adaptive's PaneScaffoldDirective under a scrambled name: the most horizontal panes
 // (a) and their spacer (b), the most vertical panes (c) and their spacer (d), the pane margin (e) and the
-// bounds panes avoid (f, hinges). g and h are the pane margins of compact/medium and expanded windows.
+// bounds panes avoid (f, hinges). g and h are the pane margins of compact/medium and expanded windows. Also
+// named bars.TopBarSlot.
 package p2;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class y0_2 {
+public final class y0_2 implements bars.TopBarSlot {
     public static final float g = 16f;
     public static final float h = 24f;
 

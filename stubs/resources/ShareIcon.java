@@ -14,4 +14,8 @@ public final class ShareIcon {
         }
         return cached;
     }
+
+    public static app.ui.vector.ImageVector shareIcon() {
+        return get();
+    }
 }

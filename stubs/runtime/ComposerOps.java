@@ -169,22 +169,10 @@ public class ComposerOps {
         disposableEffect(owner, scope, block, (q_2) composer);
     }
 
-    // ---- merged app helper
+    // ---- mutableStateOf under the name of its one call (DirectoryScreen's rememberSaveable init, DispatchTask kind
+    // 13, whose result the screen reads as a MutableState: the URL field's text)
 
-    /**
-     * The directory base URL as the app uses it (the rule of DirectoryViewModel.tryDirectoryFrom): a
-     * trailing "/nodes" and "/" stripped, https when no scheme is given.
-     */
-    public static String resolveUrl(String url) {
-        String base = url.trim();
-        if (base.endsWith("/nodes")) {
-            base = base.substring(0, base.length() - "/nodes".length());
-        } else if (base.endsWith("/nodes/")) {
-            base = base.substring(0, base.length() - "/nodes/".length());
-        }
-        while (base.endsWith("/")) {
-            base = base.substring(0, base.length() - 1);
-        }
-        return base.startsWith("http://") || base.startsWith("https://") ? base : "https://" + base;
+    public static BridgeState resolveUrl(String url) {
+        return mutableStateOf(url);
     }
 }

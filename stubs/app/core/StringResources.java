@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's stringResource under the holder name app.core.StringResources: stringResource / get /
-// getString (id) and stringResource / format / formattedStringResource (id, format arguments) read the string
+// getString / string (id) and stringResource / format / formattedStringResource (id, format arguments) read the string
 // from LocalContext's resources.
 package app.core;
 
@@ -18,6 +18,10 @@ public final class StringResources {
     }
 
     public static String getString(int id, u2.q_2 composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, u2.q_2 composer) {
         return stringResource(id, composer);
     }
 

@@ -15,4 +15,4 @@ object DirectoryLoading : DirectoryStatus()
 data class DirectoryLoaded(
     val directoryUrl: String?,
     val nodes: List<NodeInfo>,
-) : DirectoryEntry(directoryUrl)
+) : DirectoryStatus()

@@ -133,7 +133,7 @@ class NodeRepository(
         val chosen = directorySources().firstOrNull { ping(it) }
         if (chosen == null) {
             val message = "No directory node answered"
-            _directoryState.value = BillingStateError(message)
+            _directoryState.value = BillingStateError(message, overrideUrl ?: "")
             throw MessengerException(message)
         }
         loadFrom(listOf(chosen)).ifEmpty { throw MessengerException("The directory at ${chosen.url} could not be loaded") }
@@ -167,7 +167,7 @@ class NodeRepository(
         val nodes = (results as List<List<NodeInfo>>).drop(1).flatten().distinctBy { it.url }
         if (nodes.isEmpty()) {
             Log.w("NodeRepository", "No directory could be loaded from ${sources.size} source(s)")
-            _directoryState.value = BillingStateError("No node directory could be loaded")
+            _directoryState.value = BillingStateError("No node directory could be loaded", overrideUrl ?: "")
             return@withLock nodes
         }
         nodeDao.deleteAllNodes()

@@ -76,7 +76,7 @@ import core.Unit;
  * types, so a pairing that does not match its kind fails with ClassCastException only when invoke
  * runs.
  */
-public final class DispatchTask implements functions.ActionCallback {
+public final class DispatchTask implements cd.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -183,7 +183,7 @@ public final class DispatchTask implements functions.ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every Throwable is rethrown unchanged and unwrapped. This covers checked ones such as
         // PendingIntent.CanceledException from the plain send below.
         try {

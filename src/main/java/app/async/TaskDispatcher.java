@@ -126,7 +126,7 @@ import workers.ProgressData;
 import workers.WorkLogger;
 
 /** Runs one of several small callbacks, chosen by {@code kind}. */
-public final class TaskDispatcher implements ActionCallback {
+public final class TaskDispatcher implements cd.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -158,7 +158,7 @@ public final class TaskDispatcher implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The fields are cast by kind, so a caller must pass them in the order the matching case
         // expects; any kind above 20 falls to the default branch.
         switch (this.kind) {

@@ -7,7 +7,7 @@ import functions.ActionCallback;
  * f$0 is fixed at construction and never re-read, so later changes to the condition do not affect
  * this callback.
  */
-public final class ConditionalAction implements ActionCallback {
+public final class ConditionalAction implements cd.a_2 {
     public final boolean f$0;
     public final ActionCallback f$1;
     public final int switching_field;
@@ -19,7 +19,7 @@ public final class ConditionalAction implements ActionCallback {
     }
 
     @Override // functions.ActionCallback
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         // Both switching_field branches behave the same: f$1 runs only when f$0 is true, and Unit
         // is returned either way.

@@ -9,7 +9,7 @@ import com.valronia.android.ui.main.MainActivity;
 import com.valronia.android.ui.main.MainViewModel;
 
 import app.network.ConnectivityStatus;
-import directory.DirectoryLoaded;
+import messaging2.BillingStateError;
 import directory.DirectoryStatus;
 
 import h4.n2_2;
@@ -557,9 +557,9 @@ public abstract class MainScreens {
             }
             composer.r();
             p2_2 directoryState = u2.r_2.l(currentViewModel.getDirectoryStatus(), composer);
-            // Until the status is DirectoryLoaded nothing is drawn. The closing object gets
+            // Until the status is BillingStateError nothing is drawn. The closing object gets
             // variant 0 here and the method returns before the variant 1 set at the end.
-            if (!((DirectoryStatus) directoryState.getValue() instanceof DirectoryLoaded)) {
+            if (!((DirectoryStatus) directoryState.getValue() instanceof BillingStateError)) {
                 n1_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new s_2(currentViewModel, changed, 0);
@@ -568,10 +568,10 @@ public abstract class MainScreens {
                 return;
             }
             DirectoryStatus status = (DirectoryStatus) directoryState.getValue();
-            DirectoryLoaded loaded = (DirectoryLoaded) status;
+            BillingStateError loaded = (BillingStateError) status;
             Object[] inputs = new Object[0];
             // The screen state initializer is rebuilt when the view model instance or the loaded
-            // directory object changes, so a new DirectoryLoaded value yields fresh state.
+            // directory object changes, so a new BillingStateError value yields fresh state.
             boolean invalid = composer.i(currentViewModel) | composer.g(loaded);
             Object stateInit = composer.Q();
             if (invalid || stateInit == u2.m_2.a) {

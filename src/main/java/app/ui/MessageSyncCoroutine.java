@@ -2,8 +2,7 @@ package app.ui;
 
 /**
  * The swipe actions' settling (LaunchActionLambda kinds 0 to 2): after a swipe action ran, the
- * session row's swipe state goes back to its closed anchor. Headless, nothing is dragged, so the
- * state is already at rest and there is nothing to animate.
+ * session row's swipe state goes back to its closed anchor (headless, the animation ends at once).
  */
 public final class MessageSyncCoroutine extends uc.i_2 implements cd.p_2 {
     public final m1.v_2 state;
@@ -28,6 +27,7 @@ public final class MessageSyncCoroutine extends uc.i_2 implements cd.p_2 {
     @Override
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        state.snapTo(SwipeState.Closed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import state.StateHolder;
 import stdlib.Unit;
 
 // Small actions on the captured MutableState: set, toggle, or read and wrap its value.
-public final class StateResetAction implements ActionCallback {
+public final class StateResetAction implements cd.a_2 {
     public final MutableState state;
     // Operation selector.
     public final int kind;
@@ -23,7 +23,7 @@ public final class StateResetAction implements ActionCallback {
 
     @Override
     // Apply the selected kind and return the action result.
-    public final Object invoke() {
+    public final Object a() {
         // Several kinds share a body. Callers pick an action by number, so renumbering or merging
         // kinds changes what a caller writes. Each value must match the type the state holds, for
         // example the Integers in kinds 8 and 12.

@@ -134,8 +134,8 @@ public final class e0_2 implements cd.p_2 {
         }
     }
 
-    /** A menu item's text. */
-    public static final class Label implements cd.p_2 {
+    /** A menu item's or a text button's text (also as a RowScope slot). */
+    public static final class Label implements cd.p_2, cd.q_2 {
         public final String text;
 
         public Label(String text) {
@@ -152,6 +152,11 @@ public final class e0_2 implements cd.p_2 {
                 composer.W();
             }
             return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object o(Object scope, Object composerObject, Object changedObject) {
+            return p(composerObject, changedObject);
         }
     }
 

@@ -4,8 +4,9 @@ import app.message.Session;
 import app.ui.screen.a9_2;
 
 /**
- * The content of the session's status card (MainScreens.SessionStatusIcon): the session's status
- * text in the status colour and, when there are unread messages, their count.
+ * The content of the session's status card (MainScreens.SessionStatusIcon): the session's name, its
+ * status text in the status colour, its expiry (MainScreens.ExpiryLabel) and, when there are unread
+ * messages, their count.
  */
 public final class q0_2 implements cd.q_2 {
     public final Session session;
@@ -23,8 +24,10 @@ public final class q0_2 implements cd.q_2 {
         u2.q_2 composer = (u2.q_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            a9_2.b(this.session.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             a9_2.b(this.session.getStatusText(), null, this.statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262138);
+            MainScreens.ExpiryLabel(this.session.expiration, i3.o_2.a, composer, 48);
             if (this.unreadCount > 0) {
                 composer.b0(-1916032813);
                 a9_2.b(String.valueOf(this.unreadCount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

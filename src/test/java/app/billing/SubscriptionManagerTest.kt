@@ -1,11 +1,12 @@
 package app.billing
 
-import android.app.Activity
 import android.os.Looper
-import androidx.room.Room
 import app.message.Role
 import app.message.SessionState
-import com.valronia.android.data.local.AppDatabase
+import com.valronia.android.app.SingletonComponent2
+import com.valronia.android.app.ValroNiaApplication
+import com.valronia.android.app.graphViewModel
+import com.valronia.android.app.viewModelOwner
 import com.valronia.android.data.local.entity.SessionEntity
 import com.valronia.android.ui.subscription.PaywallViewModel
 import kotlinx.coroutines.runBlocking
@@ -17,26 +18,21 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Subscriptions as SwitchingProvider builds them, over the stand-in store that answers unpaid. */
+/** Subscriptions as the app's graph builds them, over the stand-in store that answers unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionManagerTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
-    private val sessions = SessionRepository(db.sessionDao())
-    private val preferences = e7.b_2(context.getSharedPreferences("secure_prefs", 0))
+    private val graph = (RuntimeEnvironment.getApplication() as ValroNiaApplication).generatedComponent() as SingletonComponent2
+    private val sessions = graph.sessionStore.get() as SessionRepository
+    private val preferences = graph.encryptedPreferences.get() as e7.b_2
 
     @After
-    fun close() {
-        db.close()
-        y8.a_2.clearPurchases()
-    }
+    fun close() = y8.a_2.clearPurchases()
 
-    private fun manager() = SubscriptionManager(BillingManager(context), preferences, sessions)
+    private fun manager() = graph.subscriptionManager.get() as SubscriptionManager
 
     private fun established(id: String) = SessionEntity(
         id = id, name = "Session $id", url = null, expiration = System.currentTimeMillis() + 60_000,
@@ -67,8 +63,8 @@ class SubscriptionManagerTest {
 
     @Test
     fun paywallPurchaseEndsUnpaid() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val viewModel = PaywallViewModel(manager())
+        val activity = viewModelOwner().get()
+        val viewModel = activity.graphViewModel(PaywallViewModel::class.java)
         viewModel.initialize()
         shadowOf(Looper.getMainLooper()).idle()
         var outcome: Any? = null

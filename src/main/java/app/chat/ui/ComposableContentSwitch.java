@@ -166,7 +166,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 Row.getClass();
                 if (it7.T($changed & 1, ($changed & 17) != 16)) {
                     // Cases 6 and 9 differ only in the MainScreens content passed to d7_2.d.
-                    d7_2.d(i1_2.a, null, null, null, MainScreens.firstItemContent, it7, 196614, 30);
+                    d7_2.d(i1_2.a, null, null, null, MainScreens.lambda3, it7, 196614, 30);
                 } else {
                     it7.W();
                 }
@@ -244,7 +244,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 $changed = (Integer) param2;
                 Row3.getClass();
                 if (it10.T($changed & 1, ($changed & 17) != 16)) {
-                    d7_2.d(i1_2.a, null, null, null, MainScreens.secondItemContent, it10, 196614, 30);
+                    d7_2.d(i1_2.a, null, null, null, MainScreens.lambda6, it10, 196614, 30);
                 } else {
                     it10.W();
                 }

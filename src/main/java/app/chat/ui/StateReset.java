@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Callback bound to one MutableState; variant decides whether it sets, clears, toggles or reads
  * it. The constructor takes the state before the variant.
  */
-public final class StateReset implements ActionCallback {
+public final class StateReset implements cd.a_2 {
     public final int variant;
     public final MutableState state;
 
@@ -27,7 +27,7 @@ public final class StateReset implements ActionCallback {
     }
 
     @Override // functions.ActionCallback
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             // Variants 0, 3, 7–9, 17, 18, 23, 25, 27 and the default store false; 4–6, 16, 22, 24
             // store true; 1, 2, 28 store null.

@@ -6,13 +6,16 @@ import androidx.fragment.app.FragmentActivity
 import com.valronia.android.app.AppLockManager
 import com.valronia.android.app.AuthAvailability
 import com.valronia.android.app.AuthMethod
+import com.valronia.android.app.SingletonComponent2
+import com.valronia.android.app.ValroNiaApplication
+import com.valronia.android.app.graphViewModel
+import com.valronia.android.app.viewModelOwner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,15 +34,14 @@ class SecuritySettingsViewModelTest {
         val biometrics: ShadowBiometricManager = Shadow.extract(context.getSystemService(BiometricManager::class.java))
         biometrics.setCanAuthenticate(true)
         biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL)
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity = viewModelOwner().apply { start().resume() }.get()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun lockTurnsOnAndOffOnlyThroughASuccessfulPrompt() {
-        val lock = AppLockManager(context)
-        val viewModel = SecuritySettingsViewModel(lock)
+        val viewModel = activity.graphViewModel(SecuritySettingsViewModel::class.java)
         assertFalse(viewModel.uiState.value.isAppLockEnabled)
         assertEquals(AuthAvailability.FINGERPRINT, viewModel.uiState.value.authAvailability)
 
@@ -68,9 +70,9 @@ class SecuritySettingsViewModelTest {
 
     @Test
     fun methodChoiceIsStoredAndAnUnknownStoredValueFallsBackToBiometric() {
-        val lock = AppLockManager(context)
-        SecuritySettingsViewModel(lock).setAuthMethod(AuthMethod.DEVICE_CREDENTIAL)
-        assertEquals(AuthMethod.DEVICE_CREDENTIAL, SecuritySettingsViewModel(lock).uiState.value.authMethod)
+        activity.graphViewModel(SecuritySettingsViewModel::class.java).setAuthMethod(AuthMethod.DEVICE_CREDENTIAL)
+        assertEquals(AuthMethod.DEVICE_CREDENTIAL, viewModelOwner().get().graphViewModel(SecuritySettingsViewModel::class.java).uiState.value.authMethod)
+        val lock = ((context as ValroNiaApplication).generatedComponent() as SingletonComponent2).appLockManager.get() as AppLockManager
         lock.preferences.edit().putString("preferred_auth_method", "iris").commit()
         assertEquals(AuthMethod.BIOMETRIC, lock.getPreferredAuthMethod())
     }

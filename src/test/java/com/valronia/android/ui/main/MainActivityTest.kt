@@ -1,0 +1,145 @@
+package com.valronia.android.ui.main
+
+import android.content.Intent
+import android.net.Uri
+import app.message.Session
+import com.valronia.android.app.SingletonComponent2
+import kotlinx.coroutines.runBlocking
+import messaging2.SessionRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import relay.RelayServer
+import start.Phone
+import start.Screen
+
+/**
+ * MainActivity as the launcher starts it, with the real application and its graph, the relay stand-in as the
+ * directory the app is pointed at, and the headless screen read and tapped as a user does (start.Screen).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private lateinit var relay: RelayServer
+    private val app get() = Phone.app()
+    private val sessions get() = (app.generatedComponent() as SingletonComponent2).sessionStore.get() as SessionRepository
+
+    @Before
+    fun phone() {
+        Phone.goOnline()
+        relay = Phone.startRelay()
+    }
+
+    @After
+    fun stopRelay() = relay.close()
+
+    private fun start(intent: Intent? = null) = Screen(Phone.startApp(intent).get()).also { it.settle() }
+
+    /** A user who accepted the terms on an earlier start. */
+    private fun termsAcceptedBefore() =
+        app.getSharedPreferences("app_prefs", 0).edit().putBoolean("terms_of_use_accepted", true).commit()
+
+    private fun save(name: String): Session = Session.create("device", name).also {
+        runBlocking { sessions.saveSession(it) }
+        Thread.sleep(5)
+    }
+
+    /** The session names in the list, top first. */
+    private fun Screen.names(vararg known: String): List<String> =
+        render().lines().mapNotNull { line -> known.firstOrNull { line.endsWith("text \"$it\"") } }
+
+    private fun Screen.shows(text: String) = render().contains("\"$text\"")
+
+    @Test
+    fun firstRunShowsTheTermsAndAcceptingThemReachesTheWelcome() {
+        val screen = start()
+        assertTrue(screen.shows("Terms of Use"))
+        assertFalse(screen.shows("Welcome"))
+
+        screen.tap("Continue")
+        screen.waitSeconds(1.0)
+
+        assertTrue(screen.shows("Welcome"))
+        assertTrue(screen.shows("Create session"))
+        assertFalse(screen.shows("Terms of Use"))
+        assertTrue(app.getSharedPreferences("app_prefs", 0).getBoolean("terms_of_use_accepted", false))
+        assertTrue(app.nodeRepository.termsAccepted)
+    }
+
+    @Test
+    fun termsAcceptedOnAnEarlierStartAreNotShownAgain() {
+        termsAcceptedBefore()
+        val screen = start()
+        screen.waitSeconds(1.0)
+
+        assertFalse(screen.shows("Terms of Use"))
+        assertTrue(screen.shows("Welcome"))
+        assertTrue(app.nodeRepository.overrideLoaded)
+    }
+
+    @Test
+    fun sessionsShowInTheChosenSortOrderAndAPinMovesOneFirst() {
+        termsAcceptedBefore()
+        save("Alice")
+        save("Bob")
+        val screen = start()
+        screen.waitSeconds(1.0)
+
+        // Last activity, newest first: Bob was made last.
+        assertEquals(listOf("Bob", "Alice"), screen.names("Alice", "Bob"))
+        assertTrue(screen.shows("Waiting for Peer"))
+        assertTrue(screen.shows("Expires in 90d"))
+
+        screen.tap("Menu")
+        screen.tap("Sort by")
+        screen.tap("Date created")
+        screen.tap("Menu")
+        screen.tap("Sort by")
+        screen.tap("Date created ✓")
+        // The same option again turns the order round: oldest first.
+        assertEquals(listOf("Alice", "Bob"), screen.names("Alice", "Bob"))
+
+        screen.swipe("Bob", "right")
+        screen.tap("Pin")
+        assertEquals(listOf("Bob", "Alice"), screen.names("Alice", "Bob"))
+        assertTrue(runBlocking { sessions.getAllSessions() }.single { it.name == "Bob" }.pinned)
+    }
+
+    @Test
+    fun deleteThroughItsDialogRemovesTheSession() {
+        termsAcceptedBefore()
+        val alice = save("Alice")
+        save("Bob")
+        val screen = start()
+        screen.waitSeconds(1.0)
+
+        screen.swipe("Alice", "left")
+        screen.tap("Delete")
+        assertTrue(screen.shows("Delete session?"))
+        screen.tap("Cancel")
+        assertFalse(screen.shows("Delete session?"))
+        assertEquals(listOf("Bob", "Alice"), screen.names("Alice", "Bob"))
+
+        screen.swipe("Alice", "left")
+        screen.tap("Delete")
+        screen.tap("Delete")
+
+        assertEquals(listOf("Bob"), screen.names("Alice", "Bob"))
+        assertNull(runBlocking { sessions.getSessionById(alice.id) })
+    }
+
+    @Test
+    fun anInviteLinkOpensTheAddSessionScreen() {
+        termsAcceptedBefore()
+        val screen = start(Intent(Intent.ACTION_VIEW, Uri.parse("y://link?d=not-an-invite")))
+        screen.waitSeconds(1.0)
+
+        assertTrue(screen.shows("Add Session"))
+        assertTrue(screen.shows("This invite link could not be parsed. It may be incomplete or corrupted."))
+    }
+}

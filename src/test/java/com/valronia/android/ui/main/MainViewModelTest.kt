@@ -1,0 +1,135 @@
+package com.valronia.android.ui.main
+
+import app.message.Role
+import app.message.Session
+import app.message.SessionState
+import app.ui.ActiveState
+import app.ui.FeatureSection
+import app.ui.RetryableError
+import com.valronia.android.app.SingletonComponent2
+import com.valronia.android.app.ValroNiaApplication
+import com.valronia.android.app.awaitMain
+import com.valronia.android.app.graphViewModel
+import com.valronia.android.app.viewModelOwner
+import kotlinx.coroutines.runBlocking
+import messaging2.SessionRepository
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import relay.RelayServer
+
+/** The session list's rules through MainViewModel as the app's graph makes it. */
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelTest {
+    private val app = RuntimeEnvironment.getApplication() as ValroNiaApplication
+    private val graph = app.generatedComponent() as SingletonComponent2
+    private val sessions = graph.sessionStore.get() as SessionRepository
+    private val now = System.currentTimeMillis()
+
+    private fun session(name: String, createdAt: Long, lastActivityAt: Long? = null, closed: Boolean = false, secure: Boolean = false) =
+        Session(
+            name, name, null, createdAt, if (closed) now - 1 else now + 86_400_000, if (secure) "peer" else null, null,
+            if (secure) byteArrayOf(1) else null, null, null, null, secure, secure, secure, secure, secure,
+            if (secure) byteArrayOf(2) else null, ByteArray(0),
+            if (secure) SessionState.PEER_CONNECTED else SessionState.WAITING_FOR_PEER, Role.CREATOR, null, false, 0,
+            lastActivityAt, null,
+        )
+
+    private fun save(vararg list: Session) = runBlocking { list.forEach { sessions.saveSession(it) } }
+
+    private fun viewModel(): MainViewModel = viewModelOwner().get().graphViewModel(MainViewModel::class.java)
+
+    private fun MainViewModel.shows(vararg names: String) =
+        awaitMain("the list shows ${names.toList()}, not ${sessions.value.map { it.name }}") {
+            sessions.value.map { it.name } == names.toList()
+        }
+
+    @Test
+    fun sortsByLastActivityOrCreationEitherWayAndKeepsTheChoice() {
+        save(session("old", now - 3_000, lastActivityAt = now), session("mid", now - 2_000), session("new", now - 1_000))
+        val viewModel = viewModel()
+        viewModel.shows("old", "new", "mid")
+        viewModel.toggleSortOption(FeatureSection.CREATED)
+        viewModel.shows("new", "mid", "old")
+        viewModel.toggleSortOption(FeatureSection.CREATED)
+        viewModel.shows("old", "mid", "new")
+        assertTrue(viewModel.sessionSortAscending.value)
+
+        val reopened = viewModel()
+        assertEquals(FeatureSection.CREATED, reopened.sessionSortOption.value)
+        reopened.shows("old", "mid", "new")
+        reopened.toggleSortOption(FeatureSection.LAST_ACTIVITY)
+        assertFalse(reopened.sessionSortAscending.value)
+        reopened.shows("old", "new", "mid")
+    }
+
+    @Test
+    fun aPinnedSessionComesFirstUntilUnpinned() {
+        save(session("a", now - 2_000), session("b", now - 1_000))
+        val viewModel = viewModel()
+        viewModel.shows("b", "a")
+        viewModel.togglePin("a")
+        viewModel.shows("a", "b")
+        assertTrue(viewModel.isPinned("a"))
+        viewModel.togglePin("a")
+        viewModel.shows("b", "a")
+    }
+
+    @Test
+    fun closingExpiresASessionAndClosedOnesCanBeHidden() {
+        save(session("open", now - 2_000), session("other", now - 1_000))
+        val viewModel = viewModel()
+        viewModel.shows("other", "open")
+        viewModel.closeSession("other")
+        awaitMain("the session shows closed") { viewModel.sessions.value.firstOrNull { it.name == "other" }?.statusText == "Closed" }
+        viewModel.toggleHideClosedSessions()
+        viewModel.shows("open")
+        assertTrue(viewModel().hideClosedSessions.value)
+        viewModel.toggleHideClosedSessions()
+        viewModel.shows("other", "open")
+    }
+
+    @Test
+    fun deleteRemovesOneAndPurgeRemovesAll() {
+        save(session("a", now - 2_000), session("b", now - 1_000), session("c", now))
+        val viewModel = viewModel()
+        viewModel.shows("c", "b", "a")
+        viewModel.deleteSession("b")
+        viewModel.shows("c", "a")
+        viewModel.purgeAllData()
+        viewModel.shows()
+        assertTrue(runBlocking { sessions.getAllSessions() }.isEmpty())
+    }
+
+    @Test
+    fun fiveSecureSessionsStopAnUnpaidUserFromAddingOne() {
+        save(*Array(4) { session("s$it", now - it, secure = true) }, session("waiting", now))
+        val viewModel = viewModel()
+        awaitMain("four secure sessions counted") { viewModel.secureSessionCount.value == 4 }
+        assertTrue(viewModel.canAddSession.value)
+        save(session("s4", now - 10, secure = true))
+        awaitMain("the fifth secure session counted") { viewModel.secureSessionCount.value == 5 }
+        assertFalse(viewModel.canAddSession.value)
+        assertFalse(runBlocking { viewModel.canCreateSession() })
+    }
+
+    @Test
+    fun startsReadyOnceANodeDirectoryLoadsAndOffersARetryUntilThen() {
+        val viewModel = viewModel()
+        awaitMain("the start fails without a directory", 60_000) { viewModel.appState.value is RetryableError }
+        val relay = RelayServer.start()
+        try {
+            app.nodeRepository.overrideUrl = relay.url()
+            viewModel.retryInitialization()
+            awaitMain("the app is ready", 30_000) { viewModel.appState.value is ActiveState }
+            assertEquals(listOf(relay.url()), runBlocking { app.nodeRepository.getNodes() }.map { it.url })
+            assertEquals(viewModel.deviceHashManager.getDeviceHash(), viewModel.deviceHash.value)
+        } finally {
+            relay.close()
+        }
+    }
+}

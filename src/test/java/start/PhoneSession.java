@@ -1,0 +1,122 @@
+package start;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.valronia.android.ui.main.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import relay.RelayServer;
+
+/**
+ * The session of the start command (start.Launcher), inside Robolectric's sandbox: the phone goes online, the relay
+ * stand-in starts and the app is pointed at it, MainActivity starts; then the screen is printed after every
+ * command read from standard input. Not a test (its name is outside surefire's patterns).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneSession {
+    static final String START_ARGUMENT = "start.argument";
+
+    private static final String HELP = "commands: tap <number|text>, long <number|text>, type <number> <text>,"
+            + " swipe <number|text> left|right, back, wait <seconds>, screen, help, quit";
+
+    @Test
+    public void run() throws IOException {
+        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+        Phone.goOnline();
+        RelayServer relay = Phone.startRelay();
+        out.println("relay stand-in at " + relay.url() + " (the app's directory setting points there)");
+        try {
+            MainActivity activity = Phone.startApp(launchIntent(System.getProperty(START_ARGUMENT))).get();
+            Screen screen = new Screen(activity);
+            step(out, screen, () -> screen.settle());
+            out.println(HELP);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (;;) {
+                out.print("> ");
+                out.flush();
+                String line = in.readLine();
+                if (line == null) {
+                    break;
+                }
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                String[] words = line.split("\\s+", 2);
+                String rest = words.length > 1 ? words[1] : "";
+                switch (words[0]) {
+                    case "quit":
+                    case "exit":
+                        return;
+                    case "help":
+                        out.println(HELP);
+                        break;
+                    case "screen":
+                        step(out, screen, () -> { });
+                        break;
+                    case "tap":
+                        step(out, screen, () -> screen.tap(rest));
+                        break;
+                    case "long":
+                        step(out, screen, () -> screen.longTap(rest));
+                        break;
+                    case "type": {
+                        String[] parts = rest.split("\\s+", 2);
+                        step(out, screen, () -> screen.type(parts[0], parts.length > 1 ? parts[1] : ""));
+                        break;
+                    }
+                    case "swipe": {
+                        int at = rest.lastIndexOf(' ');
+                        step(out, screen, () -> screen.swipe(rest.substring(0, Math.max(at, 0)), rest.substring(at + 1)));
+                        break;
+                    }
+                    case "back":
+                        step(out, screen, screen::back);
+                        break;
+                    case "wait":
+                        step(out, screen, () -> screen.waitSeconds(Double.parseDouble(rest)));
+                        break;
+                    default:
+                        out.println("unknown command: " + words[0] + " (" + HELP + ")");
+                }
+            }
+        } finally {
+            relay.close();
+        }
+    }
+
+    /** Runs one action and prints the screen, or what went wrong. */
+    private static void step(PrintStream out, Screen screen, Runnable action) {
+        try {
+            action.run();
+        } catch (RuntimeException e) {
+            out.println("! " + e.getMessage());
+        }
+        try {
+            out.print(screen.render());
+        } catch (RuntimeException e) {
+            out.println("! " + e.getMessage());
+        }
+    }
+
+    private static Intent launchIntent(String argument) {
+        if (argument == null) {
+            return null;
+        }
+        if (argument.startsWith("notification=")) {
+            return new Intent(Intent.ACTION_MAIN).putExtra("notification_session_id",
+                    argument.substring("notification=".length()));
+        }
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(argument));
+    }
+}

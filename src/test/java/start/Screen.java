@@ -1,0 +1,319 @@
+package start;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.activity.ComponentActivity;
+
+import headless.Modifiers;
+import headless.Node;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * The phone's screen and finger over MainActivity as Robolectric runs it: reads the headless node tree of
+ * the activity's Compose host (h4.ComposeContentView) and acts on it as a user would - tap a node (its click
+ * handler, or its nearest clickable ancestor's), type into a field (its change handler), press back (the
+ * activity's back dispatcher), wait (the main looper and clock go forward). Every node shown gets a number.
+ */
+public final class Screen {
+    private final Activity activity;
+    private final List<Node> numbered = new ArrayList<>();
+    private final Map<Node, Node> parents = new IdentityHashMap<>();
+    private final Map<Object, String> loadedPages = new IdentityHashMap<>();
+
+    private volatile Throwable crash;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+        // What the app's main thread throws (a composition that fails, a click handler's coroutine) is kept and
+        // reported by the next step, as a crash of the app (and still handed to the handler that was there).
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler previous = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, error) -> {
+            crash = error;
+            if (previous != null) {
+                previous.uncaughtException(thread, error);
+            }
+        });
+    }
+
+    /** Throws what the app threw on its main thread since the last step. */
+    private void checkCrash() {
+        Throwable error = crash;
+        if (error != null) {
+            crash = null;
+            throw new IllegalStateException("the app crashed: " + error, error);
+        }
+    }
+
+    /** The root of the node tree the activity's Compose host shows. */
+    public Node root() {
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        View view = content.getChildCount() > 0 ? content.getChildAt(0) : null;
+        if (!(view instanceof h4.ComposeContentView)) {
+            throw new IllegalStateException("no Compose content on screen: " + view);
+        }
+        return ((h4.ComposeContentView) view).getRoot();
+    }
+
+    /** The screen as indented text: number, kind, text or description, state. */
+    public String render() {
+        index();
+        StringBuilder out = new StringBuilder();
+        render(root(), 0, out);
+        return out.toString();
+    }
+
+    private void render(Node node, int depth, StringBuilder out) {
+        boolean shown = isShown(node);
+        if (shown) {
+            out.append("  ".repeat(depth)).append('[').append(numbered.indexOf(node)).append("] ").append(node.kind);
+            if (node.text != null) {
+                out.append(" \"").append(node.text).append('"');
+            }
+            if (node.contentDescription != null) {
+                out.append(" (").append(node.contentDescription).append(')');
+            }
+            if (node.value != null || node.onValueChange != null && node.checked == null) {
+                out.append(" value=\"").append(node.value == null ? "" : node.value).append('"');
+            }
+            if (node.checked != null) {
+                out.append(node.checked ? " checked" : " unchecked");
+            }
+            if (node.selected != null && node.selected) {
+                out.append(" selected");
+            }
+            if (node.onClick != null) {
+                out.append(" clickable");
+            }
+            if (node.onLongClick != null) {
+                out.append(" long-clickable");
+            }
+            if (swipeState(node) != null) {
+                out.append(" swipeable");
+            }
+            if (!node.enabled) {
+                out.append(" disabled");
+            }
+            out.append('\n');
+        }
+        for (Node child : node.children) {
+            render(child, shown ? depth + 1 : depth, out);
+        }
+    }
+
+    /** A node is shown unless it is a bare layout with nothing of its own (its children are shown in its place). */
+    private static boolean isShown(Node node) {
+        boolean bare = swipeState(node) == null && node.text == null && node.contentDescription == null
+                && node.onClick == null && node.onLongClick == null && node.onValueChange == null && node.checked == null
+                && node.onDismiss == null;
+        return !bare || !("layout".equals(node.kind) || "column".equals(node.kind) || "row".equals(node.kind)
+                || "box".equals(node.kind) || "spacer".equals(node.kind) || "root".equals(node.kind));
+    }
+
+    private void index() {
+        numbered.clear();
+        parents.clear();
+        walk(root(), null);
+    }
+
+    private void walk(Node node, Node parent) {
+        if (isShown(node)) {
+            numbered.add(node);
+        }
+        if (parent != null) {
+            parents.put(node, parent);
+        }
+        for (Node child : node.children) {
+            walk(child, node);
+        }
+    }
+
+    /** The node with this number, or the first whose text or description is this (then: contains it). */
+    public Node find(String numberOrText) {
+        index();
+        if (numberOrText.matches("\\d+")) {
+            int n = Integer.parseInt(numberOrText);
+            if (n < numbered.size()) {
+                return numbered.get(n);
+            }
+        }
+        for (int pass = 0; pass < 2; pass++) {
+            for (Node node : numbered) {
+                if (matches(node.text, numberOrText, pass) || matches(node.contentDescription, numberOrText, pass)) {
+                    return node;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing on screen is \"" + numberOrText + "\"");
+    }
+
+    private static boolean matches(String value, String wanted, int pass) {
+        return value != null && (pass == 0 ? value.equalsIgnoreCase(wanted)
+                : value.toLowerCase().contains(wanted.toLowerCase()));
+    }
+
+    /** Taps the node: its click handler, or its nearest clickable ancestor's. */
+    public void tap(String numberOrText) {
+        Node node = find(numberOrText);
+        for (Node n = node; n != null; n = parents.get(n)) {
+            if (n.onClick != null) {
+                if (!n.enabled) {
+                    throw new IllegalStateException("\"" + label(n) + "\" is disabled");
+                }
+                n.onClick.invoke();
+                settle();
+                return;
+            }
+            if (n.checked != null && n.onValueChange != null) {
+                n.onValueChange.invoke(!n.checked);
+                settle();
+                return;
+            }
+        }
+        throw new IllegalStateException("\"" + label(node) + "\" can't be tapped");
+    }
+
+    /** Long-presses the node (or its nearest long-clickable ancestor). */
+    public void longTap(String numberOrText) {
+        Node node = find(numberOrText);
+        for (Node n = node; n != null; n = parents.get(n)) {
+            if (n.onLongClick != null) {
+                n.onLongClick.invoke();
+                settle();
+                return;
+            }
+        }
+        throw new IllegalStateException("\"" + label(node) + "\" can't be long-pressed");
+    }
+
+    /** The swipe state a node's modifier carries (m1.m_2's "swipeable" element), or null. */
+    private static m1.v_2 swipeState(Node node) {
+        for (Modifiers.Element element : Modifiers.elementsOf(node.modifier)) {
+            if ("swipeable".equals(element.kind)) {
+                return (m1.v_2) element.value;
+            }
+        }
+        return null;
+    }
+
+    /** Swipes the node (or its nearest swipeable ancestor) to the right or to the left. */
+    public void swipe(String numberOrText, String direction) {
+        Node node = find(numberOrText);
+        for (Node n = node; n != null; n = parents.get(n)) {
+            m1.v_2 state = swipeState(n);
+            if (state != null) {
+                if (!state.settle(direction.startsWith("r") ? 1 : -1)) {
+                    throw new IllegalStateException("\"" + label(n) + "\" can't be swiped " + direction);
+                }
+                settle();
+                return;
+            }
+        }
+        throw new IllegalStateException("\"" + label(node) + "\" can't be swiped");
+    }
+
+    /** Types text into the field with this number (or text). */
+    public void type(String numberOrText, String text) {
+        Node node = find(numberOrText);
+        if (node.onValueChange == null) {
+            throw new IllegalStateException("\"" + label(node) + "\" takes no text");
+        }
+        node.onValueChange.invoke(text);
+        settle();
+    }
+
+    /** The system back button. */
+    public void back() {
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else {
+            activity.onBackPressed();
+        }
+        settle();
+    }
+
+    /** Lets time pass: the main looper and the clock go forward by seconds, background threads run meanwhile. */
+    public void waitSeconds(double seconds) {
+        long end = SystemClock.uptimeMillis() + (long) (seconds * 1000);
+        while (SystemClock.uptimeMillis() < end) {
+            long step = Math.min(100, end - SystemClock.uptimeMillis());
+            sleepReal(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+        }
+        settle();
+    }
+
+    /** Runs what is due on the main looper until the screen stops changing (background work gets real time). */
+    public void settle() {
+        String last = null;
+        int still = 0;
+        for (int i = 0; i < 200 && still < 3; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            finishPageLoads();
+            sleepReal(i < 5 ? 10 : 25);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = renderQuietly();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+        }
+        checkCrash();
+    }
+
+    /**
+     * The device's web engine: a web view on screen that was given a page finishes loading it (Robolectric's
+     * web view reports a load only when told to before it: the page is given to it again).
+     */
+    private void finishPageLoads() {
+        try {
+            index();
+        } catch (IllegalStateException e) {
+            return;
+        }
+        for (Node node : numbered) {
+            if (node.view instanceof WebView) {
+                WebView view = (WebView) node.view;
+                ShadowWebView web = Shadow.extract(view);
+                ShadowWebView.LoadDataWithBaseURL page = web.getLastLoadDataWithBaseURL();
+                if (page != null && page.data != null && !page.data.equals(loadedPages.get(view))) {
+                    loadedPages.put(view, page.data);
+                    web.performSuccessfulPageLoadClientCallbacks();
+                    view.loadDataWithBaseURL(page.baseUrl, page.data, page.mimeType, page.encoding, page.historyUrl);
+                }
+            }
+        }
+    }
+
+    private String renderQuietly() {
+        try {
+            return render();
+        } catch (IllegalStateException e) {
+            return "";
+        }
+    }
+
+    private static String label(Node node) {
+        return node.text != null ? node.text : node.contentDescription != null ? node.contentDescription : node.kind;
+    }
+
+    private static void sleepReal(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

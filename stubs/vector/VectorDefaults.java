@@ -1,0 +1,9 @@
+// Stand-in: Compose UI's vector defaults under the name vector.VectorDefaults (DefaultFillType).
+package vector;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = u3.g0_2.a;
+
+    private VectorDefaults() {
+    }
+}
