@@ -110,7 +110,7 @@ public class PhoneSession {
     }
 
     private static Intent launchIntent(String argument) {
-        if (argument == null) {
+        if (argument == null || argument.isEmpty()) {
             return null;
         }
         if (argument.startsWith("notification=")) {
