@@ -1,5 +1,8 @@
 package devices;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
 import androidx.work.impl.WorkManagerImpl;
 
 import app.messaging.IntegrityManager;
@@ -13,7 +16,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * one JVM and resets only Android's own static state, so the process-wide singletons that a library or the
  * app keeps in static fields are emptied here before each test's application starts: WorkManager's instance
  * (the application makes it on demand through Configuration.Provider, with its graph's worker factory) and
- * the IntegrityManager that SwitchingProvider keeps for the process.
+ * the IntegrityManager that SwitchingProvider keeps for the process, and the process lifecycle (androidx.startup's
+ * initializer and ProcessLifecycleOwner, which start.Phone's host creates through the manifest's provider).
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -21,6 +25,31 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         clear(WorkManagerImpl.class, "sDelegatedInstance");
         clear(WorkManagerImpl.class, "sDefaultInstance");
         IntegrityManager.INSTANCE = null;
+        clear(AppInitializer.class, "sInstance");
+        try {
+            Field initialized = Class.forName("androidx.lifecycle.LifecycleDispatcher").getDeclaredField("initialized");
+            initialized.setAccessible(true);
+            ((java.util.concurrent.atomic.AtomicBoolean) initialized.get(null)).set(false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("LifecycleDispatcher.initialized", e);
+        }
+        Object process = ProcessLifecycleOwner.get();
+        set(process, "startedCounter", 0);
+        set(process, "resumedCounter", 0);
+        set(process, "pauseSent", true);
+        set(process, "stopSent", true);
+        set(process, "handler", null);
+        set(process, "registry", new LifecycleRegistry((ProcessLifecycleOwner) process));
+    }
+
+    private static void set(Object target, String name, Object value) {
+        try {
+            Field field = target.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(target.getClass().getName() + "." + name, e);
+        }
     }
 
     private static void clear(Class<?> type, String name) {

@@ -5,6 +5,10 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
+
 import com.valronia.android.app.ValroNiaApplication;
 import com.valronia.android.ui.main.MainActivity;
 
@@ -55,8 +59,15 @@ public final class Phone {
         return relay;
     }
 
-    /** Starts MainActivity from the launcher (intent null) or with the given intent. */
+    /**
+     * Starts MainActivity from the launcher (intent null) or with the given intent. The first start in a process
+     * also creates the manifest's androidx.startup provider, as Android does when it starts the app's process
+     * (Robolectric creates no providers itself): it starts the process lifecycle the app observes.
+     */
     public static ActivityController<MainActivity> startApp(Intent intent) {
+        if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
+            Robolectric.setupContentProvider(InitializationProvider.class, "com.valronia.android.androidx-startup");
+        }
         Intent launch = intent != null ? intent : new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER);
         launch.setClass(app(), MainActivity.class);
