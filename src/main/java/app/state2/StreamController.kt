@@ -1,8 +1,8 @@
 package app.state2
 
 import app.core.ih
-import r.ReadSource
-import r.WriteSink
+import androidx.biometric.BiometricPrompt.PromptInfo as ReadSource
+import androidx.biometric.BiometricPrompt.CryptoObject as WriteSink
 import uf.j
 
 /**

@@ -1,9 +1,17 @@
 // Stand-in: androidx.biometric's AuthenticationViewModel (a class of biometric 1.4, internal there; the
 // biometric 1.1.0 on the class path has none): the view model of one authentication, over the prompt
-// configuration and the authentication state repositories it is made with.
+// configuration and the authentication state repositories it is made with. The dialog buttons' pending
+// presses are emitted on the state repository (app.auth.flows.AuthStateCollector: variant 1 the negative
+// button, 2 the "more options" button; 0, the third flag, has no caller here).
 package androidx.biometric.internal.viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.auth.flows.AuthStateCollector;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public class AuthenticationViewModel extends ViewModel {
     public final Object promptConfigRepository;
@@ -12,5 +20,18 @@ public class AuthenticationViewModel extends ViewModel {
     public AuthenticationViewModel(Object promptConfigRepository, Object authenticationStateRepository) {
         this.promptConfigRepository = promptConfigRepository;
         this.authenticationStateRepository = authenticationStateRepository;
+    }
+
+    public void setNegativeButtonPressPending() {
+        emitPending(1);
+    }
+
+    public void setMoreOptionsButtonPressPending() {
+        emitPending(2);
+    }
+
+    private void emitPending(int variant) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new AuthStateCollector(this, variant).collect(continuation));
     }
 }

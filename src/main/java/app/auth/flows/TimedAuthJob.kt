@@ -2,8 +2,8 @@ package app.auth.flows
 
 import androidx.biometric.internal.viewmodel.AuthenticationViewModel
 import app.nodes.DispatchingNode
-import app.state2.d_2
-import app.state2.h
+import app.state2.ConnectionMonitor as d_2
+import app.state2.StreamController as h
 
 /**
  * Passes [reversed] and [duration] on to the target picked by [variant].
@@ -13,8 +13,8 @@ internal class TimedAuthJob(private val variant: Int, private val owner: Any, pr
         // Variants 0 and 1 need an AuthenticationViewModel owner; any other variant needs a
         // DispatchingNode.
         when (variant) {
-            0 -> ((owner as AuthenticationViewModel).promptConfigRepository as h).a(reversed, duration)
-            1 -> ((owner as AuthenticationViewModel).authenticationStateRepository as d_2).a(reversed, duration)
+            0 -> ((owner as AuthenticationViewModel).promptConfigRepository as h).awaitDelay(reversed, duration)
+            1 -> ((owner as AuthenticationViewModel).authenticationStateRepository as d_2).awaitDelay(reversed, duration)
             else -> {
                 val target = (owner as DispatchingNode).dispatcher
                 // Reversal swaps the arguments: duration 300 gives dispatch(0, 300), reversed
