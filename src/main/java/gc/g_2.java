@@ -3,8 +3,9 @@ package gc;
 import java.util.List;
 
 /**
- * A list row's content: the row at the index, selectable; choosing it stores its index in the selection
- * state.
+ * A list row's content in the about screen: the feature at the index as its card
+ * (FeatureScreens.FeatureCard); the selection state holds the index of the expanded card, and tapping a
+ * card expands it or, when it is the expanded one, collapses it.
  */
 public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List rows;
@@ -19,16 +20,12 @@ public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object,
     public Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
         u2.q_2 composer = (u2.q_2) composerObject;
         int index = (Integer) indexObject;
-        Object row = rows.get(index);
-        boolean selected = Integer.valueOf(index).equals(selection.getValue());
-        material.HeadlessMaterial.emit(composer, "row", null, node -> {
-            node.text = String.valueOf(row);
-            node.selected = selected;
-            node.onClick = () -> {
-                selection.setValue(index);
-                return kotlin.Unit.INSTANCE;
-            };
-        }, null);
+        boolean expanded = Integer.valueOf(index).equals(selection.getValue());
+        cd.a_2 onClick = () -> {
+            selection.setValue(expanded ? null : Integer.valueOf(index));
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.FeatureScreens.FeatureCard((app.ui.FeatureInfo) rows.get(index), expanded, onClick, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * one JVM and resets only Android's own static state, so the process-wide singletons that a library or the
  * app keeps in static fields are emptied here before each test's application starts: WorkManager's instance
  * (the application makes it on demand through Configuration.Provider, with its graph's worker factory) and
- * the IntegrityManager that SwitchingProvider keeps for the process.
+ * the IntegrityManager that SwitchingProvider keeps for the process, and the ThemeRepository that MainActivity
+ * makes once per process (over the application's preferences).
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -21,6 +22,7 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         clear(WorkManagerImpl.class, "sDelegatedInstance");
         clear(WorkManagerImpl.class, "sDefaultInstance");
         IntegrityManager.INSTANCE = null;
+        app.theme.ThemeRepository.instance = null;
     }
 
     private static void clear(Class<?> type, String name) {

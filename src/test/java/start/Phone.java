@@ -1,6 +1,7 @@
 package start;
 
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -12,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -45,6 +48,35 @@ public final class Phone {
         shadow.setNetworkCapabilities(network, capabilities);
         for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(network, capabilities);
+        }
+    }
+
+    /** The phone has a fingerprint sensor with a finger enrolled, and a screen lock (Robolectric's biometric shadows). */
+    public static void enrollFingerprint() {
+        ShadowBiometricManager biometrics = Shadow.extract(app().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG
+                | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
+    }
+
+    /**
+     * The user answers the biometric prompt on screen: "ok" (the enrolled finger), "fail" (a finger that is not
+     * recognised; the prompt stays) or "cancel" (the prompt is dismissed).
+     */
+    public static void fingerprint(String answer) {
+        switch (answer) {
+            case "ok":
+                ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                break;
+            case "fail":
+                ShadowBiometricPrompt.failCurrentSessionOnce();
+                break;
+            case "cancel":
+                ShadowBiometricPrompt.authenticateCurrentSessionWithError(
+                        android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+                break;
+            default:
+                throw new IllegalArgumentException("fingerprint ok, fail or cancel, not \"" + answer + "\"");
         }
     }
 

@@ -12,6 +12,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -27,18 +28,20 @@ public class PhoneSession {
     static final String START_ARGUMENT = "start.argument";
 
     private static final String HELP = "commands: tap <number|text>, long <number|text>, type <number> <text>,"
-            + " swipe <number|text> left|right, back, wait <seconds>, screen, help, quit";
+            + " swipe <number|text> left|right, back, wait <seconds>, fingerprint ok|fail|cancel, restart, relay signature good|bad, screen, help, quit";
 
     @Test
     public void run() throws IOException {
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         Phone.goOnline();
+        Phone.enrollFingerprint();
         RelayServer relay = Phone.startRelay();
         out.println("relay stand-in at " + relay.url() + " (the app's directory setting points there)");
         try {
-            MainActivity activity = Phone.startApp(launchIntent(System.getProperty(START_ARGUMENT))).get();
-            Screen screen = new Screen(activity);
-            step(out, screen, () -> screen.settle());
+            ActivityController<MainActivity> started = Phone.startApp(launchIntent(System.getProperty(START_ARGUMENT)));
+            Screen first = new Screen(started.get());
+            step(out, first, first::settle);
+            Screen screen = first;
             out.println(HELP);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (;;) {
@@ -52,6 +55,16 @@ public class PhoneSession {
                 if (line.isEmpty()) {
                     continue;
                 }
+                if (line.equals("restart")) {
+                    // The app is closed and opened again (a new MainActivity in the same process).
+                    started.pause().stop().destroy();
+                    started = Phone.startApp(null);
+                    Screen next = new Screen(started.get());
+                    step(out, next, next::settle);
+                    screen = next;
+                    continue;
+                }
+                Screen shown = screen;
                 String[] words = line.split("\\s+", 2);
                 String rest = words.length > 1 ? words[1] : "";
                 switch (words[0]) {
@@ -62,29 +75,39 @@ public class PhoneSession {
                         out.println(HELP);
                         break;
                     case "screen":
-                        step(out, screen, () -> { });
+                        step(out, shown, () -> { });
                         break;
                     case "tap":
-                        step(out, screen, () -> screen.tap(rest));
+                        step(out, shown, () -> shown.tap(rest));
                         break;
                     case "long":
-                        step(out, screen, () -> screen.longTap(rest));
+                        step(out, shown, () -> shown.longTap(rest));
                         break;
                     case "type": {
                         String[] parts = rest.split("\\s+", 2);
-                        step(out, screen, () -> screen.type(parts[0], parts.length > 1 ? parts[1] : ""));
+                        step(out, shown, () -> shown.type(parts[0], parts.length > 1 ? parts[1] : ""));
                         break;
                     }
                     case "swipe": {
                         int at = rest.lastIndexOf(' ');
-                        step(out, screen, () -> screen.swipe(rest.substring(0, Math.max(at, 0)), rest.substring(at + 1)));
+                        step(out, shown, () -> shown.swipe(rest.substring(0, Math.max(at, 0)), rest.substring(at + 1)));
                         break;
                     }
                     case "back":
-                        step(out, screen, screen::back);
+                        step(out, shown, shown::back);
+                        break;
+                    case "fingerprint":
+                        step(out, shown, () -> {
+                            Phone.fingerprint(rest);
+                            shown.settle();
+                        });
+                        break;
+                    case "relay":
+                        // The relay stand-in signs its directory rightly or wrongly from now on.
+                        step(out, shown, () -> relay.setDirectorySignatureValid(!rest.endsWith("bad")));
                         break;
                     case "wait":
-                        step(out, screen, () -> screen.waitSeconds(Double.parseDouble(rest)));
+                        step(out, shown, () -> shown.waitSeconds(Double.parseDouble(rest)));
                         break;
                     default:
                         out.println("unknown command: " + words[0] + " (" + HELP + ")");
@@ -111,6 +134,12 @@ public class PhoneSession {
 
     private static Intent launchIntent(String argument) {
         if (argument == null || argument.isEmpty()) {
+            return null;
+        }
+        if (argument.equals("locked")) {
+            // A start after the user turned the app lock on (and accepted the terms) at an earlier start.
+            Phone.app().getSharedPreferences("app_prefs", 0).edit().putBoolean("terms_of_use_accepted", true).commit();
+            Phone.app().getSharedPreferences("security_settings", 0).edit().putBoolean("app_lock_enabled", true).commit();
             return null;
         }
         if (argument.startsWith("notification=")) {

@@ -142,7 +142,10 @@ public final class Screen {
         }
     }
 
-    /** The node with this number, or the first whose text or description is this (then: contains it). */
+    /**
+     * The node with this number, or the first whose text or description is this (then: contains it), or else the
+     * first of this kind ("switch").
+     */
     public Node find(String numberOrText) {
         index();
         if (numberOrText.matches("\\d+")) {
@@ -156,6 +159,11 @@ public final class Screen {
                 if (matches(node.text, numberOrText, pass) || matches(node.contentDescription, numberOrText, pass)) {
                     return node;
                 }
+            }
+        }
+        for (Node node : numbered) {
+            if (node.kind.equalsIgnoreCase(numberOrText)) {
+                return node;
             }
         }
         throw new IllegalArgumentException("nothing on screen is \"" + numberOrText + "\"");
