@@ -1,5 +1,6 @@
 // Stand-in: Compose foundation's padding and window-insets modifiers and Spacer under the name
-// layout.Layouts: padding(modifier, horizontal, vertical, $default mask), insetsPadding = safeDrawingPadding,
+// layout.Layouts: padding(modifier, horizontal, vertical, $default mask), insetPadding = padding(PaddingValues),
+// insetsPadding = safeDrawingPadding,
 // barsPadding = systemBarsPadding (insets are 0 headless), spacer = Spacer.
 package layout;
 
@@ -11,6 +12,11 @@ public final class Layouts {
 
     public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
         return q1.b_2.s(modifier, horizontal, vertical, mask);
+    }
+
+    /** insetPadding = padding(PaddingValues), as q1.b_2.p. */
+    public static ModifierChain insetPadding(Object modifier, Object insets) {
+        return q1.b_2.p(modifier, insets);
     }
 
     public static ModifierChain insetsPadding(Object modifier) {

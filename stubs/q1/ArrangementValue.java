@@ -4,7 +4,7 @@
 // what it was (name, spacing in dp).
 package q1;
 
-public final class ArrangementValue implements f_2, ArrangementHorizontal, Spacing,
+public final class ArrangementValue implements f_2, ArrangementHorizontal, Spacing, layout.SpacedArrangement,
         layout.VerticalArrangement, app.layout.LayoutArrangement {
     public static final ArrangementValue START = new ArrangementValue("Start", 0f);
     public static final ArrangementValue END = new ArrangementValue("End", 0f);

@@ -2,7 +2,7 @@
 // name q1.z0_2, the value class behind every PaddingValues name.
 package q1;
 
-public class z0_2 implements x0_2, PaddingValues, layout.PaddingValues, layout.RowScope,
+public class z0_2 implements x0_2, PaddingValues, layout.PaddingValues, layout.Insets, layout.RowScope,
         layout.BoxScope {
     public final float a;
     public final float b;

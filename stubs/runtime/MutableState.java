@@ -3,7 +3,7 @@
 package runtime;
 
 public interface MutableState extends androidx.compose.runtime.MutableState<Object>,
-        app.runtime.MutableState, app.ui.runtime.MutableState, app.compose.MutableState, runtime.BooleanState, runtime.State {
+        app.runtime.MutableState, app.ui.runtime.MutableState, app.compose.MutableState, runtime.BooleanState, runtime.State, runtime.ObservableState {
     Object getValue();
 
     void setValue(Object value);

@@ -7,8 +7,8 @@ import app.ui.screen.p4_2;
 import com.valronia.android.R;
 
 /**
- * The content of a feature card (FeatureScreens.FeatureCard): the feature's icon, its title and
- * description, an expand or collapse arrow, and, while expanded, the detail text. The first commit's
+ * The content of a feature card (FeatureScreens.FeatureCard): the feature's icon, its title, while
+ * collapsed its description, an expand or collapse arrow, and, while expanded, the detail text. The first commit's
  * ExpandableRow (not yet in the build) is this class under another name.
  */
 public final class FeatureCardContent implements cd.q_2 {
@@ -45,8 +45,16 @@ public final class FeatureCardContent implements cd.q_2 {
             p4_2.b(this.feature.icon, null, null, this.feature.iconColor, composer, 48, 4);
             a9_2.b(fc_2.a(this.feature.titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            a9_2.b(fc_2.a(this.feature.descriptionRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 262142);
+            // The summary shows only while collapsed; expanded, the detail below takes its place.
+            if (!this.expanded) {
+                composer.b0(1452223315);
+                a9_2.b(fc_2.a(this.feature.descriptionRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 262142);
+                composer.q(false);
+            } else {
+                composer.b0(1452492116);
+                composer.q(false);
+            }
             p4_2.b(this.expanded ? u3.f_2.named("Filled.ExpandLess") : u3.f_2.named("Filled.ExpandMore"),
                     fc_2.a(this.expanded ? R.string.content_desc_collapse : R.string.content_desc_expand, composer),
                     null, 0L, composer, 0, 12);

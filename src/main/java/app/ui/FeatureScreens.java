@@ -250,7 +250,7 @@ public abstract class FeatureScreens {
             }
             u2.v0_2 dialogState = (u2.v0_2) rememberedDialog;
             l7_2.a(null, c3.n_2.c(-1441493055, new ContentBuilder(2, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    c3.n_2.c(772611670, new AboutScreenContent(versionName, versionCode, repository, colorState, dialogState), composer),
+                    c3.n_2.c(772611670, new CardContent(versionName, versionCode, repository, colorState, dialogState), composer),
                     composer, 805306416, 509);
         } else {
             composer.W();

@@ -60,6 +60,10 @@ class MainActivityTest {
         val screen = start()
         assertTrue(screen.shows("Terms of Use"))
         assertFalse(screen.shows("Welcome"))
+        // The page in the terms' web view is the app's own terms file.
+        val terms = app.resources.openRawResource(com.valronia.android.R.raw.terms).reader().readText()
+        val page = org.robolectric.Shadows.shadowOf(screen.find("view").view as android.webkit.WebView).lastLoadDataWithBaseURL
+        assertEquals(terms, page.data)
 
         screen.tap("Continue")
         screen.waitSeconds(1.0)

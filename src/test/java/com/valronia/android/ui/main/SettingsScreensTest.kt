@@ -152,6 +152,9 @@ class SettingsScreensTest {
         screen.tap("Menu")
         screen.tap("About")
         assertTrue(screen.render().contains("qrcode \"https://app.example/download.html\""))
+        screen.tap("No account")
+        assertTrue(screen.render().contains("icon (Collapse)"))
+        assertTrue(screen.shows("Sessions are created from a code you share directly."))
         screen.tap("Blue")
         assertEquals("BLUE", app.getSharedPreferences("app_prefs", 0).getString("app_theme", null))
 
