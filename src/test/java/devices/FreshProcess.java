@@ -16,7 +16,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * one JVM and resets only Android's own static state, so the process-wide singletons that a library or the
  * app keeps in static fields are emptied here before each test's application starts: WorkManager's instance
  * (the application makes it on demand through Configuration.Provider, with its graph's worker factory) and
- * the IntegrityManager that SwitchingProvider keeps for the process, and the process lifecycle (androidx.startup's
+ * the IntegrityManager that SwitchingProvider keeps for the process, the ThemeRepository that MainActivity
+ * makes once per process (over the application's preferences), and the process lifecycle (androidx.startup's
  * initializer and ProcessLifecycleOwner, which start.Phone's host creates through the manifest's provider).
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
@@ -25,6 +26,7 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         clear(WorkManagerImpl.class, "sDelegatedInstance");
         clear(WorkManagerImpl.class, "sDefaultInstance");
         IntegrityManager.INSTANCE = null;
+        app.theme.ThemeRepository.instance = null;
         clear(AppInitializer.class, "sInstance");
         try {
             Field initialized = Class.forName("androidx.lifecycle.LifecycleDispatcher").getDeclaredField("initialized");
