@@ -1,5 +1,5 @@
 // Stand-in: the factory lambda of rememberNavController(): creates the navigation controller for a
-// context (the kind only says which lambda it was).
+// context with its navigators (app.core.NavControllerFactory; the kind only says which lambda it was).
 package limits;
 
 import android.content.Context;
@@ -15,6 +15,6 @@ public final class c_2 implements cd.a_2 {
 
     @Override
     public Object a() {
-        return new q6.x_2(context);
+        return app.core.NavControllerFactory.createNavController(context);
     }
 }

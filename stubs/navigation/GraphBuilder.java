@@ -1,6 +1,7 @@
 // Stand-in: navigation-compose's NavGraphBuilder (the receiver of a NavHost's graph builder lambda) under
 // another name, for the plain navigation stand-in: it collects destinations (route pattern, arguments,
 // composable content taking the back stack entry) and builds the graph (app.navigation.NavGraphHolder).
+// app.navigation.GraphBuilder is another name of it (a subclass, the one app.core.bf_2 makes).
 package navigation;
 
 import app.navigation.NavGraphHolder;
@@ -13,7 +14,7 @@ public class GraphBuilder {
     public final NavigatorRegistry navigatorProvider;
     public final String startDestination;
     public final String route;
-    public final List<Object[]> destinations = new ArrayList<>();
+    public final List<NavGraphHolder.Destination> destinations = new ArrayList<>();
 
     public GraphBuilder(NavigatorRegistry navigatorProvider, String startDestination, String route) {
         this.navigatorProvider = navigatorProvider;
@@ -23,21 +24,19 @@ public class GraphBuilder {
 
     /** composable(route, arguments) { entry -> content }: a screen destination. */
     public final void composable(String routePattern, Map<String, NavGraphHolder.Argument> arguments, Object content) {
-        destinations.add(new Object[] {routePattern, arguments, content, Boolean.FALSE});
+        destinations.add(new NavGraphHolder.Destination(routePattern, arguments, content, false));
     }
 
     /** dialog(route, arguments) { entry -> content }: a dialog destination. */
     public final void dialog(String routePattern, Map<String, NavGraphHolder.Argument> arguments, Object content) {
-        destinations.add(new Object[] {routePattern, arguments, content, Boolean.TRUE});
+        destinations.add(new NavGraphHolder.Destination(routePattern, arguments, content, true));
     }
 
     /** The graph of the destinations added so far; the start destination defaults to the first one. */
-    @SuppressWarnings("unchecked")
     public final NavGraphHolder build() {
         NavGraphHolder graph = new NavGraphHolder(startDestination, route);
-        for (Object[] destination : destinations) {
-            graph.addDestination((String) destination[0], (Map<String, NavGraphHolder.Argument>) destination[1],
-                    destination[2], (Boolean) destination[3]);
+        for (NavGraphHolder.Destination destination : destinations) {
+            graph.addDestination(destination);
         }
         return graph;
     }

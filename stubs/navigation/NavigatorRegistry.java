@@ -1,12 +1,12 @@
 // Stand-in: androidx.navigation's NavigatorProvider under another name: the navigators of a navigation
 // controller by name (screens.ScreenGraphNavigator "navigation", screens.ScreenNavigator "composable",
-// screens.DialogScreenNavigator "dialog").
+// screens.DialogScreenNavigator "dialog"); below app.navigation.NavigatorRegistry, another of its names.
 package navigation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NavigatorRegistry {
+public class NavigatorRegistry extends app.navigation.NavigatorRegistry {
     private final Map<String, screens.ScreenNavigator> navigators = new LinkedHashMap<>();
 
     public final screens.ScreenNavigator addNavigator(screens.ScreenNavigator navigator) {

@@ -3,6 +3,7 @@
 // (app.navigation.NavController) keeps the back stack and composes the current entry.
 package screens;
 
+@app.navigation.NavigatorName("composable")
 public class ScreenNavigator {
     public final String name;
 

@@ -1,6 +1,6 @@
 // Stand-in (headless): navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment,
 // route, enterTransition, exitTransition, builder) under the scrambled name app.core.bf_2 (a): the graph the
-// builder makes (navigation.GraphBuilder over the controller's navigators, start destination and route) is
+// builder makes (app.navigation.GraphBuilder, the lowest of navigation.GraphBuilder's names, over the controller's navigators, start destination and route) is
 // remembered while route, start destination and builder stay the same, and the controller shows it
 // (app.core.NavHostComposables). The modifier, alignment and transitions are kept by the caller and ignored.
 package app.core;
@@ -18,7 +18,7 @@ public final class bf_2 {
         Object graph = composer.rememberedValue();
         if (invalid || graph == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             navigation.GraphBuilder graphBuilder =
-                    new navigation.GraphBuilder(controller.impl._navigatorProvider, startDestination, route);
+                    new app.navigation.GraphBuilder(controller.impl._navigatorProvider, startDestination, route);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             composer.updateRememberedValue(graph);

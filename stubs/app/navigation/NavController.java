@@ -1,12 +1,13 @@
 // Stand-in: androidx.navigation's NavController (NavHostController) under another name: a plain working
-// navigation controller, the root of the controller's names (navigation.NavigationController extends it).
+// navigation controller, the root of the controller's names (see below).
 // It keeps a back stack of entries over a graph of route destinations (app.navigation.NavGraphHolder;
 // routes with arguments such as "chat/{sessionId}" and "add_session?inviteUrl={inviteUrl}"), navigates and
 // pops, and publishes the current entry as snapshot state. content() composes the current entry's
 // destination content through the composer bridge, with the entry as the view model store, lifecycle and
-// saved state owner. The system back button pops while there is more than one entry. It is the root of
-// the controller's names: f3.NavController (an interface it implements), q6.x_2 and
-// navigation.NavigationController (subclasses). impl holds the state
+// saved state owner. The system back button pops while the back callback is enabled (app.navigation.Navigator
+// enables it while there is more than one entry). It is the root of the controller's names:
+// f3.NavController (an interface it implements), app.navigation.Navigator, q6.x_2 and
+// navigation.NavigationController (subclasses, in that order). impl holds the state
 // (androidx.navigation.internal.l_2); context is the host's context.
 package app.navigation;
 
@@ -14,7 +15,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
@@ -34,7 +34,7 @@ public class NavController implements f3.NavController {
     public final Context context;
     public final androidx.navigation.internal.l_2 impl;
     public boolean deepLinkHandled;
-    private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
+    protected final app.activity.Toggle backCallback = new app.activity.Toggle(false) {
         @Override
         public void handleOnBackPressed() {
             popBackStack();
@@ -45,7 +45,6 @@ public class NavController implements f3.NavController {
     public NavController(Context context) {
         this.context = context;
         this.impl = new androidx.navigation.internal.l_2(this);
-        impl.setOnBackStackChanged(() -> backCallback.setEnabled(impl.getBackStack().size() > 1));
         LifecycleOwner host = host(context, LifecycleOwner.class);
         if (host != null) {
             impl.setHostState(host.getLifecycle().getCurrentState());

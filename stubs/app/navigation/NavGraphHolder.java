@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class NavGraphHolder {
+public class NavGraphHolder implements RootGraph {
     public String route;
     public String startDestination;
     private final Map<String, Destination> destinations = new LinkedHashMap<>();
@@ -28,10 +28,14 @@ public class NavGraphHolder {
     /** Adds (or replaces) the destination of a route pattern; content is its composable content. */
     public final Destination addDestination(String routePattern, Map<String, Argument> arguments, Object content,
                                             boolean dialog) {
-        Destination destination = new Destination(routePattern, arguments, content, dialog);
-        destinations.put(routePattern, destination);
+        return addDestination(new Destination(routePattern, arguments, content, dialog));
+    }
+
+    /** Adds (or replaces) the destination of its route pattern. */
+    public final Destination addDestination(Destination destination) {
+        destinations.put(destination.route, destination);
         if (startDestination == null) {
-            startDestination = routePattern;
+            startDestination = destination.route;
         }
         return destination;
     }
@@ -71,7 +75,7 @@ public class NavGraphHolder {
     }
 
     /** A destination's argument: nullable, optional (may be left out) and its default value. */
-    public static final class Argument {
+    public static class Argument {
         public final boolean nullable;
         public final boolean optional;
         public final Object defaultValue;
@@ -101,7 +105,7 @@ public class NavGraphHolder {
         public final Object content;
         public final boolean dialog;
 
-        Destination(String route, Map<String, Argument> arguments, Object content, boolean dialog) {
+        public Destination(String route, Map<String, Argument> arguments, Object content, boolean dialog) {
             this.route = route;
             this.id = ("android-app://androidx.navigation/" + route).hashCode();
             this.arguments = arguments == null ? Collections.emptyMap() : new LinkedHashMap<>(arguments);

@@ -26,6 +26,8 @@ import navigation.NavState;
 public class NavControllerImpl {
     public final app.navigation.NavController navController;
     public final navigation.NavigatorRegistry _navigatorProvider = new navigation.NavigatorRegistry();
+    /** The navigators again, under the name app.ui.NavigationAction reads them by. */
+    public final navigation.NavigatorRegistry navigatorRegistry = _navigatorProvider;
     /** The navigators' saved state to restore. */
     public Bundle d;
     /** The saved back stack (entry state bundles) to restore when the graph is set. */
@@ -36,7 +38,7 @@ public class NavControllerImpl {
     public final LinkedHashMap m = new LinkedHashMap();
 
     private NavGraphHolder graph;
-    private final ArrayList<NavState> backStack = new ArrayList<>();
+    public final app.collections.IndexedDeque<NavState> backStack = new app.collections.IndexedDeque<>();
     private final MutableState<NavState> current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
     private final MutableState<List<NavState>> entries =
             SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.neverEqualPolicy());

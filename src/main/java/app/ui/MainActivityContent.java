@@ -8,47 +8,26 @@ import app.theme.ThemeRepository;
 import com.valronia.android.ui.session.AddSessionViewModel;
 
 /**
- * The destinations of the app's navigation graph (y_2), chosen by kind, each called with the back
- * stack entry: 0 the about screen, 1 the paywall, 2 the session list and chat (list-detail), 3 the
+ * The destinations of the app's navigation graph (NavGraphBuilder), chosen by kind, each called with the
+ * back stack entry: 0 the about screen, 1 the paywall, 2 the session list and chat (list-detail), 3 the
  * chat of the entry's session id, 4 the add-session screen joining the invite URL the entry carries,
- * 5 the add-session screen, 6 the security settings. Back goes to the previous destination; the
- * other actions open their destinations.
+ * 5 the add-session screen, 6 the security settings. The screens' actions are NavigationAction's kinds
+ * (0 back, 1 paywall, 2 add_session, 3 security_settings, 4 about).
  */
 public final class MainActivityContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final q6.x_2 navController;
+    public final app.navigation.Navigator navController;
     public final int kind;
 
-    public MainActivityContent(q6.x_2 navController, int kind) {
+    public MainActivityContent(app.navigation.Navigator navController, int kind) {
         this.navController = navController;
         this.kind = kind;
-    }
-
-    /** Goes back, or opens the route (when route is not null). */
-    public static final class Navigate implements cd.a_2 {
-        public final q6.x_2 navController;
-        public final String route;
-
-        public Navigate(q6.x_2 navController, String route) {
-            this.navController = navController;
-            this.route = route;
-        }
-
-        @Override
-        public final Object a() {
-            if (this.route == null) {
-                this.navController.popBackStack();
-            } else {
-                this.navController.navigate(this.route);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
     }
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObject, Object changedObject) {
         u2.q_2 composer = (u2.q_2) composerObject;
-        q6.x_2 nav = this.navController;
-        cd.a_2 back = new Navigate(nav, null);
+        app.navigation.Navigator nav = this.navController;
+        cd.a_2 back = new NavigationAction(nav, 0);
         Bundle arguments = ((androidx.navigation.internal.d_2) entry).a();
         switch (this.kind) {
             case 0:
@@ -58,11 +37,11 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function4
                 app.paywall.PaywallComposablesKt.PaywallContent(null, back, back, (u2.Composer) composer, 0);
                 break;
             case 2:
-                MainScreens.MainListDetailScreen(null, new Navigate(nav, "add_session"), new Navigate(nav, "security_settings"),
-                        new Navigate(nav, "about"), new Navigate(nav, "paywall"), composer, 0);
+                MainScreens.MainListDetailScreen(null, new NavigationAction(nav, 2), new NavigationAction(nav, 3),
+                        new NavigationAction(nav, 4), new NavigationAction(nav, 1), composer, 0);
                 break;
             case 3:
-                app.chat.ui.ChatScreenKt.ChatContent(arguments.getString("sessionId"), null, back, new Navigate(nav, "paywall"),
+                app.chat.ui.ChatScreenKt.ChatContent(arguments.getString("sessionId"), null, back, new NavigationAction(nav, 1),
                         false, (runtime.Composer) composer, 0, 0x12);
                 break;
             case 4:
@@ -81,7 +60,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function4
                         composer.m0(Boolean.TRUE);
                     }
                 }
-                SessionScreens.AddSessionContent(model, new y_2(nav, 0), back, new Navigate(nav, "paywall"), composer, 0,
+                SessionScreens.AddSessionContent(model, new NavGraphBuilder(nav, 0), back, new NavigationAction(nav, 1), composer, 0,
                         model == null ? 1 : 0);
                 break;
             }

@@ -934,7 +934,7 @@ public abstract class MainScreens {
             Object graphBuilder = composer.Q();
             // The graph builder is rebuilt only when the controller instance changes.
             if (controllerChanged || graphBuilder == empty) {
-                graphBuilder = new y_2(navController, 2);
+                graphBuilder = new NavGraphBuilder(navController, 2);
                 composer.m0(graphBuilder);
             }
             bf_2.a(navController, null, null, null, null, null, null, (cd.l_2) graphBuilder, composer, 48);

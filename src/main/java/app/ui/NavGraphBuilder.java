@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.core.ListBuilder;
 import app.core.NavigationGraphs;
 import app.function.Function1;

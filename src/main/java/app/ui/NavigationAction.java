@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.activity.Toggle;
 import app.collections.IndexedDeque;
-import app.common.Unit;
+import kotlin.Unit;
 import app.core.ListBuilder;
 import app.function.ActionCallback;
 import app.navigation.NavEntry;
