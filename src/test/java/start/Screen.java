@@ -265,6 +265,17 @@ public final class Screen {
         settle();
     }
 
+    /**
+     * Waits as a person waits for a screen: half a second at a time, until the given text shows or about half a
+     * minute has passed (a start's background work takes longer on a busy machine).
+     */
+    public void waitFor(String text) {
+        long giveUp = System.currentTimeMillis() + 30_000;
+        while (!renderQuietly().contains("\"" + text + "\"") && System.currentTimeMillis() < giveUp) {
+            waitSeconds(0.5);
+        }
+    }
+
     /** Runs what is due on the main looper until the screen stops changing (background work gets real time). */
     public void settle() {
         String last = null;

@@ -66,7 +66,7 @@ class MainActivityTest {
         assertEquals(terms, page.data)
 
         screen.tap("Continue")
-        screen.waitSeconds(1.0)
+        screen.waitFor("Welcome")
 
         assertTrue(screen.shows("Welcome"))
         assertTrue(screen.shows("Create session"))
@@ -79,7 +79,7 @@ class MainActivityTest {
     fun termsAcceptedOnAnEarlierStartAreNotShownAgain() {
         termsAcceptedBefore()
         val screen = start()
-        screen.waitSeconds(1.0)
+        screen.waitFor("Welcome")
 
         assertFalse(screen.shows("Terms of Use"))
         assertTrue(screen.shows("Welcome"))
@@ -92,7 +92,7 @@ class MainActivityTest {
         save("Alice")
         save("Bob")
         val screen = start()
-        screen.waitSeconds(1.0)
+        screen.waitFor("Alice")
 
         // Last activity, newest first: Bob was made last.
         assertEquals(listOf("Bob", "Alice"), screen.names("Alice", "Bob"))
@@ -120,7 +120,7 @@ class MainActivityTest {
         val alice = save("Alice")
         save("Bob")
         val screen = start()
-        screen.waitSeconds(1.0)
+        screen.waitFor("Alice")
 
         screen.swipe("Alice", "left")
         screen.tap("Delete")

@@ -53,7 +53,7 @@ class SettingsScreensTest {
     fun aBadDirectorySignatureShowsTheErrorBoxAndTryingTheDirectoryAgainLoadsItsNodes() {
         relay.setDirectorySignatureValid(false)
         val screen = start()
-        screen.waitSeconds(2.0)
+        screen.waitFor("Directory unavailable")
         assertTrue(screen.shows("Directory unavailable"))
         assertTrue(screen.render(), screen.shows("No node directory could be loaded (from ${relay.url()})"))
 
