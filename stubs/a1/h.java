@@ -1,8 +1,8 @@
 // Stand-in (camera device): CameraX's lifecycle camera provider state under the name a1.h: the lock
 // (b) around the provider's initialisation, the initialisation future (c, built once), the camera's
 // own start future (d, done at once: the stand-in camera needs no start-up), and the use cases bound
-// to a lifecycle (bound); e() is unbindAll. A camera frame source delivers frames to the bound image
-// analysis.
+// to a lifecycle (bound); e() is unbindAll. The camera (StillImageCamera) delivers frames to the bound
+// image analysis.
 package a1;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import com.google.common.util.concurrent.Futures;
 public final class h {
     public final Object b = new Object();
     public Object c;
-    public Object d = Futures.immediateFuture(null);
+    public Object d = new p0.d_2<>(Futures.immediateFuture(null));
     public final List<Object[]> bound = new ArrayList<>();
 
     public void e() {
@@ -23,8 +23,10 @@ public final class h {
     }
 
     void bind(Object lifecycleOwner, Object selector, Object[] useCases) {
+        Object[] binding = {lifecycleOwner, selector, useCases};
         synchronized (bound) {
-            bound.add(new Object[] {lifecycleOwner, selector, useCases});
+            bound.add(binding);
         }
+        StillImageCamera.start(this, binding);
     }
 }

@@ -3,7 +3,7 @@
 // result callback (nothing to do), 23 is the swipe's positional threshold (half the distance).
 package a1;
 
-public final class k implements cd.l_2 {
+public final class k implements app.functions.Function1 {
     public final int kind;
 
     public k(int kind) {

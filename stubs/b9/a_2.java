@@ -1,44 +1,40 @@
-// Stand-in: the permissions library's MutablePermissionState for the camera permission under the
-// name b9.a_2. The status is a snapshot state read from the context (granted) and the activity
-// (whether to show a rationale); refresh() reads it again after a request answers. The request goes
-// through the launcher that the permission effect hands in (launcher, g.ResultLauncher).
+// Stand-in: the permissions library's MutablePermissionState for the camera permission under the name
+// b9.a_2 (app.ui.compose.ComposeController holds the state, the status and the launcher). The status is
+// read from the context (granted) and the package manager (whether to show a rationale); refresh() reads it again,
+// as buildState() does after a request answers. The request goes through the launcher that the permission
+// effect hands in (SuspendBlock 2).
 package b9;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-public final class a_2 implements c_2 {
+public final class a_2 extends app.ui.compose.ComposeController implements c_2 {
     public static final String PERMISSION = "android.permission.CAMERA";
-
     public final Context context;
     public final Activity activity;
-    public final MutableState<f_2> status;
-    public g.ResultLauncher launcher;
 
     public a_2(Context context, Activity activity) {
         this.context = context;
         this.activity = activity;
-        this.status = SnapshotStateKt.mutableStateOf(read(), SnapshotStateKt.structuralEqualityPolicy());
+        state.setValue(buildState());
     }
 
-    private f_2 read() {
+    @Override
+    public f_2 buildState() {
         if (context.checkSelfPermission(PERMISSION) == PackageManager.PERMISSION_GRANTED) {
             return e_2.a;
         }
-        return new d_2(activity.shouldShowRequestPermissionRationale(PERMISSION));
+        return new d_2(activity.getPackageManager().shouldShowRequestPermissionRationale(PERMISSION));
     }
 
     public void refresh() {
-        status.setValue(read());
+        state.setValue(buildState());
     }
 
     @Override
     public f_2 w() {
-        return status.getValue();
+        return (f_2) state.getValue();
     }
 
     @Override
@@ -46,6 +42,6 @@ public final class a_2 implements c_2 {
         if (launcher == null) {
             throw new IllegalStateException("ActivityResultLauncher cannot be null");
         }
-        launcher.launch(PERMISSION);
+        ((g.ResultLauncher) launcher).launch(PERMISSION);
     }
 }

@@ -2,5 +2,5 @@
 // denied (b9.d_2, with whether a rationale should be shown).
 package b9;
 
-public interface f_2 {
+public interface f_2 extends app.ui.compose.ComposeState {
 }

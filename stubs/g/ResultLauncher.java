@@ -3,7 +3,7 @@
 // registration it was made for, until unregister().
 package g;
 
-public abstract class ResultLauncher {
+public abstract class ResultLauncher extends app.launcher.ActivityLauncher {
     public abstract void launch(Object input);
 
     public abstract void unregister();

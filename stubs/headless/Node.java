@@ -25,6 +25,8 @@ public final class Node {
     public Function0<?> onDismiss;
     /** The platform view a Node("view") stands for (interop.ViewHost), for the device to render. */
     public Object view;
+    /** The image an icon node shows (a QR code: an android.graphics.Bitmap), for the device's screen. */
+    public Object image;
     /** The last modifier set on the node (see Modifiers). */
     public Object modifier;
     public final List<Node> children = new ArrayList<>();

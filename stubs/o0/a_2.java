@@ -1,5 +1,6 @@
 // Stand-in: CameraX's main-thread executor (HandlerScheduledExecutorService over the main looper) under a
-// scrambled name: runs tasks on the main looper's thread.
+// scrambled name: runs tasks on the main looper's thread; a task handed in on that thread runs at once (the
+// stand-in camera's futures are done at once, and the scanner's effect waits for them on the main thread).
 package o0;
 
 import android.os.Handler;
@@ -20,7 +21,9 @@ public class a_2 implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        if (!handler.post(command)) {
+        if (Looper.myLooper() == handler.getLooper()) {
+            command.run();
+        } else if (!handler.post(command)) {
             throw new java.util.concurrent.RejectedExecutionException(handler + " is shutting down");
         }
     }

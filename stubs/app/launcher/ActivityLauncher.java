@@ -1,5 +1,5 @@
-// Stand-in: the launcher that the Compose activity-result helper (app.ui.compose.ComposeController)
-// keeps while it is registered (app.launcher).
+// Stand-in: androidx.activity's ActivityResultLauncher under the name app.launcher.ActivityLauncher, as the
+// permission state (app.ui.compose.ComposeController) keeps it; g.ResultLauncher holds its members.
 package app.launcher;
 
 public class ActivityLauncher {

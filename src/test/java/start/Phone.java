@@ -1,6 +1,9 @@
 package start;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -10,8 +13,10 @@ import com.valronia.android.ui.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -61,5 +66,25 @@ public final class Phone {
                 .addCategory(Intent.CATEGORY_LAUNCHER);
         launch.setClass(app(), MainActivity.class);
         return Robolectric.buildActivity(MainActivity.class, launch).setup();
+    }
+
+    /**
+     * The user's answer to the camera permission: granted, or denied (after which the system tells the app to
+     * show its rationale). The app's next request gets this answer (Robolectric answers a request at once with
+     * the permission's state); a request still waiting gets it now.
+     */
+    public static void answerCameraPermission(Activity activity, boolean grant) {
+        String camera = Manifest.permission.CAMERA;
+        if (grant) {
+            Shadows.shadowOf(app()).grantPermissions(camera);
+        } else {
+            Shadows.shadowOf(app()).denyPermissions(camera);
+            Shadows.shadowOf(app().getPackageManager()).setShouldShowRequestPermissionRationale(camera, true);
+        }
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request != null && java.util.Arrays.asList(request.requestedPermissions).contains(camera)) {
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[] {grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        }
     }
 }

@@ -27,7 +27,7 @@ public class PhoneSession {
     static final String START_ARGUMENT = "start.argument";
 
     private static final String HELP = "commands: tap <number|text>, long <number|text>, type <number> <text>,"
-            + " swipe <number|text> left|right, back, wait <seconds>, screen, help, quit";
+            + " swipe <number|text> left|right, back, wait <seconds>, camera grant|deny|image <file>, screen, help, quit";
 
     @Test
     public void run() throws IOException {
@@ -82,6 +82,16 @@ public class PhoneSession {
                     }
                     case "back":
                         step(out, screen, screen::back);
+                        break;
+                    case "camera":
+                        step(out, screen, () -> {
+                            if (rest.startsWith("image ")) {
+                                System.setProperty("camera.image", rest.substring(6).trim());
+                            } else {
+                                Phone.answerCameraPermission(activity, !rest.equals("deny"));
+                            }
+                            screen.settle();
+                        });
                         break;
                     case "wait":
                         step(out, screen, () -> screen.waitSeconds(Double.parseDouble(rest)));

@@ -60,6 +60,11 @@ public final class Screen {
     }
 
     /** The root of the node tree the activity's Compose host shows. */
+    /** The activity on screen. */
+    public Activity activity() {
+        return activity;
+    }
+
     public Node root() {
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View view = content.getChildCount() > 0 ? content.getChildAt(0) : null;
@@ -142,7 +147,10 @@ public final class Screen {
         }
     }
 
-    /** The node with this number, or the first whose text or description is this (then: contains it). */
+    /**
+     * The node with this number, or the first whose text or description is this (then: contains it), or else
+     * the first of this kind (e.g. "datepicker").
+     */
     public Node find(String numberOrText) {
         index();
         if (numberOrText.matches("\\d+")) {
@@ -156,6 +164,11 @@ public final class Screen {
                 if (matches(node.text, numberOrText, pass) || matches(node.contentDescription, numberOrText, pass)) {
                     return node;
                 }
+            }
+        }
+        for (Node node : numbered) {
+            if (numberOrText.equals(node.kind)) {
+                return node;
             }
         }
         throw new IllegalArgumentException("nothing on screen is \"" + numberOrText + "\"");
@@ -226,9 +239,12 @@ public final class Screen {
         throw new IllegalStateException("\"" + label(node) + "\" can't be swiped");
     }
 
-    /** Types text into the field with this number (or text). */
+    /** Types text into the field with this number (or text, e.g. its label). */
     public void type(String numberOrText, String text) {
         Node node = find(numberOrText);
+        while (node.onValueChange == null && parents.get(node) != null && "text".equals(node.kind)) {
+            node = parents.get(node);
+        }
         if (node.onValueChange == null) {
             throw new IllegalStateException("\"" + label(node) + "\" takes no text");
         }
@@ -314,6 +330,23 @@ public final class Screen {
             Thread.sleep(ms);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Writes the image a node shows (a QR code) to a PNG file, as a photo of the screen would hold it. */
+    public void saveImage(String numberOrText, java.io.File file) {
+        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) find(numberOrText).image;
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height,
+                java.awt.image.BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, width, height, pixels, 0, width);
+        try {
+            javax.imageio.ImageIO.write(image, "png", file);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

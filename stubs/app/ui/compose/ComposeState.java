@@ -1,13 +1,6 @@
-// Stand-in: the state a ComposeController rebuilds: the launcher it holds at that moment
-// (app.ui.compose).
+// Stand-in: the permissions library's PermissionStatus under the name app.ui.compose.ComposeState, as
+// ComposeController.buildState() reads it; b9.f_2 is the same status.
 package app.ui.compose;
 
-import app.launcher.ActivityLauncher;
-
-public final class ComposeState {
-    public final ActivityLauncher launcher;
-
-    public ComposeState(ActivityLauncher launcher) {
-        this.launcher = launcher;
-    }
+public interface ComposeState {
 }

@@ -103,6 +103,11 @@ public abstract class SessionScreens {
     public static final c3.h deniedText;
     public static final c3.h deniedButtonContent;
     public static final c3.h settingsButtonContent;
+    // The Create and Scan tabs' labels and icons (ScreenContentLambda2 kinds 22 to 25).
+    public static final c3.h primaryOptionLabel = new c3.h(1130510437, new app.ui.ScreenContentLambda2(22), false);
+    public static final c3.h primaryOptionIcon = new c3.h(1130510438, new app.ui.ScreenContentLambda2(23), false);
+    public static final c3.h secondaryOptionLabel = new c3.h(1130510439, new app.ui.ScreenContentLambda2(24), false);
+    public static final c3.h secondaryOptionIcon = new c3.h(1130510440, new app.ui.ScreenContentLambda2(25), false);
 
     // Shared composable lambdas, each bound to its fixed group key.
     static {

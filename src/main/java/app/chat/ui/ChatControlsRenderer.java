@@ -284,14 +284,14 @@ public final class ChatControlsRenderer implements cd.p_2 {
                         remembered10 = new StateResetAction(mutableState, 8);
                         composer11.m0(remembered10);
                     }
-                    q8_2.b(firstSelected, (cd.a_2) remembered10, null, true, SessionScreens.expirationDateLabel, SessionScreens.sessionNameIcon, 0L, 0L, composer11, 221232);
+                    q8_2.b(firstSelected, (cd.a_2) remembered10, null, true, SessionScreens.primaryOptionLabel, SessionScreens.primaryOptionIcon, 0L, 0L, composer11, 221232);
                     boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
                     Object remembered11 = composer11.Q();
                     if (remembered11 == sentinel) {
                         remembered11 = new StateResetAction(mutableState, 12);
                         composer11.m0(remembered11);
                     }
-                    q8_2.b(secondSelected, (cd.a_2) remembered11, null, true, SessionScreens.expirationTimeLabel, SessionScreens.sessionNameIcon, 0L, 0L, composer11, 221232);
+                    q8_2.b(secondSelected, (cd.a_2) remembered11, null, true, SessionScreens.secondaryOptionLabel, SessionScreens.secondaryOptionIcon, 0L, 0L, composer11, 221232);
                 } else {
                     composer11.W();
                 }

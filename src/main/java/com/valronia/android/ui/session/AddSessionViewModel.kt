@@ -7,6 +7,7 @@ import app.billing.SubscriptionManager
 import app.message.Session
 import app.message.copyWith
 import app.messaging.ConnectionManager
+import app.addsession.persistNewSession
 import com.valronia.android.app.DeviceHashProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CompletableJob
@@ -29,8 +30,8 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class AddSessionViewModel @Inject constructor(
-    private val sessionRepository: SessionRepository,
-    private val keyExchangeManager: ConnectionManager,
+    val sessionRepository: SessionRepository,
+    val keyExchangeManager: ConnectionManager,
     private val deviceHashManager: DeviceHashProvider,
     val subscriptionManager: SubscriptionManager
 ) : ViewModel() {
@@ -82,7 +83,7 @@ class AddSessionViewModel @Inject constructor(
 
     // Separate scope so the saves started in onCleared are not tied to viewModelScope
     private val persistenceScopeJob: CompletableJob = SupervisorJob()
-    private val persistenceScope = CoroutineScope(persistenceScopeJob + Dispatchers.IO)
+    val persistenceScope = CoroutineScope(persistenceScopeJob + Dispatchers.IO)
 
     // Current session being edited
     private var currentSession: Session? = null
@@ -208,7 +209,7 @@ class AddSessionViewModel @Inject constructor(
                     sessionName
                 )
 
-                _sessionId.value = session.id
+                // sessionId stays unset here: the screen goes back once it holds a (joined) session's id
                 _sessionName.value = sessionName
 
                 // Store session in memory WITHOUT saving to DB
@@ -446,17 +447,11 @@ class AddSessionViewModel @Inject constructor(
             expiresAt = _sessionExpirationMs.value
         )
 
-        // The launched save keeps running after the ViewModel is gone. The scope is not cancelled
-        // on this path or the next.
+        // The launched save keeps running after the ViewModel is gone. A new session's save also
+        // starts its key exchange and then cancels the scope; the next path does not cancel it.
         if (isNewSessionPendingSave) {
             Log.d("AddSessionViewModel", "onCleared: saving NEW session with name: ${updatedSession.name}")
-            persistenceScope.launch {
-                try {
-                    sessionRepository.saveSession(updatedSession)
-                } catch (e: Exception) {
-                    Log.e("AddSessionViewModel", "Failed to save session: ${e.message}")
-                }
-            }
+            persistenceScope.launch { persistNewSession(this@AddSessionViewModel, updatedSession) }
         } else if (hasPendingChanges) {
             Log.d("AddSessionViewModel", "onCleared: updating session with name: ${updatedSession.name}")
             persistenceScope.launch {

@@ -49,17 +49,18 @@ class AddSessionViewModelTest {
     @Test
     fun createsASessionWithItsInviteAndSavesItUnderTheTypedName() {
         viewModel.createNewSession()
-        awaitMain("the session is made") { viewModel.sessionId.value != null }
+        awaitMain("the session is made") { viewModel.inviteLink.value != null }
         assertEquals("Session 1", viewModel.sessionName.value)
         assertTrue(viewModel.inviteLink.value!!.startsWith("y://link?d="))
         assertNotNull(viewModel.obfuscatedQRData.value)
         assertFalse(viewModel.showSessionLimitDialog.value)
+        // The id is set only for a joined session (the screen goes back when it is).
+        assertNull(viewModel.sessionId.value)
 
         viewModel.updateSessionName("Alice")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         awaitMain("the typed name is saved") { stored().singleOrNull()?.name == "Alice" }
         val saved = stored().single()
-        assertEquals(viewModel.sessionId.value, saved.id)
         assertEquals(Role.CREATOR, saved.role)
         assertEquals(SessionState.WAITING_FOR_PEER, saved.state)
         assertEquals(viewModel.sessionExpirationMs.value, saved.expiration)
@@ -95,7 +96,7 @@ class AddSessionViewModelTest {
             subscriptions.refreshSubscriptionStatus()
         }
         viewModel.createNewSession()
-        awaitMain("the session is made") { viewModel.sessionId.value != null }
+        awaitMain("the session is made") { viewModel.inviteLink.value != null }
         assertEquals("Session 6", viewModel.sessionName.value)
         assertFalse(viewModel.showSessionLimitDialog.value)
     }
