@@ -28,7 +28,8 @@ public class PhoneSession {
     static final String START_ARGUMENT = "start.argument";
 
     private static final String HELP = "commands: tap <number|text>, long <number|text>, type <number> <text>,"
-            + " swipe <number|text> left|right, back, wait <seconds>, fingerprint ok|fail|cancel, restart, relay signature good|bad, screen, help, quit";
+            + " swipe <number|text> left|right, back, wait <seconds>, fingerprint ok|fail|cancel, restart, relay signature good|bad,"
+            + " camera grant|deny|image <file>, screen, help, quit";
 
     @Test
     public void run() throws IOException {
@@ -105,6 +106,17 @@ public class PhoneSession {
                     case "relay":
                         // The relay stand-in signs its directory rightly or wrongly from now on.
                         step(out, shown, () -> relay.setDirectorySignatureValid(!rest.endsWith("bad")));
+                        break;
+                    case "camera":
+                        MainActivity activity = started.get();
+                        step(out, shown, () -> {
+                            if (rest.startsWith("image ")) {
+                                System.setProperty("camera.image", rest.substring(6).trim());
+                            } else {
+                                Phone.answerCameraPermission(activity, !rest.equals("deny"));
+                            }
+                            shown.settle();
+                        });
                         break;
                     case "wait":
                         step(out, shown, () -> shown.waitSeconds(Double.parseDouble(rest)));
