@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.functions.Function2 under the scrambled name cd.p_2 (p is invoke); its values are cast to
-// cd.Function2, so it extends it.
+// cd.Function2 and functions.Function2, so it extends them.
 package cd;
 
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Function2 {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2 {
     Object p(Object p1, Object p2);
 
     @Override

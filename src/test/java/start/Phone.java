@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import androidx.startup.InitializationProvider;
+
 import com.valronia.android.app.ValroNiaApplication;
 import com.valronia.android.ui.main.MainActivity;
 
@@ -55,8 +57,22 @@ public final class Phone {
         return relay;
     }
 
+    private static boolean providersStarted;
+
+    /**
+     * The app's content providers of the manifest that Android starts with the process (Robolectric starts
+     * none): androidx.startup's InitializationProvider, which attaches ProcessLifecycleOwner to the activities.
+     */
+    private static void startProviders() {
+        if (!providersStarted) {
+            providersStarted = true;
+            Robolectric.setupContentProvider(InitializationProvider.class, app().getPackageName() + ".androidx-startup");
+        }
+    }
+
     /** Starts MainActivity from the launcher (intent null) or with the given intent. */
     public static ActivityController<MainActivity> startApp(Intent intent) {
+        startProviders();
         Intent launch = intent != null ? intent : new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER);
         launch.setClass(app(), MainActivity.class);

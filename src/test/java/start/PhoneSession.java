@@ -27,13 +27,15 @@ public class PhoneSession {
     static final String START_ARGUMENT = "start.argument";
 
     private static final String HELP = "commands: tap <number|text>, long <number|text>, type <number> <text>,"
-            + " swipe <number|text> left|right, back, wait <seconds>, screen, help, quit";
+            + " swipe <number|text> left|right, back, wait <seconds>, screen, help, quit;"
+            + " peer join (a second phone joins the newest session), peer say <text>, peer show";
 
     @Test
     public void run() throws IOException {
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         Phone.goOnline();
         RelayServer relay = Phone.startRelay();
+        Peer[] peer = {null};
         out.println("relay stand-in at " + relay.url() + " (the app's directory setting points there)");
         try {
             MainActivity activity = Phone.startApp(launchIntent(System.getProperty(START_ARGUMENT))).get();
@@ -80,6 +82,9 @@ public class PhoneSession {
                         step(out, screen, () -> screen.swipe(rest.substring(0, Math.max(at, 0)), rest.substring(at + 1)));
                         break;
                     }
+                    case "peer":
+                        step(out, screen, () -> peer(out, peer, relay, rest));
+                        break;
                     case "back":
                         step(out, screen, screen::back);
                         break;
@@ -91,7 +96,34 @@ public class PhoneSession {
                 }
             }
         } finally {
+            if (peer[0] != null) {
+                peer[0].close();
+            }
             relay.close();
+        }
+    }
+
+    /** The second phone: join the app's newest session, say something to the app, show its messages. */
+    private static void peer(PrintStream out, Peer[] peer, RelayServer relay, String command) {
+        String[] words = command.split("\\s+", 2);
+        if (peer[0] == null) {
+            peer[0] = new Peer(relay.url());
+        }
+        switch (words[0]) {
+            case "join":
+                out.println("peer joined \"" + peer[0].join() + "\"");
+                break;
+            case "say":
+                peer[0].say(words.length > 1 ? words[1] : "", null);
+                break;
+            case "show":
+                out.println("peer's session: " + peer[0].joinedSession().state);
+                for (app.message.Message message : peer[0].messages()) {
+                    out.println("peer: " + message.direction + " " + message.status + " \"" + message.getText() + "\"");
+                }
+                break;
+            default:
+                out.println("peer commands: join, say <text>, show");
         }
     }
 
@@ -99,7 +131,7 @@ public class PhoneSession {
     private static void step(PrintStream out, Screen screen, Runnable action) {
         try {
             action.run();
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             out.println("! " + e.getMessage());
         }
         try {

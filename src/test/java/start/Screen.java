@@ -226,13 +226,17 @@ public final class Screen {
         throw new IllegalStateException("\"" + label(node) + "\" can't be swiped");
     }
 
-    /** Types text into the field with this number (or text). */
+    /** Types text into the field with this number (or text, such as its placeholder). */
     public void type(String numberOrText, String text) {
         Node node = find(numberOrText);
-        if (node.onValueChange == null) {
+        Node field = node;
+        while (field != null && (field.onValueChange == null || field.checked != null)) {
+            field = parents.get(field);
+        }
+        if (field == null) {
             throw new IllegalStateException("\"" + label(node) + "\" takes no text");
         }
-        node.onValueChange.invoke(text);
+        field.onValueChange.invoke(text);
         settle();
     }
 

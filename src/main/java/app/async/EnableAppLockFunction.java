@@ -10,7 +10,8 @@ import runtime.MutableCounter;
 
 /**
  * Effects of the chat screen. Kind 5 runs when the session id changes: the view model loads that
- * session and the upload flag of the previous one is cleared. Kind 6 runs when the number of messages
+ * session and the body's ready flag is set (the chat body shows a spinner while it is false, then the
+ * message list, or the empty-chat hint once the messages are loaded). Kind 6 runs when the number of messages
  * changes: when it has grown, the (reversed) list goes back to its first item, the newest message; the
  * count is kept for the next run.
  */
@@ -61,7 +62,7 @@ public final class EnableAppLockFunction extends uc.i_2 implements cd.p_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.kind == 5) {
             ((ChatViewModel) this.first).loadSession((String) this.second);
-            ((u2.MutableState) this.third).setValue(Boolean.FALSE);
+            ((u2.MutableState) this.third).setValue(Boolean.TRUE);
         } else {
             int size = ((List) ((u2.MutableState) this.second).getValue()).size();
             MutableCounter count = (MutableCounter) this.third;

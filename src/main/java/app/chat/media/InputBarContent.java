@@ -204,8 +204,14 @@ public final class InputBarContent implements kotlin.jvm.functions.Function2<Obj
                 onTyping.invoke(value);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function2<Object, Object, Object> placeholder = (placeholderComposer, flags) -> {
-                material.Texts.text(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            // As MessageInputContent's placeholder: only while the draft is empty; the message hint while the
+            // input is enabled, else the given text (an expired session's) or the waiting hint.
+            String shownHint = !((String) textState.getValue()).isEmpty() ? null
+                    : enabled ? StringResources.get(R.string.input_placeholder_message, c)
+                    : hint != null ? hint : StringResources.get(R.string.input_placeholder_waiting, c);
+            kotlin.jvm.functions.Function2<Object, Object, Object> placeholder = shownHint == null ? null
+                    : (placeholderComposer, flags) -> {
+                material.Texts.text(shownHint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             };
             app.ui.screen.InputField.TextInput(textState.getValue(), onValueChange,

@@ -16,7 +16,7 @@ import java.io.File;
  * file is made in the shared cache directory, its content Uri goes into the state, and the camera launcher
  * is started with it.
  */
-public final class ContextActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ContextActionLambda implements functions.Function1 {
     public final Context context;
     public final u2.MutableState state;
     public final Object target;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.media.MediaPlayer;
 import android.widget.VideoView;
 
-import app.functions.ActionCallback;
+
 import app.lang.Unit;
 import app.runtime.MutableState;
 import app.ui.MainScreens;
@@ -11,7 +11,7 @@ import app.ui.MainScreens;
 /**
  * The kind picks one of seven actions, and what stateA and stateB hold differs per kind.
  */
-public final class VideoControlAction implements ActionCallback {
+public final class VideoControlAction implements cd.a_2 {
     public final MutableState stateA;
     public final MutableState stateB;
     public final int kind;
@@ -23,7 +23,7 @@ public final class VideoControlAction implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.stateA.setValue(null);
