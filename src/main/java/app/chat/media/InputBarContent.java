@@ -16,7 +16,7 @@ import java.util.List;
  * edit bar, the picked image and file with their remove buttons, then one of the recording bar, the voice
  * clip's preview bar, or the entry row: the attach button and its menu (app.chat.ui.ComposeLambda kind 2:
  * photo library, take photo, file, in the order of the three attach callbacks), the text field, and the microphone button (while the draft is
- * empty), the save-edit button (while editing) or the send button. The microphone starts recording when the
+ * empty), the save-edit button (while editing: it hands the text to onTyping, the save-edit callback) or the send button. The microphone starts recording when the
  * record-audio permission is granted and asks for it otherwise (onOpenEmoji is the caller's permission
  * request, which starts recording once granted). Sending hands the draft to onSendText and empties it.
  */
@@ -201,7 +201,6 @@ public final class InputBarContent implements kotlin.jvm.functions.Function2<Obj
                                     (runtime.MutableState) menuExpanded, 2), c), c, 48);
             functions.Callback onValueChange = value -> {
                 textState.setValue(value);
-                onTyping.invoke(value);
                 return kotlin.Unit.INSTANCE;
             };
             // As MessageInputContent's placeholder: only while the draft is empty; the message hint while the
@@ -236,7 +235,9 @@ public final class InputBarContent implements kotlin.jvm.functions.Function2<Obj
                 c.startReplaceGroup(-1149274131);
                 functions.Action send = () -> {
                     String draft = (String) textState.getValue();
-                    onSendText.invoke(draft == null ? "" : draft);
+                    // While editing, the button saves the edit (onTyping is the composer's save-edit callback,
+                    // ChatComposer's SuspendBlock 6); otherwise it sends the draft.
+                    (isEditing ? onTyping : onSendText).invoke(draft == null ? "" : draft);
                     textState.setValue("");
                     return kotlin.Unit.INSTANCE;
                 };

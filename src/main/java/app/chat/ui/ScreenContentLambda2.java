@@ -154,7 +154,7 @@ public final class ScreenContentLambda2 implements Function2 {
 	 * The first parameter lands in second and the MutableState lands in first. Callers must follow
 	 * this order, because invoke reads by field and not by parameter position.
 	 */
-	public ScreenContentLambda2(Object second, MutableState mutableState, Object third, int kind) {
+	public ScreenContentLambda2(Object second, u2.v0_2 mutableState, Object third, int kind) {
 		this.kind = kind;
 		this.second = second;
 		this.first = mutableState;

@@ -77,6 +77,9 @@ class ChatScreenTest {
         throw AssertionError("Timed out waiting until $what\n" + render())
     }
 
+    /** The composer's text field (its number on screen). */
+    private fun Screen.field() = Regex("""\[(\d+)] textfield""").find(render())!!.groupValues[1]
+
     private fun Screen.shows(text: String) = render().contains("\"$text\"")
 
     private fun appMessages(id: String) = runBlocking {
@@ -98,5 +101,27 @@ class ChatScreenTest {
         screen.await("A shows B's reply") { screen.shows("Hi, it's Bob") }
         println(screen.render())
         assertTrue(screen.shows("Hello Bob"))
+        screen.longTap("Hi, it's Bob")
+        println("LONG\n" + screen.render())
+        screen.tap("Reply")
+        println("REPLY\n" + screen.render())
+        screen.type("Message", "Nice to hear")
+        screen.tap("Send")
+        screen.await("B gets the reply") { peer.messages().any { it.text == "Nice to hear" } }
+        println("PEER " + peer.messages().map { it.text + " reply=" + it.replyToMessageId })
+        screen.longTap("Hello Bob")
+        println("LONG2\n" + screen.render())
+        screen.tap("Edit")
+        println("EDIT\n" + screen.render())
+        screen.type(screen.field(), "Hello Bob, edited")
+        println("EDIT2\n" + screen.render())
+        screen.tap("Save edit")
+        screen.await("B shows the edit") { peer.messages().any { it.text == "Hello Bob, edited" } }
+        screen.longTap("Nice to hear")
+        screen.tap("Delete")
+        println("DELETE\n" + screen.render())
+        screen.await("B's copy goes") { peer.messages().none { it.text == "Nice to hear" } }
+        screen.tap("Settings")
+        println("SHEET\n" + screen.render())
     }
 }
