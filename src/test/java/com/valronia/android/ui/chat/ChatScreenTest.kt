@@ -77,8 +77,8 @@ class ChatScreenTest {
         throw AssertionError("Timed out waiting until $what\n" + render())
     }
 
-    /** The composer's text field (its number on screen). */
-    private fun Screen.field() = Regex("""\[(\d+)] textfield""").find(render())!!.groupValues[1]
+    /** The last text field on screen (the composer's, or the sheet's above it): its number. */
+    private fun Screen.field() = Regex("""\[(\d+)] textfield""").findAll(render()).last().groupValues[1]
 
     private fun Screen.shows(text: String) = render().contains("\"$text\"")
 
@@ -90,38 +90,68 @@ class ChatScreenTest {
     fun textGoesBothWaysAndTheSendersCopyTurnsDelivered() {
         val (screen, id) = connected()
         screen.tap("Bob")
-        println(screen.render())
         screen.type("Message", "Hello Bob")
         screen.tap("Send")
         screen.await("B stores the text") { peer.messages().any { it.text == "Hello Bob" } }
-        screen.await("A's copy is delivered") { appMessages(id).single().status == MessageStatus.DELIVERED }
         assertEquals(MessageDirection.INCOMING, peer.messages().single().direction)
+        screen.await("A's copy is delivered") { appMessages(id).single().status == MessageStatus.DELIVERED }
+        assertTrue(screen.render().contains("(Delivered)"))
 
-        peer.say("Hi, it's Bob")
-        screen.await("A shows B's reply") { screen.shows("Hi, it's Bob") }
-        println(screen.render())
-        assertTrue(screen.shows("Hello Bob"))
+        val fromB = peer.say("Hi, it's Bob")
+        screen.await("A shows B's text") { screen.shows("Hi, it's Bob") }
+
+        // A answers B's text as a reply: B's copy points at the text it answers.
         screen.longTap("Hi, it's Bob")
-        println("LONG\n" + screen.render())
         screen.tap("Reply")
-        println("REPLY\n" + screen.render())
         screen.type("Message", "Nice to hear")
         screen.tap("Send")
         screen.await("B gets the reply") { peer.messages().any { it.text == "Nice to hear" } }
-        println("PEER " + peer.messages().map { it.text + " reply=" + it.replyToMessageId })
+        assertEquals(fromB, peer.messages().single { it.text == "Nice to hear" }.replyToMessageId)
+    }
+
+    @Test
+    fun anEditAndADeleteFollowOnThePeersCopy() {
+        val (screen, _) = connected()
+        screen.tap("Bob")
+        screen.type("Message", "Hello Bob")
+        screen.tap("Send")
+        screen.await("B stores the text") { peer.messages().any { it.text == "Hello Bob" } }
+
         screen.longTap("Hello Bob")
-        println("LONG2\n" + screen.render())
         screen.tap("Edit")
-        println("EDIT\n" + screen.render())
         screen.type(screen.field(), "Hello Bob, edited")
-        println("EDIT2\n" + screen.render())
         screen.tap("Save edit")
-        screen.await("B shows the edit") { peer.messages().any { it.text == "Hello Bob, edited" } }
-        screen.longTap("Nice to hear")
+        screen.await("B shows the edit") { peer.messages().singleOrNull()?.text == "Hello Bob, edited" }
+        assertEquals(1, peer.messages().single().revision)
+        assertTrue(screen.shows("edited"))
+
+        screen.longTap("Hello Bob, edited")
         screen.tap("Delete")
-        println("DELETE\n" + screen.render())
-        screen.await("B's copy goes") { peer.messages().none { it.text == "Nice to hear" } }
+        assertTrue(!screen.shows("Hello Bob, edited"))
+        screen.await("B's copy goes") { peer.messages().isEmpty() }
+    }
+
+    @Test
+    fun theSettingsSheetRenamesSetsTheTimerAndClosesTheSessionOnBothSides() {
+        val (screen, id) = connected()
+        screen.tap("Bob")
         screen.tap("Settings")
-        println("SHEET\n" + screen.render())
+        screen.tap("Session name")
+        screen.type(screen.field(), "Bobby")
+        screen.tap("Save")
+        screen.tap("Never")
+        screen.tap("1 hour")
+        screen.await("the name and timer are stored") {
+            runBlocking { sessions.getSessionById(id)!! }.let { it.name == "Bobby" && it.messageExpirationSeconds == 3600 }
+        }
+        assertTrue(screen.shows("1 hour"))
+
+        screen.tap("Close session")
+        assertTrue(screen.shows("Close session?"))
+        // The dialog's button (the sheet's close icon is also "Close").
+        screen.tap(Regex("""\[(\d+)] text "Close"""").findAll(screen.render()).last().groupValues[1])
+        screen.await("the session ends on both sides") {
+            runBlocking { sessions.getSessionById(id)!! }.isExpired && peer.joinedSession().isExpired
+        }
     }
 }
