@@ -9,7 +9,7 @@ import app.util.Unit;
 /**
  * Hides through visibleState and runs action, in an order that depends on caseIndex.
  */
-public final class ResetAndDismissAction implements ActionCallback {
+public final class ResetAndDismissAction implements functions.ActionCallback {
 
     public final int caseIndex;
     public final ActionCallback action;

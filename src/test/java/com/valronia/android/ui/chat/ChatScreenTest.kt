@@ -1,5 +1,11 @@
 package com.valronia.android.ui.chat
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
 import app.message.MessageDirection
 import app.message.MessageStatus
 import app.message.Session
@@ -8,6 +14,7 @@ import app.messaging.ConnectionManager
 import com.valronia.android.app.DeviceHashProvider
 import com.valronia.android.app.SingletonComponent2
 import kotlinx.coroutines.runBlocking
+import messaging2.CachedBytesLoader
 import messaging2.MessageRepository
 import messaging2.SessionRepository
 import org.junit.After
@@ -17,6 +24,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import relay.RelayServer
 import start.Peer
 import start.Phone
@@ -30,6 +39,7 @@ import start.Screen
 class ChatScreenTest {
     private lateinit var relay: RelayServer
     private lateinit var peer: Peer
+    private lateinit var activity: Activity
     private val app get() = Phone.app()
     private val graph get() = app.generatedComponent() as SingletonComponent2
     private val sessions get() = graph.sessionStore.get() as SessionRepository
@@ -50,7 +60,8 @@ class ChatScreenTest {
 
     /** A's session, as the add-session screen makes one, joined by B; the main list shows it connected. */
     private fun connected(): Pair<Screen, String> {
-        val screen = Screen(Phone.startApp(null).get())
+        activity = Phone.startApp(null).get()
+        val screen = Screen(activity)
         screen.waitSeconds(1.0)
 
         val session = Session.create("device", "Bob")
@@ -153,5 +164,78 @@ class ChatScreenTest {
         screen.await("the session ends on both sides") {
             runBlocking { sessions.getSessionById(id)!! }.isExpired && peer.joinedSession().isExpired
         }
+    }
+
+    /** The phone's picker answers the app's pending request (the one the tap started) with this file. */
+    private fun Screen.pick(file: File) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertTrue(request.intent.action in listOf(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+    }
+
+    @Test
+    fun aPickedImageReachesThePeer() {
+        val (screen, _) = connected()
+        val file = File(app.cacheDir, "picked.png")
+        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        screen.tap("Bob")
+        screen.tap("Attach")
+        screen.tap("Photo library")
+        screen.pick(file)
+        assertTrue(screen.render().contains("(Remove image)"))
+        screen.tap("Send")
+        screen.await("B gets the image") { peer.messages().any { it.imageData != null } }
+        val received = peer.messages().single()
+        assertEquals("image/jpeg", received.imageMimeType)
+        assertEquals(64, BitmapFactory.decodeByteArray(received.imageData, 0, received.imageData!!.size).width)
+        assertTrue(screen.render().contains("(Image message)"))
+    }
+
+    @Test
+    fun aFileReachesThePeerAndOneOverTheFreeLimitShowsTheLimitDialog() {
+        val (screen, id) = connected()
+        val payload = ByteArray(200 * 1024) { (it % 251).toByte() }
+        val report = File(app.cacheDir, "report.bin").apply { writeBytes(payload) }
+        screen.tap("Bob")
+        screen.tap("Attach")
+        screen.tap("File")
+        screen.pick(report)
+        assertTrue(screen.shows("report.bin"))
+        screen.tap("Send")
+        screen.await("B gets the file") { peer.messages().any { it.fileData != null } }
+        val received = peer.messages().single()
+        assertEquals("report.bin", received.fileName)
+        // Over the storage threshold, both keep the attachment as a file (the row holds its marker), read back
+        // as the chat's bubbles read it.
+        assertTrue(runBlocking { CachedBytesLoader(received, peer.messages, 1).load() }!!.contentEquals(payload))
+        val sent = appMessages(id).single()
+        assertTrue(String(runBlocking { messages.messageDao.getMessageById(sent.id)!! }.fileData!!).startsWith("\$YMEXTFILE\$:"))
+        assertTrue(runBlocking { CachedBytesLoader(sent, messages, 1).load() }!!.contentEquals(payload))
+
+        // The bubble's share button hands the file to other apps through the app's FileProvider.
+        screen.tap("Share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        @Suppress("DEPRECATION")
+        val stream = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.valronia.android.fileprovider", stream.authority)
+
+        // An unpaid user's file over 1 MiB is not sent: the limit dialog offers Pro.
+        val big = File(app.cacheDir, "big.bin").apply { writeBytes(ByteArray(1024 * 1024 + 1)) }
+        screen.tap("Attach")
+        // The menu's item (the bubble's file icon is also "File").
+        screen.tap(Regex("""\[(\d+)] text "File"""").findAll(screen.render()).last().groupValues[1])
+        screen.pick(big)
+        screen.tap("Send")
+        assertTrue(screen.shows("File too large"))
+        assertTrue(screen.shows("Upgrade to Pro"))
+        screen.tap("Cancel")
+        assertTrue(!screen.shows("File too large"))
+        assertEquals(1, appMessages(id).size)
     }
 }
