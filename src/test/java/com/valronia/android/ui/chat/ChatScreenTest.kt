@@ -11,6 +11,7 @@ import app.message.MessageStatus
 import app.message.Session
 import app.message.SessionState
 import app.messaging.ConnectionManager
+import app.messaging.IntegrityManager
 import com.valronia.android.app.DeviceHashProvider
 import com.valronia.android.app.SingletonComponent2
 import kotlinx.coroutines.runBlocking
@@ -237,5 +238,18 @@ class ChatScreenTest {
         screen.tap("Cancel")
         assertTrue(!screen.shows("File too large"))
         assertEquals(1, appMessages(id).size)
+    }
+
+    @Test
+    fun aMessageOffTheSessionsChainShowsTheIntegrityBanner() {
+        val (screen, id) = connected()
+        screen.tap("Bob")
+        peer.say("Hi")
+        screen.await("A shows B's text") { screen.shows("Hi") }
+        // A message whose CA row matches nothing in the session's chain (as a forged or replayed one would).
+        (graph.integrityManager.get() as IntegrityManager).verifyMessage(0, id, "forged-id", "ab".repeat(32))
+        screen.await("the banner shows") { screen.shows("Integrity check failed") }
+        screen.tap("Dismiss")
+        assertTrue(!screen.shows("Integrity check failed"))
     }
 }
