@@ -183,7 +183,9 @@ public final class InputBarContent implements kotlin.jvm.functions.Function2<Obj
 
     /** The attach button and menu, the text field and the microphone, save or send button. */
     private void entryRow(runtime.UiComposer c) {
-        boolean editable = enabled && !sending;
+        // sending is what the chat screen hands in that slot: whether the record-audio permission is granted
+        // (ChatComposer's readyState), which does not lock the input.
+        boolean editable = enabled;
         g4.NodeOp.emit(c, "row", layout.Paddings.paddingSymmetric(layout.Sizing.fillWidth, 8, 4), () -> {
             functions.Action openMenu = () -> {
                 menuExpanded.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package com.valronia.android.ui.chat
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -251,5 +252,26 @@ class ChatScreenTest {
         screen.await("the banner shows") { screen.shows("Integrity check failed") }
         screen.tap("Dismiss")
         assertTrue(!screen.shows("Integrity check failed"))
+    }
+
+    @Test
+    fun aVoiceMessageIsRecordedPreviewedAndSent() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val (screen, _) = connected()
+        screen.tap("Bob")
+        screen.tap("Record voice message")
+        assertTrue(screen.shows("0:00") && screen.render().contains("(Stop recording)"))
+        screen.waitSeconds(1.0)
+        screen.tap("Stop recording")
+        // The preview: play, discard or send.
+        assertTrue(screen.render().contains("(Discard recording)"))
+        screen.tap("Send voice message")
+        screen.await("B gets the voice message") { peer.messages().any { it.audioData != null } }
+        val received = peer.messages().single()
+        assertEquals("audio/mp4", received.audioMimeType)
+        // What the microphone stand-in heard: its tone, as a short audio file.
+        assertEquals("RIFF", String(received.audioData!!.copyOfRange(0, 4), Charsets.US_ASCII))
+        assertTrue(received.audioDuration!! > 0.0)
+        assertTrue(screen.render().contains("(Play)"))
     }
 }
