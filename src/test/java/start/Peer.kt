@@ -12,6 +12,7 @@ import app.data2.AttachmentStorage
 import app.message.Message
 import app.message.MessageDirection
 import app.message.MessageStatus
+import app.message.Role
 import app.message.Session
 import app.messaging.ConnectionManager
 import app.messaging.DatabaseEnvelopeCipher
@@ -92,9 +93,15 @@ class Peer(relayUrl: String) {
     fun join(): String = runBlocking {
         val graph = app.generatedComponent() as SingletonComponent2
         val appSessions = graph.sessionStore.get() as SessionRepository
-        val newest: Session = appSessions.getAllSessions().maxByOrNull { it.createdAt }
-            ?: throw IllegalStateException("the app has no session to join")
         val appHash = (graph.deviceHashProvider.get() as DeviceHashProvider).getDeviceHash()
+        var newest: Session = appSessions.getAllSessions().maxByOrNull { it.createdAt }
+            ?: throw IllegalStateException("the app has no session to join")
+        if (newest.role == Role.CREATOR && !newest.keysGenerated) {
+            // The add-session screen's start of the exchange (SessionPersistLambda.kt) is not in the build yet:
+            // the app's exchange for its new session is started here, as that screen would.
+            (graph.messageSender.get() as ConnectionManager).startKeyExchange(newest, appHash)
+            newest = appSessions.getSessionById(newest.id)!!
+        }
         val joined = exchange.joinSession(newest.createLink(appHash, null))
         sessions.saveSession(joined)
         sessionId = joined.id

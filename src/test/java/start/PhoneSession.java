@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.valronia.android.ui.main.MainActivity;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -14,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import relay.RelayServer;
 
@@ -28,7 +31,8 @@ public class PhoneSession {
 
     private static final String HELP = "commands: tap <number|text>, long <number|text>, type <number> <text>,"
             + " swipe <number|text> left|right, back, wait <seconds>, screen, help, quit;"
-            + " peer join (a second phone joins the newest session), peer say <text>, peer show";
+            + " pick <file path> (the picker answers the app's request), peer join (a second phone joins"
+            + " the newest session), peer say <text>, peer show";
 
     @Test
     public void run() throws IOException {
@@ -82,6 +86,9 @@ public class PhoneSession {
                         step(out, screen, () -> screen.swipe(rest.substring(0, Math.max(at, 0)), rest.substring(at + 1)));
                         break;
                     }
+                    case "pick":
+                        step(out, screen, () -> pick(activity, screen, rest));
+                        break;
                     case "peer":
                         step(out, screen, () -> peer(out, peer, relay, rest));
                         break;
@@ -101,6 +108,21 @@ public class PhoneSession {
             }
             relay.close();
         }
+    }
+
+    /** The phone's file or photo picker answers the request the app started last with this file. */
+    private static void pick(MainActivity activity, Screen screen, String path) {
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("the app asked for no file");
+        }
+        File file = new File(path);
+        if (!file.isFile()) {
+            throw new IllegalArgumentException("no such file: " + path);
+        }
+        Intent result = new Intent().setData(Uri.fromFile(file));
+        Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, result);
+        screen.settle();
     }
 
     /** The second phone: join the app's newest session, say something to the app, show its messages. */

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.SubscriptionManager
 import app.chat.ui.ChatMediaLoader
+import app.chat.ui.MarkReadCoroutine
 import app.message.Message
 import app.message.MessageDirection
 import app.message.MessageStatus
@@ -206,16 +207,10 @@ class ChatViewModel(
         }
     }
 
+    /** Marks the open session's messages read (the first commit's MarkReadCoroutine, failures logged). */
     private suspend fun markRead() {
         val id = _sessionId.value ?: return
-        try {
-            val updated = messageRepository.messageDao.markMessagesAsRead(id)
-            if (updated > 0) {
-                Log.d(TAG, "Marked $updated messages as read for session ${id.take(8)}")
-            }
-        } catch (e: Exception) {
-            Log.e(TAG, "Failed to mark messages as read: ${e.message}")
-        }
+        MarkReadCoroutine(this, id, 0).run()
     }
 
     fun dismissIntegrityWarning() {
