@@ -52,6 +52,7 @@ public final class RelayServer {
     // Keyed by group, address, id and timestamp; insertion order breaks timestamp ties.
     private final Map<List<Object>, Message> messages = new LinkedHashMap<>();
     private volatile boolean directorySignatureValid = true;
+    private volatile boolean storing = true;
 
     private static final class Message {
         int group;
@@ -117,6 +118,11 @@ public final class RelayServer {
         directorySignatureValid = valid;
     }
 
+    /** While false the node is out of service for new messages: POST /messages answers 503. */
+    public void setStoring(boolean storing) {
+        this.storing = storing;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             exchange.getResponseHeaders().set("X-Node-Rank", "1");
@@ -133,6 +139,8 @@ public final class RelayServer {
                 respond(exchange, 200, status("status", "ok"));
             } else if (path.equals("/nodes")) {
                 respond(exchange, 200, directory());
+            } else if (method.equals("POST") && !storing) {
+                respond(exchange, 503, status("error", "unavailable"));
             } else if (method.equals("POST")) {
                 store(readMessage(exchange.getRequestBody().readAllBytes()));
                 respond(exchange, 200, status("status", "ok"));

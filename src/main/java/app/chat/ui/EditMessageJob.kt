@@ -72,7 +72,7 @@ class EditMessageJob(
                 message.fileName,
                 message.fileMimeType,
                 viewModel._messageExpirationSeconds.value,
-                message.replyToId,
+                message.replyToMessageId,
                 newRevision
             )
             viewModel.messageRepository.updateMessageStatus(messageId, MessageStatus.SENT)

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.SubscriptionManager
 import app.chat.ui.ChatMediaLoader
+import app.chat.ui.EditMessageJob
 import app.chat.ui.MarkReadCoroutine
 import app.message.Message
 import app.message.MessageDirection
@@ -126,9 +127,11 @@ class ChatViewModel(
     private var pendingAudioJob: Job? = null
     private var recordingJob: Job? = null
 
-    /** This device's hash (the sender of every message sent from here). */
+    /** This device's hash (the sender of every message sent from here); the callers read it both ways. */
     val deviceHash: String
-        get() = deviceHashProvider.getDeviceHash()
+        @JvmName("deviceHashValue") get() = deviceHashProvider.getDeviceHash()
+
+    fun getDeviceHash(): String = deviceHash
 
     private val integrityListener = events.StringListener { changedSessionId ->
         if (changedSessionId == _sessionId.value) {
@@ -257,7 +260,7 @@ class ChatViewModel(
         val now = System.currentTimeMillis()
         val expiration = _messageExpirationSeconds.value
         return Message(
-            UUID.randomUUID().toString().lowercase(), sessionId, deviceHash, text, now,
+            UUID.randomUUID().toString().lowercase(), sessionId, getDeviceHash(), text, now,
             MessageDirection.OUTGOING, MessageStatus.SENDING,
             if (expiration > 0) now / 1000 + expiration else 0L,
             imageData, imageMimeType, replyToId, audioData, audioDuration, audioMimeType,
@@ -276,7 +279,7 @@ class ChatViewModel(
                 peerDeviceHash = peerDeviceHash,
                 message = message.text ?: "",
                 customId = message.id,
-                fromDeviceHash = deviceHash,
+                fromDeviceHash = getDeviceHash(),
                 imageData = message.imageData,
                 imageMimeType = message.imageMimeType,
                 audioData = message.audioData,
@@ -435,57 +438,10 @@ class ChatViewModel(
         }
     }
 
-    /** Stores text as the next revision of an outgoing message and sends the edit to the peer. */
+    /** Stores text as the next revision of an outgoing message and sends the edit to the peer (EditMessageJob). */
     fun updateMessageText(messageId: String, newText: String) {
         val session = _session.value ?: return
-        viewModelScope.launch {
-            try {
-                val message = messageRepository.getMessage(messageId)
-                if (message == null) {
-                    _error.value = "Message no longer exists"
-                    clearEditingMessage()
-                    return@launch
-                }
-                if (message.direction != MessageDirection.OUTGOING) {
-                    _error.value = "Cannot edit incoming messages"
-                    clearEditingMessage()
-                    return@launch
-                }
-                val revision = message.revision + 1
-                val edited = Message.copyWith(message, newText, System.currentTimeMillis(), null, null, null, null, null,
-                    null, null, null, revision, 0x10 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000 or 0x8000 or 0x10000)
-                messageRepository.updateMessage(edited)
-                clearEditingMessage()
-                val peerDeviceHash = session.peerDeviceHash
-                    ?: throw IllegalStateException("Peer device hash not available")
-                secureMessenger.sendMessage(
-                    sessionId = session.id,
-                    peerDeviceHash = peerDeviceHash,
-                    message = newText,
-                    customId = messageId,
-                    fromDeviceHash = deviceHash,
-                    imageData = message.imageData,
-                    imageMimeType = message.imageMimeType,
-                    audioData = message.audioData,
-                    audioDuration = message.audioDuration,
-                    audioMimeType = message.audioMimeType,
-                    fileData = message.fileData,
-                    fileName = message.fileName,
-                    fileMimeType = message.fileMimeType,
-                    expiresInMinutes = _messageExpirationSeconds.value,
-                    replyToId = message.replyToMessageId,
-                    revision = revision,
-                )
-                messageRepository.updateMessageStatus(messageId, MessageStatus.SENT)
-            } catch (e: Exception) {
-                _error.value = "Failed to send edit: ${e.message}"
-                try {
-                    messageRepository.updateMessageStatus(messageId, MessageStatus.FAILED)
-                } catch (statusError: Exception) {
-                    Log.e(TAG, "Failed to update status to FAILED: ${statusError.message}")
-                }
-            }
-        }
+        viewModelScope.launch { EditMessageJob(this@ChatViewModel, messageId, newText, session, session.id).run() }
     }
 
     /** Sends a failed or unsent outgoing message again, under the same id. */
@@ -518,7 +474,7 @@ class ChatViewModel(
                 val peer = session?.peerDeviceHash
                 if (session != null && session.isEstablished() && peer != null) {
                     try {
-                        secureMessenger.sendTaggedMessage(session.id, peer, messageId, deviceHash)
+                        secureMessenger.sendTaggedMessage(session.id, peer, messageId, getDeviceHash())
                         Log.d(TAG, "Sent message_deleted notification for id=$messageId")
                     } catch (e: Exception) {
                         Log.w(TAG, "Failed to send message_deleted notification: " + e.message)
@@ -567,7 +523,7 @@ class ChatViewModel(
             try {
                 if (session.isEstablished() && peerDeviceHash != null) {
                     try {
-                        secureMessenger.sendSimpleMessage(session.id, peerDeviceHash, deviceHash)
+                        secureMessenger.sendSimpleMessage(session.id, peerDeviceHash, getDeviceHash())
                     } catch (e: Exception) {
                         Log.w(TAG, "Failed to send session expired notification", e)
                     }

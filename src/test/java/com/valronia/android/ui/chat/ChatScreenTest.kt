@@ -274,4 +274,24 @@ class ChatScreenTest {
         assertTrue(received.audioDuration!! > 0.0)
         assertTrue(screen.render().contains("(Play)"))
     }
+
+    @Test
+    fun aFailedSendIsRetried() {
+        val (screen, id) = connected()
+        screen.tap("Bob")
+        relay.setStoring(false)
+        screen.type("Message", "Are you there?")
+        screen.tap("Send")
+        screen.await("A's copy failed") { appMessages(id).singleOrNull()?.status == MessageStatus.FAILED }
+        assertTrue(screen.render().contains("(Failed)"))
+        assertTrue(peer.messages().isEmpty())
+
+        // The node is back: the message's Retry sends it again under the same id.
+        relay.setStoring(true)
+        screen.longTap("Are you there?")
+        screen.tap("Retry")
+        screen.await("B gets it") { peer.messages().any { it.text == "Are you there?" } }
+        assertEquals(appMessages(id).single().id, peer.messages().single().id)
+        screen.await("A's copy is delivered") { appMessages(id).single().status == MessageStatus.DELIVERED }
+    }
 }
