@@ -4,6 +4,7 @@ import android.util.Log
 import app.message.MessageDirection
 import app.message.MessageStatus
 import app.message.Session
+import app.message.copy
 import com.valronia.android.ui.chat.ChatViewModel
 
 class EditMessageJob(
