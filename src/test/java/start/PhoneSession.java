@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.valronia.android.ui.main.MainActivity;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import relay.RelayServer;
 
@@ -29,7 +32,9 @@ public class PhoneSession {
 
     private static final String HELP = "commands: tap <number|text>, long <number|text>, type <number> <text>,"
             + " swipe <number|text> left|right, back, wait <seconds>, fingerprint ok|fail|cancel, restart, relay signature good|bad,"
-            + " camera grant|deny|image <file>, screen, help, quit";
+            + " camera grant|deny|image <file>, screen, help, quit;"
+            + " pick <file path> (the picker answers the app's request), peer join (a second phone joins"
+            + " the newest session), peer say <text>, peer show";
 
     @Test
     public void run() throws IOException {
@@ -37,6 +42,7 @@ public class PhoneSession {
         Phone.goOnline();
         Phone.enrollFingerprint();
         RelayServer relay = Phone.startRelay();
+        Peer[] peer = {null};
         out.println("relay stand-in at " + relay.url() + " (the app's directory setting points there)");
         try {
             ActivityController<MainActivity> started = Phone.startApp(launchIntent(System.getProperty(START_ARGUMENT)));
@@ -66,6 +72,7 @@ public class PhoneSession {
                     continue;
                 }
                 Screen shown = screen;
+                MainActivity activity = started.get();
                 String[] words = line.split("\\s+", 2);
                 String rest = words.length > 1 ? words[1] : "";
                 switch (words[0]) {
@@ -94,6 +101,12 @@ public class PhoneSession {
                         step(out, shown, () -> shown.swipe(rest.substring(0, Math.max(at, 0)), rest.substring(at + 1)));
                         break;
                     }
+                    case "pick":
+                        step(out, shown, () -> pick(activity, shown, rest));
+                        break;
+                    case "peer":
+                        step(out, shown, () -> peer(out, peer, relay, rest));
+                        break;
                     case "back":
                         step(out, shown, shown::back);
                         break;
@@ -108,7 +121,6 @@ public class PhoneSession {
                         step(out, shown, () -> relay.setDirectorySignatureValid(!rest.endsWith("bad")));
                         break;
                     case "camera":
-                        MainActivity activity = started.get();
                         step(out, shown, () -> {
                             if (rest.startsWith("image ")) {
                                 System.setProperty("camera.image", rest.substring(6).trim());
@@ -126,7 +138,49 @@ public class PhoneSession {
                 }
             }
         } finally {
+            if (peer[0] != null) {
+                peer[0].close();
+            }
             relay.close();
+        }
+    }
+
+    /** The phone's file or photo picker answers the request the app started last with this file. */
+    private static void pick(MainActivity activity, Screen screen, String path) {
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("the app asked for no file");
+        }
+        File file = new File(path);
+        if (!file.isFile()) {
+            throw new IllegalArgumentException("no such file: " + path);
+        }
+        Intent result = new Intent().setData(Uri.fromFile(file));
+        Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, result);
+        screen.settle();
+    }
+
+    /** The second phone: join the app's newest session, say something to the app, show its messages. */
+    private static void peer(PrintStream out, Peer[] peer, RelayServer relay, String command) {
+        String[] words = command.split("\\s+", 2);
+        if (peer[0] == null) {
+            peer[0] = new Peer(relay.url());
+        }
+        switch (words[0]) {
+            case "join":
+                out.println("peer joined \"" + peer[0].join() + "\"");
+                break;
+            case "say":
+                peer[0].say(words.length > 1 ? words[1] : "", null);
+                break;
+            case "show":
+                out.println("peer's session: " + peer[0].joinedSession().state);
+                for (app.message.Message message : peer[0].messages()) {
+                    out.println("peer: " + message.direction + " " + message.status + " \"" + message.getText() + "\"");
+                }
+                break;
+            default:
+                out.println("peer commands: join, say <text>, show");
         }
     }
 
@@ -134,7 +188,7 @@ public class PhoneSession {
     private static void step(PrintStream out, Screen screen, Runnable action) {
         try {
             action.run();
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             out.println("! " + e.getMessage());
         }
         try {

@@ -239,16 +239,17 @@ public final class Screen {
         throw new IllegalStateException("\"" + label(node) + "\" can't be swiped");
     }
 
-    /** Types text into the field with this number (or text, e.g. its label). */
+    /** Types text into the field with this number (or text, such as its placeholder). */
     public void type(String numberOrText, String text) {
         Node node = find(numberOrText);
-        while (node.onValueChange == null && parents.get(node) != null && "text".equals(node.kind)) {
-            node = parents.get(node);
+        Node field = node;
+        while (field != null && (field.onValueChange == null || field.checked != null)) {
+            field = parents.get(field);
         }
-        if (node.onValueChange == null) {
+        if (field == null) {
             throw new IllegalStateException("\"" + label(node) + "\" takes no text");
         }
-        node.onValueChange.invoke(text);
+        field.onValueChange.invoke(text);
         settle();
     }
 

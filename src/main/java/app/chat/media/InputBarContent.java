@@ -16,7 +16,7 @@ import java.util.List;
  * edit bar, the picked image and file with their remove buttons, then one of the recording bar, the voice
  * clip's preview bar, or the entry row: the attach button and its menu (app.chat.ui.ComposeLambda kind 2:
  * photo library, take photo, file, in the order of the three attach callbacks), the text field, and the microphone button (while the draft is
- * empty), the save-edit button (while editing) or the send button. The microphone starts recording when the
+ * empty), the save-edit button (while editing: it hands the text to onTyping, the save-edit callback) or the send button. The microphone starts recording when the
  * record-audio permission is granted and asks for it otherwise (onOpenEmoji is the caller's permission
  * request, which starts recording once granted). Sending hands the draft to onSendText and empties it.
  */
@@ -183,7 +183,9 @@ public final class InputBarContent implements kotlin.jvm.functions.Function2<Obj
 
     /** The attach button and menu, the text field and the microphone, save or send button. */
     private void entryRow(runtime.UiComposer c) {
-        boolean editable = enabled && !sending;
+        // sending is what the chat screen hands in that slot: whether the record-audio permission is granted
+        // (ChatComposer's readyState), which does not lock the input.
+        boolean editable = enabled;
         g4.NodeOp.emit(c, "row", layout.Paddings.paddingSymmetric(layout.Sizing.fillWidth, 8, 4), () -> {
             functions.Action openMenu = () -> {
                 menuExpanded.setValue(Boolean.TRUE);
@@ -201,11 +203,16 @@ public final class InputBarContent implements kotlin.jvm.functions.Function2<Obj
                                     (runtime.MutableState) menuExpanded, 2), c), c, 48);
             functions.Callback onValueChange = value -> {
                 textState.setValue(value);
-                onTyping.invoke(value);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function2<Object, Object, Object> placeholder = (placeholderComposer, flags) -> {
-                material.Texts.text(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            // As MessageInputContent's placeholder: only while the draft is empty; the message hint while the
+            // input is enabled, else the given text (an expired session's) or the waiting hint.
+            String shownHint = !((String) textState.getValue()).isEmpty() ? null
+                    : enabled ? StringResources.get(R.string.input_placeholder_message, c)
+                    : hint != null ? hint : StringResources.get(R.string.input_placeholder_waiting, c);
+            kotlin.jvm.functions.Function2<Object, Object, Object> placeholder = shownHint == null ? null
+                    : (placeholderComposer, flags) -> {
+                material.Texts.text(shownHint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             };
             app.ui.screen.InputField.TextInput(textState.getValue(), onValueChange,
@@ -230,7 +237,9 @@ public final class InputBarContent implements kotlin.jvm.functions.Function2<Obj
                 c.startReplaceGroup(-1149274131);
                 functions.Action send = () -> {
                     String draft = (String) textState.getValue();
-                    onSendText.invoke(draft == null ? "" : draft);
+                    // While editing, the button saves the edit (onTyping is the composer's save-edit callback,
+                    // ChatComposer's SuspendBlock 6); otherwise it sends the draft.
+                    (isEditing ? onTyping : onSendText).invoke(draft == null ? "" : draft);
                     textState.setValue("");
                     return kotlin.Unit.INSTANCE;
                 };
