@@ -7,7 +7,8 @@ package androidx.lifecycle;
 public final class h0_2 {
     public static final h0_2 X = new h0_2();
 
-    public final androidx.fragment.app.f_2 M;
+    // Not final: a test's fresh process (devices.FreshProcess) gives the owner a new lifecycle.
+    public androidx.fragment.app.f_2 M;
 
     private h0_2() {
         M = new androidx.fragment.app.f_2(ProcessLifecycleOwner.get().getLifecycle(), ProcessLifecycleOwner.get());

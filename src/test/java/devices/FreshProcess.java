@@ -42,6 +42,8 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         set(process, "stopSent", true);
         set(process, "handler", null);
         set(process, "registry", new LifecycleRegistry((ProcessLifecycleOwner) process));
+        androidx.lifecycle.h0_2.X.M = new androidx.fragment.app.f_2(ProcessLifecycleOwner.get().getLifecycle(),
+                ProcessLifecycleOwner.get());
     }
 
     private static void set(Object target, String name, Object value) {

@@ -282,8 +282,9 @@ class ChatScreenTest {
         relay.setStoring(false)
         screen.type("Message", "Are you there?")
         screen.tap("Send")
-        screen.await("A's copy failed") { appMessages(id).singleOrNull()?.status == MessageStatus.FAILED }
-        assertTrue(screen.render().contains("(Failed)"))
+        screen.await("A's copy failed and shows it") {
+            appMessages(id).singleOrNull()?.status == MessageStatus.FAILED && screen.render().contains("(Failed)")
+        }
         assertTrue(peer.messages().isEmpty())
 
         // The node is back: the message's Retry sends it again under the same id.
