@@ -26,6 +26,8 @@ public class h implements function.Function2, Function2<Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     private static final Map<androidx.compose.runtime.internal.ComposableLambda,
             WeakReference<app.lambda.ComposableLambda>> WRAPPERS = new WeakHashMap<>();
+    /** The adapter each real lambda made here holds, so that another wrapper of it keeps the adapter's arity. */
+    private static final Map<androidx.compose.runtime.internal.ComposableLambda, Block> BLOCKS = new WeakHashMap<>();
 
     /** The real composable lambda. */
     public final androidx.compose.runtime.internal.ComposableLambda real;
@@ -40,6 +42,9 @@ public class h implements function.Function2, Function2<Object, Object, Object>,
     private h(Block block, int key, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
         this.block = block;
+        synchronized (WRAPPERS) {
+            BLOCKS.put(real, block);
+        }
     }
 
     protected h(androidx.compose.runtime.internal.ComposableLambda real) {
@@ -53,6 +58,7 @@ public class h implements function.Function2, Function2<Object, Object, Object>,
             app.lambda.ComposableLambda wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new app.lambda.ComposableLambda(real);
+                ((h) wrapper).block = BLOCKS.get(real);
                 WRAPPERS.put(real, new WeakReference<>(wrapper));
             }
             return wrapper;

@@ -8,6 +8,7 @@ public final class Alignments {
     public static final AlignmentValue TOP_START = AlignmentValue.TOP_START;
     public static final AlignmentValue TopStart = AlignmentValue.TOP_START;
     public static final AlignmentValue CENTER_HORIZONTALLY = AlignmentValue.CENTER_HORIZONTALLY;
+    public static final AlignmentValue centerHorizontally = AlignmentValue.CENTER_HORIZONTALLY;
     public static final AlignmentValue START = AlignmentValue.START;
     public static final AlignmentValue CENTER_VERTICALLY = AlignmentValue.CENTER_VERTICALLY;
     public static final AlignmentValue CenterVertically = AlignmentValue.CENTER_VERTICALLY;

@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's size modifiers under the name q1.SizeModifiers (see q1.i1_2): BASE is the
-// empty modifier, FILL_MAX_WIDTH / padding the fill elements the files read; the In forms take a $default
+// empty modifier, FILL_MAX_WIDTH / fillMaxWidth / padding / fillMaxSize the fill elements the files read; the In forms take a $default
 // mask (bit 1: no minimum, bit 2: no maximum).
 package q1;
 
@@ -11,6 +11,8 @@ public final class SizeModifiers {
     public static final ModifierChain BASE = new ModifierChain();
     public static final ModifierChain FILL_MAX_WIDTH = i1_2.a;
     public static final ModifierChain padding = i1_2.c;
+    public static final ModifierChain fillMaxWidth = i1_2.a;
+    public static final ModifierChain fillMaxSize = i1_2.c;
 
     private SizeModifiers() {
     }

@@ -25,6 +25,14 @@ public final class ComposerOps extends runtime.ComposerOps {
         init(composer, block);
     }
 
+    public static void setCompositeHash(q_2 composer, int hash, Object setter) {
+        setCompositeKeyHash(composer, hash, setter);
+    }
+
+    public static void applyNode(q_2 composer, Object block) {
+        init(composer, block);
+    }
+
     public static void launchedEffectKeyed(Object key1, Object key2, Object block, q_2 composer) {
         launchedEffect(key1, key2, block, composer);
     }

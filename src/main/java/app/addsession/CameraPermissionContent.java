@@ -24,7 +24,7 @@ import app.ui.screen.TextBlock;
 import app.ui.screen.TextStyles;
 import app.ui.screen.TextStylesLocal;
 
-import oc.Unit;
+import kotlin.Unit;
 
 import q1.Arrangements;
 import q1.ColumnLayout;

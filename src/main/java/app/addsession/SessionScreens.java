@@ -740,13 +740,13 @@ public abstract class SessionScreens {
         composer.d0(-486073951);
         int dirty = (composer.i(onOpenSettings) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            d8_2.a(i1_2.c, null, 0L, 0L, 0.0F, 0.0F, c3.n_2.c(407243366, new PermissionDialogContent(onOpenSettings, onDismiss, 2), composer), composer, 12582918, 126);
+            d8_2.a(i1_2.c, null, 0L, 0L, 0.0F, 0.0F, c3.n_2.c(407243366, new CameraPermissionContent(onOpenSettings, onDismiss, 2), composer), composer, 12582918, 126);
         } else {
             composer.W();
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PermissionDialogContent(onOpenSettings, onDismiss, changed, 3);
+            scope.d = new CameraPermissionContent(onOpenSettings, onDismiss, changed, 3);
         }
     }
 
@@ -754,13 +754,13 @@ public abstract class SessionScreens {
         composer.d0(-5118903);
         int dirty = (composer.i(onOpenSettings) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            d8_2.a(i1_2.c, null, 0L, 0L, 0.0F, 0.0F, c3.n_2.c(-1827650994, new PermissionDialogContent(onOpenSettings, onDismiss, 0), composer), composer, 12582918, 126);
+            d8_2.a(i1_2.c, null, 0L, 0L, 0.0F, 0.0F, c3.n_2.c(-1827650994, new CameraPermissionContent(onOpenSettings, onDismiss, 0), composer), composer, 12582918, 126);
         } else {
             composer.W();
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PermissionDialogContent(onOpenSettings, onDismiss, changed, 1);
+            scope.d = new CameraPermissionContent(onOpenSettings, onDismiss, changed, 1);
         }
     }
 
