@@ -1,7 +1,7 @@
 // Stand-in: the Compose runtime's CompositionLocalMap (the composer's currentCompositionLocalMap, which the
 // inlined Layout sets on its node) under the scrambled name c3.l_2, and the class behind its other names
 // (app.lambda.CompositionContext, app.lambda.CompositionLocalMap, app.lambda.LocalMap, app.locals.LocalMap, shared.LocalMap,
-// lambdas.LocalMap: interfaces it implements). It wraps the real map; two wrappers of one map are equal, so
+// lambdas.LocalMap, compose.LocalMap: interfaces it implements). It wraps the real map; two wrappers of one map are equal, so
 // the node setter's change check sees an unchanged map as unchanged.
 package c3;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public class l_2 implements CompositionLocalMap, app.lambda.CompositionContext,
-        app.lambda.CompositionLocalMap, app.locals.LocalMap, shared.LocalMap, lambdas.LocalMap, app.lambda.LocalMap {
+        app.lambda.CompositionLocalMap, app.locals.LocalMap, shared.LocalMap, lambdas.LocalMap, app.lambda.LocalMap, compose.LocalMap {
     /** The real map. */
     public final CompositionLocalMap real;
 

@@ -4,6 +4,7 @@ package graphics;
 
 public final class Colors {
     public static final long black = p3.p_2.b;
+    public static final long BLACK = black;
     public static final long white = p3.p_2.d;
     public static final long red = p3.p_2.RED;
 

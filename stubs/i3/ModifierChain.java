@@ -14,7 +14,7 @@ public class ModifierChain implements r_2, Modifier, EmptyModifier, ModifierComp
         ui.Modifier, ui.UiModifier, ui.EmptyModifier, ui.ModifierCompanion, ui.BaseModifier,
         app.ui.modifier.Modifier, app.ui.modifier.ModifierCompanion,
         app.modifier.Modifier, app.modifier.ModifierCompanion, app.ui.core.Modifier,
-        q1.x_2, q1.FillModifier, q1.PaddingModifiers,
+        q1.x_2, q1.FillModifier, q1.PaddingModifiers, ui.ModifierRoot,
         layout.FillModifier, layout.PaddingModifiers,
         app.layout.FillModifier, app.layout.PaddingModifiers {
     private final List<Modifiers.Element> elements;

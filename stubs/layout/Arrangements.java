@@ -6,6 +6,7 @@ import q1.ArrangementValue;
 
 public final class Arrangements {
     public static final ArrangementValue top = ArrangementValue.TOP;
+    public static final ArrangementValue start = ArrangementValue.START;
     public static final ArrangementValue spaceBetween = ArrangementValue.SPACE_BETWEEN;
 
     private Arrangements() {

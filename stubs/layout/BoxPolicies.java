@@ -8,4 +8,8 @@ public final class BoxPolicies {
     public static q1.n_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return q1.l_2.d(alignment, propagateMinConstraints);
     }
+
+    public static q1.n_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return q1.l_2.d(alignment, propagateMinConstraints);
+    }
 }

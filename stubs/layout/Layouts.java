@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's padding and window-insets modifiers and Spacer under the name
-// layout.Layouts: padding(modifier, horizontal, vertical, $default mask), insetPadding = padding(PaddingValues),
+// layout.Layouts: padding(modifier, horizontal, vertical, $default mask), padding(modifier, all), insetPadding = padding(PaddingValues),
 // insetsPadding = safeDrawingPadding,
 // barsPadding = systemBarsPadding (insets are 0 headless), spacer = Spacer.
 package layout;
@@ -12,6 +12,10 @@ public final class Layouts {
 
     public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
         return q1.b_2.s(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain padding(Object modifier, float all) {
+        return q1.b_2.q(modifier, all);
     }
 
     /** insetPadding = padding(PaddingValues), as q1.b_2.p. */

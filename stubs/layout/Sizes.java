@@ -14,4 +14,12 @@ public final class Sizes {
     public static ModifierChain height(Object modifier, float height) {
         return q1.i1_2.f(modifier, height);
     }
+
+    public static ModifierChain size(Object modifier, float size) {
+        return q1.i1_2.m(modifier, size);
+    }
+
+    public static ModifierChain width(Object modifier, float width) {
+        return q1.i1_2.q(modifier, width);
+    }
 }

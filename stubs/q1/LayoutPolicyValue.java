@@ -7,10 +7,10 @@ package q1;
 import java.util.Objects;
 
 public class LayoutPolicyValue implements q_2, f1_2, ColumnMeasurePolicy, RowMeasurePolicy, LayoutPolicy, LayoutRow,
-        measure.MeasurePolicy, uilayout.LayoutPolicy,
+        measure.MeasurePolicy, measure.LayoutPolicy, uilayout.LayoutPolicy,
         e4.c1_2, e4.MeasurePolicy,
         layout.MeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.LayoutRow, layout.LayoutPolicy,
-        layout.RowColumnPolicy,
+        layout.RowColumnPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
         app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.layout.LayoutPolicy, app.layout.LayoutRow,
         app.ui.layout.LayoutPolicy, app.layout.measure.MeasurePolicy {
     /** "box", "row" or "column". */

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class ImageVector {
+public abstract class ImageVector implements vector.VectorImage {
     /** One path of the vector: the path nodes as the path builder made them, the fill type and the fill brush. */
     public static final class VectorPath {
         public final Object nodes;

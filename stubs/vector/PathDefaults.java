@@ -3,6 +3,7 @@ package vector;
 
 public final class PathDefaults {
     public static final int fillType = 0;
+    public static final int FILL_TYPE = fillType;
 
     private PathDefaults() {
     }

@@ -19,7 +19,7 @@ import material.TypeScales;
 import runtime.CompositionLocal;
 
 /**
- * The constructor fixes the mode. A FeatureItem gives mode 0, which draws an expandable feature
+ * The constructor fixes the mode. A FeatureInfo gives mode 0, which draws an expandable feature
  * row; a callback gives mode 1, which returns a modifier that draws an indicator.
  */
 public final class ExpandableRow implements functions.Executable {
@@ -27,7 +27,7 @@ public final class ExpandableRow implements functions.Executable {
     public final Object data;
     public final boolean expanded;
 
-    public ExpandableRow(boolean expanded, FeatureItem item) {
+    public ExpandableRow(boolean expanded, FeatureInfo item) {
         this.mode = 0;
         this.expanded = expanded;
         this.data = item;
@@ -44,7 +44,7 @@ public final class ExpandableRow implements functions.Executable {
         boolean z = this.expanded;
         switch (this.mode) {
             case 0: {
-                FeatureItem item = (FeatureItem) this.data;
+                FeatureInfo item = (FeatureInfo) this.data;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -98,7 +98,7 @@ public final class ExpandableRow implements functions.Executable {
                     // The icon sits in a 40-unit circle filled with the item's tint at 15% alpha.
                     // The 24-unit icon on top uses the full tint.
                     ui.Modifier sizeModifier = foundation.Backgrounds.background(draw.DrawModifiers.clip(layout.Sizes.size(root, 40), shapes.Shapes.CIRCLE),
-                            graphics.Colors.withAlpha(0.15F, item.tint), graphics.GraphicsDefaults.RECTANGLE);
+                            graphics.Colors.withAlpha(0.15F, item.iconColor), graphics.GraphicsDefaults.RECTANGLE);
                     measure.LayoutPolicy boxPolicy = layout.BoxPolicies.measurePolicy(ui.Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     compose.LocalMap boxLocals = composer.currentLocals();
@@ -114,7 +114,7 @@ public final class ExpandableRow implements functions.Executable {
                     helpers.NodeHelpers.setKeyHashAndUpdate(boxKeyHash, composer, setKeyHash, composer, verify);
                     runtime.Updaters.set(setModifier, boxMaterialized, composer);
                     vector.VectorImage returnIcon = item.icon;
-                    long iconTint = item.tint;
+                    long iconTint = item.iconColor;
                     IconComponents.icon(returnIcon, null, layout.Sizes.size(root, 24), iconTint, composer, 432, 0);
                     composer.end(true);
                     // The 12-unit value serves both as the horizontal gap after the icon box and
@@ -151,7 +151,7 @@ public final class ExpandableRow implements functions.Executable {
                     // so toggling never reuses the other branch's slots.
                     if (!z) {
                         composer.startReplaceGroup(1452223315);
-                        String summary = StringResources.get(item.summaryRes, composer);
+                        String summary = StringResources.get(item.descriptionRes, composer);
                         text.TextAppearance bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
                         TextComponents.text(summary, null, ((material.ColorPalette) composer.consume(material.ColorPalettes.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 0, 0, 131066);
@@ -217,7 +217,7 @@ public final class ExpandableRow implements functions.Executable {
                     if (z) {
                         composer.startReplaceGroup(-159890669);
                         layout.Layouts.spacer(layout.Sizes.height(root, f3), composer);
-                        String detail = StringResources.get(item.detailRes, composer);
+                        String detail = StringResources.get(item.detailTextRes, composer);
                         text.TextAppearance captionStyle = ((TypeScale) composer.consume(typeLocal)).caption;
                         TextComponents.text(detail, null, ((material.ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                 0, 131066);

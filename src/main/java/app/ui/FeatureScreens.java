@@ -264,7 +264,7 @@ public abstract class FeatureScreens {
 
     /**
      * Card whose whole surface calls onClick. The expanded flag is passed through to
-     * FeatureCardContent.
+     * ExpandableRow.
      */
     public static final void FeatureCard(FeatureInfo feature, boolean expanded, cd.a_2 onClick, u2.q_2 composer, int changed) {
         composer.d0(-1250426100);
@@ -273,7 +273,7 @@ public abstract class FeatureScreens {
         int dirty = changed | (composer.g(feature) ? 4 : 2) | (composer.h(expanded) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             d7_2.d(k1.n_2.l(q1.i1_2.a, false, null, onClick, 15), null, null, null,
-                    c3.n_2.c(-1190448514, new FeatureCardContent(expanded, feature), composer), composer, 196608, 30);
+                    c3.n_2.c(-1190448514, new ExpandableRow(expanded, feature), composer), composer, 196608, 30);
         } else {
             composer.W();
         }
