@@ -5,6 +5,7 @@ import i3.ModifierChain;
 
 public final class Sizes {
     public static final ModifierChain fillMaxSize = q1.i1_2.c;
+    public static final ModifierChain FILL_MAX_SIZE = q1.i1_2.c;
     public static final ModifierChain fillMaxWidth = q1.i1_2.a;
     public static final ModifierChain FILL_MAX_WIDTH = q1.i1_2.a;
 

@@ -14,14 +14,14 @@ public abstract class oa_2 {
     /** The same styles under the library's scrambled field names (in its order). */
     public final app.textstyle.TextColorHolder a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     /** The styles under the names the screens give them. */
-    public final app.textstyle.TextColorHolder title, titleStyle, titleColor, headingColor, planColor, body, bodyText,
+    public final app.textstyle.TextColorHolder display, title, titleStyle, titleColor, headingColor, planColor, body, bodyText,
             bodyStyle, hint, subtitleColor, small, caption, captionText, color, label, labelStyle, button, style;
 
     /** The baseline type scale (Typography()). */
     protected oa_2() {
         displayLarge = a = n0_2.of(57, j_2.C, 64);
         displayMedium = b = n0_2.of(45, j_2.C, 52);
-        displaySmall = c = n0_2.of(36, j_2.C, 44);
+        displaySmall = c = display = n0_2.of(36, j_2.C, 44);
         headlineLarge = d = n0_2.of(32, j_2.C, 40);
         headlineMedium = e = n0_2.of(28, j_2.C, 36);
         headlineSmall = f = n0_2.of(24, j_2.C, 32);

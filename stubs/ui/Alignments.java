@@ -15,6 +15,7 @@ public final class Alignments {
     public static final AlignmentValue centerVertically = AlignmentValue.CENTER_VERTICALLY;
     public static final AlignmentValue start = AlignmentValue.START;
     public static final AlignmentValue horizontalCenter = AlignmentValue.CENTER_HORIZONTALLY;
+    public static final AlignmentValue centerHorizontally = AlignmentValue.CENTER_HORIZONTALLY;
 
     private Alignments() {
     }

@@ -1,9 +1,9 @@
 // Stand-in: Compose UI text's FontWeight under the scrambled name v4.j_2 (a plain value: the weight 1..1000);
 // the companion's weights the files read: C = Normal (400), L = SemiBold (600), M = Bold (700). Other names
-// (text.FontWeight) extend it.
+// (text.FontWeight) extend it; v4.TextWeight is an interface it implements.
 package v4;
 
-public class j_2 {
+public class j_2 implements TextWeight {
     public static final j_2 C = new j_2(400);
     public static final j_2 Medium = new j_2(500);
     public static final j_2 L = new j_2(600);

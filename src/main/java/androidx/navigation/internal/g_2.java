@@ -171,7 +171,7 @@ public final class g_2 implements cd.l_2 {
                         v0_2 selection = (v0_2) M;
                         s1.h scope = (s1.h) argument;
                         scope.getClass();
-                        gc.a_2 header = new gc.a_2(title, subtitle, 0);
+                        app.ui.AboutContent header = new app.ui.AboutContent(title, subtitle, 0);
                         s1.h.p(scope, new c3.h(-105618005, header, true));
                         s1.h.p(scope, gc.m_2.d);
                         // The item row is emitted only for a non-null item; every other section is

@@ -152,6 +152,7 @@ class SettingsScreensTest {
         screen.tap("Menu")
         screen.tap("About")
         assertTrue(screen.render().contains("qrcode \"https://app.example/download.html\""))
+        assertTrue(screen.shows("Valronia"))
         screen.tap("No account")
         assertTrue(screen.render().contains("icon (Collapse)"))
         assertTrue(screen.shows("Sessions are created from a code you share directly."))
