@@ -10,6 +10,9 @@ public enum FeatureSection implements SessionSortOption {
     LAST_ACTIVITY(R.string.sort_last_activity),
     CREATED(R.string.sort_created);
 
+    /** The options in order (Kotlin's entries). */
+    public static final java.util.List<FeatureSection> ENTRIES = java.util.Arrays.asList(values());
+
     public final int titleRes;
 
     FeatureSection(int titleRes) {

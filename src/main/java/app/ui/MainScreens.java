@@ -1481,10 +1481,10 @@ public abstract class MainScreens {
             // connectionStatus with onAddSession; the content slot gets the sessions with the
             // delete and close states, so items open dialogs instead of acting directly.
             l7_2.a(null,
-                    c3.n_2.c(880094887, new e0_2(connectionStatus, showConnectionStatusDialogState,
+                    c3.n_2.c(880094887, new ScaffoldContent(connectionStatus, showConnectionStatusDialogState,
                             showSessionCountLabelDialogState, onToggleHideClosed, onRetryConnection, onNavigateToSettings,
                             isPro, onNavigateToProSkin, onNavigateToDonateSite, hideClosedSessions, sortAscending,
-                            sortOption, onToggleSortOption, showPurgeDataDialogState), composer),
+                            (FeatureSection) sortOption, onToggleSortOption, showPurgeDataDialogState), composer),
                     null, null, c3.n_2.c(652579204, new b9.h(11, connectionStatus, onAddSession), composer), 0, 0L, 0L,
                     null,
                     c3.n_2.c(794534332, new app.chat.ui.SettingsSectionsContent(sessions, onAddSession, unreadCounts, onSessionClick, onSessionPin,

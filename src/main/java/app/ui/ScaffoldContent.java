@@ -76,7 +76,7 @@ public final class ScaffoldContent implements Function2 {
             // Each lambda has its own fixed key. Keep the keys stable and distinct so the lambdas
             // keep matching their groups between recompositions.
             ComposableLambda topBar = ComposableLambdas.composableLambda(-1817677205, new ComposeContentLambda(7, this.scope), composer);
-            ComposableLambda body = ComposableLambdas.composableLambda(-569533674, new FeatureSectionLambda(this.titleState, this.subtitleState, this.onClick, this.onLongClick, this.onDismiss, this.enabled, this.onAction, this.onBack, this.expanded, this.dismissible, this.colors, this.content, this.selected), composer);
+            ComposableLambda body = ComposableLambdas.composableLambda(-569533674, new FeatureSectionLambda((u2.v0_2) this.titleState, (u2.v0_2) this.subtitleState, (cd.a_2) this.onClick, (cd.a_2) this.onLongClick, (cd.a_2) this.onDismiss, this.enabled, (cd.a_2) this.onAction, (cd.a_2) this.onBack, this.expanded, this.dismissible, this.colors, (cd.l_2) this.content, (u2.v0_2) this.selected), composer);
             float elevation = ScaffoldDefaults.Elevation;
             // The background comes from the ThemeColors read through ColorsLocal, so the scaffold
             // follows the current theme. topBar and body fill the first and fourth slots; the

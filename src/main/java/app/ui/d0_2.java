@@ -37,11 +37,37 @@ public final class d0_2 implements cd.p_2 {
                 composer.m0(onClick);
             }
             d7_2.q(onClick, null, false, null, null, null,
-                    new c3.h(this.kind, new e0_2.Label(fc_2.a(this.kind == 1 ? R.string.button_delete : R.string.button_close,
+                    new c3.h(this.kind, new Label(fc_2.a(this.kind == 1 ? R.string.button_delete : R.string.button_close,
                             composer)), false), composer, 805306368, 510);
         } else {
             composer.W();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A button's text (a RowScope slot). */
+    public static final class Label implements cd.p_2, cd.q_2 {
+        public final String text;
+
+        public Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object p(Object composerObject, Object changedObject) {
+            u2.q_2 composer = (u2.q_2) composerObject;
+            int changed = (Integer) changedObject;
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+                a9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object o(Object scope, Object composerObject, Object changedObject) {
+            return p(composerObject, changedObject);
+        }
     }
 }

@@ -104,7 +104,7 @@ class MainActivityTest {
         screen.tap("Date created")
         screen.tap("Menu")
         screen.tap("Sort by")
-        screen.tap("Date created ✓")
+        screen.tap("Selected")
         // The same option again turns the order round: oldest first.
         assertEquals(listOf("Alice", "Bob"), screen.names("Alice", "Bob"))
 
