@@ -205,16 +205,11 @@ public final class InputBarContent implements kotlin.jvm.functions.Function2<Obj
                 textState.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
-            // As MessageInputContent's placeholder: only while the draft is empty; the message hint while the
-            // input is enabled, else the given text (an expired session's) or the waiting hint.
-            String shownHint = !((String) textState.getValue()).isEmpty() ? null
-                    : enabled ? StringResources.get(R.string.input_placeholder_message, c)
-                    : hint != null ? hint : StringResources.get(R.string.input_placeholder_waiting, c);
-            kotlin.jvm.functions.Function2<Object, Object, Object> placeholder = shownHint == null ? null
-                    : (placeholderComposer, flags) -> {
-                material.Texts.text(shownHint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                return kotlin.Unit.INSTANCE;
-            };
+            // The text field's decoration: the first commit's MessageInputContent (mode 0) shows the placeholder
+            // while the draft is empty, then the inner field (headless, the text field node itself).
+            cd.q_2 decoration = new MessageInputContent(enabled, hint, (u2.v0_2) textState);
+            kotlin.jvm.functions.Function2<Object, Object, Object> placeholder = (placeholderComposer, flags) ->
+                    decoration.invoke((cd.p_2) (inner, innerFlags) -> kotlin.Unit.INSTANCE, placeholderComposer, 0);
             app.ui.screen.InputField.TextInput(textState.getValue(), onValueChange,
                     new layout.WeightModifier(1.0F, true), editable, null, null, placeholder, null, null, null, null,
                     false, 5, 1, null, null, c, 0, 0);
