@@ -3,7 +3,7 @@ package app.chat.media;
 import functions.ActionCallback;
 import functions.Function2;
 
-import modifier.Modifier;
+import ui.UiModifier;
 
 import lang.Unit;
 
@@ -17,11 +17,11 @@ public final class AlertDialogContent implements Function2 {
     public final String title;
     public final String message;
     public final boolean cancellable;
-    public final ActionCallback onDismiss;
-    public final ActionCallback onConfirm;
-    public final Modifier modifier;
+    public final functions.Action onDismiss;
+    public final functions.Action onConfirm;
+    public final UiModifier modifier;
 
-    public AlertDialogContent(String title, String message, boolean cancellable, ActionCallback onDismiss, ActionCallback onConfirm, Modifier modifier, int changed) {
+    public AlertDialogContent(String title, String message, boolean cancellable, functions.Action onDismiss, functions.Action onConfirm, UiModifier modifier, int changed) {
         this.title = title;
         this.message = message;
         this.cancellable = cancellable;
@@ -36,7 +36,7 @@ public final class AlertDialogContent implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer $composer = (Composer) o;
+        runtime.UiComposer $composer = (runtime.UiComposer) o;
         int $force = (Integer) o2;
         int $changed = ComposerOps.updateChangedFlags(221185);
         MessageContentComposables.FileAttachment(title, message, cancellable, onDismiss, onConfirm, modifier, $composer, $changed);

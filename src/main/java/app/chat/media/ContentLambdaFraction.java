@@ -30,8 +30,8 @@ public final class ContentLambdaFraction implements cd.q_2 {
      */
     @Override
     public final Object o(Object scopeArg, Object composerArg, Object changedArg) {
-        u2.q_2 composer = (u2.q_2) composerArg;
-        MessageContentComposables.AudioProgress(fraction, isEnabled, strokeWidth, onPress, onRelease, onCancel, composer, 0);
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        MessageContentComposables.AudioPreviewBar(fraction, isEnabled, strokeWidth, onPress, onRelease, onCancel, composer, 0);
         return oc.p_2.a;
     }
 }

@@ -10,9 +10,9 @@ public final class FilePreviewContent implements cd.p_2 {
     public final String name;
     public final String mimeType;
     public final boolean isImage;
-    public final cd.a_2 content;
+    public final functions.Action content;
 
-    public FilePreviewContent(byte[] data, String name, String mimeType, boolean isImage, cd.a_2 content, int flags) {
+    public FilePreviewContent(byte[] data, String name, String mimeType, boolean isImage, functions.Action content, int flags) {
         this.data = data;
         this.name = name;
         this.mimeType = mimeType;
@@ -22,7 +22,7 @@ public final class FilePreviewContent implements cd.p_2 {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        u2.q_2 composer = (u2.q_2) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = u2.r_2.F(24577);
         MessageContentComposables.VideoPlayer(data, name, mimeType, isImage, content, composer, changedFlags);

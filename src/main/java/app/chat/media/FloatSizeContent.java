@@ -7,11 +7,11 @@ public final class FloatSizeContent implements cd.p_2 {
 
     public final long inactiveColor;
 
-    public final i3.r_2 modifier;
+    public final ui.UiModifier modifier;
 
     public final int changed;
 
-    public FloatSizeContent(float fraction, long activeColor, long inactiveColor, i3.r_2 modifier, int changed) {
+    public FloatSizeContent(float fraction, long activeColor, long inactiveColor, ui.UiModifier modifier, int changed) {
         this.fraction = fraction;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;
@@ -21,10 +21,10 @@ public final class FloatSizeContent implements cd.p_2 {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        u2.q_2 composer = (u2.q_2) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         // The stored changed value gets bit 0 set, so 4 becomes 5; changedArg is ignored.
         int updatedChanged = u2.r_2.F(changed | 1);
-        MessageContentComposables.WaveformBars(fraction, activeColor, inactiveColor, modifier, composer, updatedChanged);
+        MessageContentComposables.Waveform(fraction, activeColor, inactiveColor, modifier, composer, updatedChanged);
         return oc.p_2.a;
     }
 }

@@ -15,16 +15,16 @@ public final class MediaContentLambda implements cd.p_2 {
 
     public final boolean mediaCaching;
 
-    public final cd.a_2 syncResumeJob;
+    public final functions.Action syncResumeJob;
 
-    public final cd.a_2 syncCommit;
+    public final functions.Action syncCommit;
 
-    public final i3.r_2 editingId;
+    public final ui.UiModifier editingId;
 
     /**
      * flags is accepted but not stored, so variant is the only selector.
      */
-    public MediaContentLambda(String label, byte[] imageData, String fileName, boolean mediaCaching, cd.a_2 syncResumeJob, cd.a_2 syncCommit, i3.r_2 editingId, int flags, int variant) {
+    public MediaContentLambda(String label, byte[] imageData, String fileName, boolean mediaCaching, functions.Action syncResumeJob, functions.Action syncCommit, ui.UiModifier editingId, int flags, int variant) {
         this.variant = variant;
         this.label = label;
         this.imageData = imageData;
@@ -40,13 +40,13 @@ public final class MediaContentLambda implements cd.p_2 {
         // changedArg is ignored; both branches pass the same fixed value 1769473 through u2.r_2.F.
         switch (variant) {
             case 0: {
-                u2.q_2 composer = (u2.q_2) composerArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = u2.r_2.F(1769473);
                 MessageContentComposables.ImageAttachment(label, imageData, fileName, mediaCaching, syncResumeJob, syncCommit, editingId, composer, changed);
                 break;
             }
             default: {
-                u2.q_2 composer = (u2.q_2) composerArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = u2.r_2.F(1769473);
                 MessageContentComposables.VideoAttachment(label, imageData, fileName, mediaCaching, syncResumeJob, syncCommit, editingId, composer, changed);
                 break;

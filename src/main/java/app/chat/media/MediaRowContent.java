@@ -18,15 +18,15 @@ public final class MediaRowContent implements cd.p_2 {
 
     public final float fontScale;
 
-    public final cd.a_2 currentSize;
+    public final functions.Action currentSize;
 
-    public final cd.l_2 animatedState;
+    public final functions.Callback animatedState;
 
-    public final i3.r_2 autoSave;
+    public final ui.UiModifier autoSave;
 
     public final int isChatEmpty;
 
-    public MediaRowContent(String listener, byte[] contactsList, Double inputContext, String currentConfig, boolean callStatusState, boolean pendingRequest, float fontScale, cd.a_2 currentSize, cd.l_2 animatedState, i3.r_2 autoSave, int isChatEmpty) {
+    public MediaRowContent(String listener, byte[] contactsList, Double inputContext, String currentConfig, boolean callStatusState, boolean pendingRequest, float fontScale, functions.Action currentSize, functions.Callback animatedState, ui.UiModifier autoSave, int isChatEmpty) {
         this.listener = listener;
         this.contactsList = contactsList;
         this.inputContext = inputContext;
@@ -42,7 +42,7 @@ public final class MediaRowContent implements cd.p_2 {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        u2.q_2 composer = (u2.q_2) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         // isChatEmpty is used as the changed bits with bit 0 forced on, so 6 becomes 7 before
         // u2.r_2.F. changedArg is ignored.
         int changed = u2.r_2.F(isChatEmpty | 1);

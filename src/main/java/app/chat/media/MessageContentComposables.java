@@ -290,7 +290,7 @@ public abstract class MessageContentComposables {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // BarRestart is shared with ReplyBar. The last argument differs between the two.
-            scope.block = new BarRestart(message, onCancel, flags, 0);
+            scope.block = new ModeSwitchContent(message, onCancel, flags, 0);
         }
     }
 
@@ -919,7 +919,7 @@ public abstract class MessageContentComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FileAttachmentRestart(fileName, mimeType, outgoing, onClick, onLongClick, modifier, flags);
+            scope.block = new AlertDialogContent(fileName, mimeType, outgoing, onClick, onLongClick, modifier, flags);
         }
     }
 
@@ -1205,7 +1205,7 @@ public abstract class MessageContentComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaAttachmentRestart(fileName, bytes, mimeType, outgoing, onClick, onLongClick, modifier,
+            scope.block = new MediaContentLambda(fileName, bytes, mimeType, outgoing, onClick, onLongClick, modifier,
                     flags, 0);
         }
     }
@@ -1488,7 +1488,7 @@ public abstract class MessageContentComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AudioPreviewRestart(duration, playing, progress, onTogglePlay, onDiscard, onSend, flags);
+            scope.block = new SlotContent(duration, playing, progress, onTogglePlay, onDiscard, onSend, flags);
         }
     }
 
@@ -1601,7 +1601,7 @@ public abstract class MessageContentComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecordingBarRestart(duration, amplitudes, onCancel, onStop, flags);
+            scope.block = new WeightedListContent(duration, amplitudes, onCancel, onStop, flags);
         }
     }
 
@@ -1737,7 +1737,7 @@ public abstract class MessageContentComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BarRestart(message, onCancel, flags, 1);
+            scope.block = new ModeSwitchContent(message, onCancel, flags, 1);
         }
     }
 
@@ -1967,7 +1967,7 @@ public abstract class MessageContentComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaAttachmentRestart(fileName, bytes, mimeType, outgoing, onClick, onLongClick, modifier,
+            scope.block = new MediaContentLambda(fileName, bytes, mimeType, outgoing, onClick, onLongClick, modifier,
                     flags, 1);
         }
     }
@@ -2206,7 +2206,7 @@ public abstract class MessageContentComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoPlayerRestart(bytes, fileName, mimeType, controlsVisible, onTap, flags);
+            scope.block = new FilePreviewContent(bytes, fileName, mimeType, controlsVisible, onTap, flags);
         }
     }
 
@@ -2451,7 +2451,7 @@ public abstract class MessageContentComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VoiceMessageRestart(fileName, bytes, duration, mimeType, outgoing, playing, progress,
+            scope.block = new MediaRowContent(fileName, bytes, duration, mimeType, outgoing, playing, progress,
                     onPlayPause, onSeek, shownModifier, flags);
         }
     }
@@ -2545,7 +2545,7 @@ public abstract class MessageContentComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WaveformRestart(progress, activeColor, inactiveColor, modifier, flags);
+            scope.block = new FloatSizeContent(progress, activeColor, inactiveColor, modifier, flags);
         }
     }
 

@@ -9,9 +9,9 @@ import app.message.Message;
 public final class ModeSwitchContent implements cd.p_2 {
     public final int mode;
     public final Message painter;
-    public final cd.a_2 content;
+    public final functions.Action content;
 
-    public ModeSwitchContent(Message painter, cd.a_2 content, int changed, int mode) {
+    public ModeSwitchContent(Message painter, functions.Action content, int changed, int mode) {
         this.mode = mode;
         this.painter = painter;
         this.content = content;
@@ -20,19 +20,19 @@ public final class ModeSwitchContent implements cd.p_2 {
     @Override
     public final Object p(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        u2.q_2 composer = (u2.q_2) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         switch (mode) {
             case 0:
                 {
                     int changedFlags = u2.r_2.F(1);
-                    MessageContentComposables.EditMessagePreview(painter, content, composer, changedFlags);
+                    MessageContentComposables.EditMessageBar(painter, content, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     int changedFlags = u2.r_2.F(1);
-                    MessageContentComposables.ReplyPreview(painter, content, composer, changedFlags);
+                    MessageContentComposables.ReplyBar(painter, content, composer, changedFlags);
                     break;
                 }
         }

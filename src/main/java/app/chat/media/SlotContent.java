@@ -14,11 +14,11 @@ public final class SlotContent implements Function2 {
     public final double $progress;
     public final boolean $enabled;
     public final float $elevation;
-    public final ActionCallback $onClick;
-    public final ActionCallback $onLongClick;
-    public final ActionCallback $onDismiss;
+    public final functions.Action $onClick;
+    public final functions.Action $onLongClick;
+    public final functions.Action $onDismiss;
 
-    public SlotContent(double itemHeight, boolean visible, float base, ActionCallback overlayDrawable, ActionCallback centerY, ActionCallback image, int i) {
+    public SlotContent(double itemHeight, boolean visible, float base, functions.Action overlayDrawable, functions.Action centerY, functions.Action image, int i) {
         this.$progress = itemHeight;
         this.$enabled = visible;
         this.$elevation = base;
@@ -29,11 +29,11 @@ public final class SlotContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ch2) {
-        final Composer $composer = (Composer) composer;
+        final runtime.UiComposer $composer = (runtime.UiComposer) composer;
         ((Integer) ch2).intValue();
         // The incoming flags are only unboxed, which checks their type; updateChangedFlags(1) is
         // always passed on instead.
-        AudioComposables.AudioProgress(this.$progress, this.$enabled, this.$elevation, this.$onClick, this.$onLongClick, this.$onDismiss, $composer, ComposerOps.updateChangedFlags(1));
+        MessageContentComposables.AudioPreviewBar(this.$progress, this.$enabled, this.$elevation, this.$onClick, this.$onLongClick, this.$onDismiss, $composer, ComposerOps.updateChangedFlags(1));
         return app.util.Unit.INSTANCE;
     }
 }

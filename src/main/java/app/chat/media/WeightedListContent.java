@@ -9,10 +9,10 @@ import java.util.List;
 public final class WeightedListContent implements cd.p_2 {
     public final double fraction;
     public final List items;
-    public final cd.a_2 leading;
-    public final cd.a_2 trailing;
+    public final functions.Action leading;
+    public final functions.Action trailing;
 
-    public WeightedListContent(double fraction, List items, cd.a_2 leading, cd.a_2 trailing, int flags) {
+    public WeightedListContent(double fraction, List items, functions.Action leading, functions.Action trailing, int flags) {
         this.fraction = fraction;
         this.items = items;
         this.leading = leading;
@@ -21,10 +21,10 @@ public final class WeightedListContent implements cd.p_2 {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        u2.q_2 composer = (u2.q_2) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = u2.r_2.F(1);
-        MessageContentComposables.WeightedList(fraction, items, leading, trailing, composer, changedFlags);
+        MessageContentComposables.RecordingBar(fraction, items, leading, trailing, composer, changedFlags);
         return oc.p_2.a;
     }
 }
