@@ -32,34 +32,34 @@ public final class LargeFormContent implements Function2 {
     public final float $elevation;
     public final Message $colors;
     public final Message $textColors;
-    public final Function1 $onValueChange;
-    public final ActionCallback $onClick;
-    public final ActionCallback $onLongClick;
-    public final ActionCallback $onFocus;
-    public final ActionCallback $onBlur;
-    public final ActionCallback $onDrag;
-    public final ActionCallback $onDragEnd;
-    public final ActionCallback $onDismiss;
-    public final ActionCallback $onSwipe;
-    public final ActionCallback $onExpand;
-    public final ActionCallback $onCollapse;
-    public final ActionCallback $onSelect;
-    public final ActionCallback $onDelete;
-    public final ActionCallback $onEdit;
-    public final ActionCallback $onRefresh;
-    public final Function1 $onSubmit;
+    public final functions.Callback $onValueChange;
+    public final functions.Action $onClick;
+    public final functions.Action $onLongClick;
+    public final functions.Action $onFocus;
+    public final functions.Action $onBlur;
+    public final functions.Action $onDrag;
+    public final functions.Action $onDragEnd;
+    public final functions.Action $onDismiss;
+    public final functions.Action $onSwipe;
+    public final functions.Action $onExpand;
+    public final functions.Action $onCollapse;
+    public final functions.Action $onSelect;
+    public final functions.Action $onDelete;
+    public final functions.Action $onEdit;
+    public final functions.Action $onRefresh;
+    public final functions.Callback $onSubmit;
 
     /**
      * The 31 values are assigned strictly by position. The first goes to $showLabel and the last
-     * Function1 to $onSubmit; the parameter names do not describe the fields they fill. Most
-     * callbacks share the ActionCallback type, so reordering the parameters or the AudioPlayer
+     * functions.Callback to $onSubmit; the parameter names do not describe the fields they fill. Most
+     * callbacks share the functions.Action type, so reordering the parameters or the AudioPlayer
      * call silently moves values between fields without any compile error. The final int is not
      * stored.
      */
     public LargeFormContent(boolean e2Bytes, String key, Uri messageId, Uri value, String list,
                      boolean z,
                      double serverId,
-                     List scope, boolean got, byte[] previousBytes, double centerY, boolean items, float originalMessage, Message location, Message startX, Function1 endX, ActionCallback ratio, ActionCallback expanded, ActionCallback elevation, ActionCallback colors, ActionCallback textColors, ActionCallback onValueChange, ActionCallback onClick, ActionCallback onLongClick, ActionCallback onFocus, ActionCallback onBlur, ActionCallback onDrag, ActionCallback onDragEnd, ActionCallback onDismiss, ActionCallback onSwipe, Function1 onSubmit, int i) {
+                     List scope, boolean got, byte[] previousBytes, double centerY, boolean items, float originalMessage, Message location, Message startX, functions.Callback endX, functions.Action ratio, functions.Action expanded, functions.Action elevation, functions.Action colors, functions.Action textColors, functions.Action onValueChange, functions.Action onClick, functions.Action onLongClick, functions.Action onFocus, functions.Action onBlur, functions.Action onDrag, functions.Action onDragEnd, functions.Action onDismiss, functions.Action onSwipe, functions.Callback onSubmit, int i) {
         this.$showLabel = e2Bytes;
         this.$title = key;
         this.$imageUri = messageId;
@@ -95,11 +95,11 @@ public final class LargeFormContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ch2) {
-        Composer $composer = (Composer) composer;
+        runtime.UiComposer $composer = (runtime.UiComposer) composer;
         ((Integer) ch2).intValue();
         // The incoming flags are only unboxed, which checks their type; updateChangedFlags(1) is
         // always passed on instead.
-        AudioComposables.AudioPlayer(this.$showLabel, this.$title, this.$imageUri, this.$linkUri, this.$subtitle, this.$enabled, this.$progress, this.$items, this.$selected, this.$imageBytes, this.$ratio, this.$expanded, this.$elevation, this.$colors, this.$textColors, this.$onValueChange, this.$onClick, this.$onLongClick, this.$onFocus, this.$onBlur, this.$onDrag, this.$onDragEnd, this.$onDismiss, this.$onSwipe, this.$onExpand, this.$onCollapse, this.$onSelect, this.$onDelete, this.$onEdit, this.$onRefresh, this.$onSubmit, $composer, ComposerOps.updateChangedFlags(1));
+        MessageContentComposables.MessageInputBar(this.$showLabel, this.$title, this.$imageUri, this.$linkUri, this.$subtitle, this.$enabled, this.$progress, this.$items, this.$selected, this.$imageBytes, this.$ratio, this.$expanded, this.$elevation, this.$colors, this.$textColors, this.$onValueChange, this.$onClick, this.$onLongClick, this.$onFocus, this.$onBlur, this.$onDrag, this.$onDragEnd, this.$onDismiss, this.$onSwipe, this.$onExpand, this.$onCollapse, this.$onSelect, this.$onDelete, this.$onEdit, this.$onRefresh, this.$onSubmit, $composer, ComposerOps.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

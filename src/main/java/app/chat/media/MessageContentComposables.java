@@ -1340,7 +1340,7 @@ public abstract class MessageContentComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputBarRestart(enabled, hint, imageUri, fileUri, fileName, recording, recordingDuration,
+            scope.block = new LargeFormContent(enabled, hint, imageUri, fileUri, fileName, recording, recordingDuration,
                     amplitudes, sending, voiceBytes, voiceDuration, voicePlaying, voiceProgress, replyTo, editing,
                     onSendText, onAttachImage, onAttachFile, onAttachMedia, onRemoveImage, onRemoveFile,
                     onStartRecording, onStopRecording, onCancelRecording, onOpenEmoji, onToggleVoicePlayback,

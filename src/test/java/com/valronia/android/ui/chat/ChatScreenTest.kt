@@ -108,7 +108,7 @@ class ChatScreenTest {
         screen.await("B stores the text") { peer.messages().any { it.text == "Hello Bob" } }
         assertEquals(MessageDirection.INCOMING, peer.messages().single().direction)
         screen.await("A's copy is delivered") { appMessages(id).single().status == MessageStatus.DELIVERED }
-        assertTrue(screen.render().contains("(Delivered)"))
+        screen.await("A shows it delivered") { screen.render().contains("(Delivered)") }
 
         val fromB = peer.say("Hi, it's Bob")
         screen.await("A shows B's text") { screen.shows("Hi, it's Bob") }
