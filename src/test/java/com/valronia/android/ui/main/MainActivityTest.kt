@@ -109,6 +109,7 @@ class MainActivityTest {
         assertEquals(listOf("Alice", "Bob"), screen.names("Alice", "Bob"))
 
         screen.swipe("Bob", "right")
+        screen.waitFor("Pin")
         screen.tap("Pin")
         assertEquals(listOf("Bob", "Alice"), screen.names("Alice", "Bob"))
         assertTrue(runBlocking { sessions.getAllSessions() }.single { it.name == "Bob" }.pinned)
@@ -123,6 +124,7 @@ class MainActivityTest {
         screen.waitFor("Alice")
 
         screen.swipe("Alice", "left")
+        screen.waitFor("Delete")
         screen.tap("Delete")
         assertTrue(screen.shows("Delete session?"))
         screen.tap("Cancel")
@@ -130,6 +132,7 @@ class MainActivityTest {
         assertEquals(listOf("Bob", "Alice"), screen.names("Alice", "Bob"))
 
         screen.swipe("Alice", "left")
+        screen.waitFor("Delete")
         screen.tap("Delete")
         screen.tap("Delete")
 
