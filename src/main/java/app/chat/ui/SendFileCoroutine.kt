@@ -13,7 +13,7 @@ class SendFileCoroutine(
     private val viewModel: ChatViewModel,
     private val sessionId: String,
     private val caption: String,
-    private val senderHash: String,
+    private val senderHash: String?,
     private val peerDevice: Session,
     private val fileSizeInfo: () -> Unit,
     private val onError: (String) -> Unit,
@@ -26,15 +26,15 @@ class SendFileCoroutine(
         try {
             // Loads the file contents, file name and MIME type off the main thread.
             val (fileData, fileName, mimeType) = withContext(Dispatchers.IO) {
-                LoadAttachmentCoroutine(viewModel, fileUri, context, 0).run()
+                viewModel.loadFileFromUri(fileUri, context)
             }
             val outgoing = viewModel.createOutgoingMessage(
                 sessionId = sessionId,
-                content = caption.takeIf { it.isNotBlank() },
-                attachmentData = fileData,
-                attachmentFileName = fileName,
-                attachmentMimeType = mimeType,
-                senderHash = senderHash,
+                text = caption.takeIf { it.isNotBlank() },
+                fileData = fileData,
+                fileName = fileName,
+                fileMimeType = mimeType,
+                replyToId = senderHash,
             )
             messageId = outgoing.id
 
@@ -49,14 +49,14 @@ class SendFileCoroutine(
             viewModel.secureMessenger.sendMessage(
                 sessionId = sessionId,
                 peerDeviceHash = peerDeviceHash,
-                plaintext = if (caption.isBlank()) "" else caption,
-                messageId = outgoing.id,
-                senderHash = viewModel.deviceHash,
-                expirationSeconds = viewModel._messageExpirationSeconds.value,
-                senderDisplayName = senderHash,
-                attachmentData = fileData,
-                attachmentFileName = fileName,
-                attachmentMimeType = mimeType,
+                message = if (caption.isBlank()) "" else caption,
+                customId = outgoing.id,
+                fromDeviceHash = viewModel.deviceHash,
+                expiresInMinutes = viewModel._messageExpirationSeconds.value,
+                replyToId = senderHash,
+                fileData = fileData,
+                fileName = fileName,
+                fileMimeType = mimeType,
             )
 
             viewModel.messageRepository.updateMessageStatus(outgoing.id, MessageStatus.SENT)
@@ -68,7 +68,7 @@ class SendFileCoroutine(
             viewModel._error.value = errorMsg
             Log.d("ChatViewModel", "File size ${e.size} exceeds absolute max ${e.maxAllowedSize}")
             onError(errorMsg)
-        } catch (e: FileTooLargeException) {
+        } catch (e: FileSizeLimitException) {
             // Stores the size for the limit dialog instead of setting _error.
             viewModel._pendingFileSize.value = e.fileSize
             viewModel._showAttachmentLimitDialog.value = true

@@ -19,7 +19,7 @@ class SendImageMessage(
     private val chatId: String,
     private val keepCaption: Boolean,
     private val caption: String,
-    private val clientId: String,
+    private val clientId: String?,
     private val peer: Session,
     private val uri: Uri,
     private val appContext: Context,
@@ -36,18 +36,18 @@ class SendImageMessage(
             if (compressEnabled) {
                 // Runs only when compressEnabled is set. Otherwise imageBytes and imageName stay
                 // null and the message carries no image data.
-                val prepared = withContext(Dispatchers.IO) { FileSendStep(viewModel, uri, appContext).invoke() }
+                val prepared = withContext(Dispatchers.IO) { viewModel.loadAndCompressImage(uri, appContext) }
                 imageBytes = prepared.first
                 imageName = prepared.second
             }
 
             // Create outgoing message
             val outgoingMessage = viewModel.createOutgoingMessage(
-                chatId = chatId,
-                content = if (keepCaption) caption else null,
+                sessionId = chatId,
+                text = if (keepCaption) caption else null,
                 imageData = imageBytes,
-                fileName = imageName,
-                clientId = clientId
+                imageMimeType = imageName,
+                replyToId = clientId
             )
             messageId = outgoingMessage.id
 
@@ -62,19 +62,19 @@ class SendImageMessage(
             val expiresIn = viewModel._messageExpirationSeconds.value.toInt()
 
             // Hand the message to the secure messenger for encryption and sending
-            viewModel.secureMessenger.submitMessage(
-                sessionUuid = chatId,
+            viewModel.secureMessenger.sendMessage(
+                sessionId = chatId,
                 peerDeviceHash = peerDeviceHash,
-                text = if (keepCaption) caption else "",
-                messageId = outgoingMessage.id,
-                senderDeviceHash = viewModel.deviceHash,
+                message = if (keepCaption) caption else "",
+                customId = outgoingMessage.id,
+                fromDeviceHash = viewModel.deviceHash,
                 imageData = imageBytes,
-                imageName = imageName,
-                expiresIn = expiresIn,
-                clientMessageId = clientId
+                imageMimeType = imageName,
+                expiresInMinutes = expiresIn,
+                replyToId = clientId
             )
 
-            // Reached only if submitMessage returns without throwing. Otherwise the entry stays
+            // Reached only if sendMessage returns without throwing. Otherwise the entry stays
             // SENDING until the general catch marks it FAILED.
             viewModel.messageRepository.updateMessageStatus(outgoingMessage.id, MessageStatus.SENT)
         } catch (e: FileSizeExceededException) {

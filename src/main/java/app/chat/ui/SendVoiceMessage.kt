@@ -22,10 +22,10 @@ class SendVoiceMessage(
         try {
             // Create outgoing message with voice data
             val outgoingMessage = viewModel.createOutgoingMessage(
-                chatId = chatId,
-                voiceData = audioData,
-                voiceDuration = duration,
-                mimeType = "audio/aac",
+                sessionId = chatId,
+                audioData = audioData,
+                audioDuration = duration,
+                audioMimeType = "audio/aac",
             )
             messageId = outgoingMessage.id
 
@@ -43,19 +43,19 @@ class SendVoiceMessage(
             val expiresIn = viewModel._messageExpirationSeconds.value.toInt()
 
             // Hand the message to the secure messenger for encryption and sending
-            viewModel.secureMessenger.submitMessage(
-                sessionUuid = chatId,
+            viewModel.secureMessenger.sendMessage(
+                sessionId = chatId,
                 peerDeviceHash = peerDeviceHash,
-                text = "",
-                messageId = outgoingMessage.id,
-                senderDeviceHash = viewModel.deviceHash,
-                voiceData = audioData,
-                voiceDuration = duration,
-                voiceMimeType = "audio/aac",
-                expiresIn = expiresIn
+                message = "",
+                customId = outgoingMessage.id,
+                fromDeviceHash = viewModel.deviceHash,
+                audioData = audioData,
+                audioDuration = duration,
+                audioMimeType = "audio/aac",
+                expiresInMinutes = expiresIn
             )
 
-            // Reached only when submitMessage returns normally. Otherwise the entry is left at
+            // Reached only when sendMessage returns normally. Otherwise the entry is left at
             // SENDING for the catch below.
             viewModel.messageRepository.updateMessageStatus(
                 outgoingMessage.id,

@@ -2,6 +2,7 @@ package app.chat.ui
 
 import android.util.Log
 import app.message.Session
+import app.message.copyWith
 import com.valronia.android.ui.chat.ChatViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -32,11 +33,11 @@ internal class SessionCloseAction(
                     // instead.
                     viewModel.sessionRepository.saveSession(
                         session.copyWith(
-                            lastActivity = java.lang.System.currentTimeMillis(),
+                            expiresAt = java.lang.System.currentTimeMillis(),
                         ),
                     )
                     viewModel.messageRepository.messageDao.markMessagesAsRead(sessionId)
-                    viewModel.keyStoreManager.releaseKeys(sessionId)
+                    viewModel.keyStoreManager.clearKeys(sessionId)
                     Log.i("ChatViewModel", "Session $sessionId closed successfully")
                 } catch (e: Exception) {
                     Log.e("ChatViewModel", "Failed to close session: ${e.message}")
@@ -49,7 +50,7 @@ internal class SessionCloseAction(
                 try {
                     viewModel.sessionRepository.saveSession(
                         session.copyWith(
-                            chatSessionDisplayName = sessionId,
+                            name = sessionId,
                         ),
                     )
                 } catch (e: Exception) {

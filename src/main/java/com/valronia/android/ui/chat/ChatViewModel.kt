@@ -14,6 +14,10 @@ import app.billing.SubscriptionManager
 import app.chat.ui.ChatMediaLoader
 import app.chat.ui.EditMessageJob
 import app.chat.ui.MarkReadCoroutine
+import app.chat.ui.SendFileCoroutine
+import app.chat.ui.SessionCloseAction
+import app.chat.ui.SendImageMessage
+import app.chat.ui.SendVoiceMessage
 import app.message.Message
 import app.message.MessageDirection
 import app.message.MessageStatus
@@ -246,8 +250,8 @@ class ChatViewModel(
     /** A new outgoing message (status SENDING) of the session sessionId from this device, not yet stored. */
     fun createOutgoingMessage(
         sessionId: String,
-        text: String?,
-        replyToId: String?,
+        text: String? = null,
+        replyToId: String? = null,
         imageData: ByteArray? = null,
         imageMimeType: String? = null,
         audioData: ByteArray? = null,
@@ -303,32 +307,22 @@ class ChatViewModel(
         }
     }
 
-    /** Sends text, with the image at imageUri when one is given, as a reply to replyToId when set. */
+    /**
+     * Sends text, with the image at imageUri when one is given (the first commit's SendImageMessage), as a
+     * reply to replyToId when set.
+     */
     fun sendMessage(text: String, imageUri: Uri?, context: Context, replyToId: String?) {
         val session = _session.value ?: return
         if (text.isBlank() && imageUri == null) {
             return
         }
         viewModelScope.launch {
-            var imageData: ByteArray? = null
-            var imageMimeType: String? = null
             if (imageUri != null) {
-                try {
-                    val loaded = withContext(Dispatchers.IO) { loadAndCompressImage(imageUri, context) }
-                    imageData = loaded.first
-                    imageMimeType = loaded.third ?: "image/jpeg"
-                } catch (e: FileSizeLimitException) {
-                    _pendingFileSize.value = e.fileSize
-                    _showAttachmentLimitDialog.value = true
-                    return@launch
-                } catch (e: Exception) {
-                    _error.value = "Failed to load image: ${e.message}"
-                    return@launch
-                }
+                SendImageMessage(true, this@ChatViewModel, session.id, text.isNotBlank(), text, replyToId, session,
+                    imageUri, context).run()
+                return@launch
             }
-            val message = createOutgoingMessage(session.id, text.ifBlank { null }, replyToId,
-                imageData = imageData, imageMimeType = imageMimeType)
-            storeAndSend(session, message)
+            storeAndSend(session, createOutgoingMessage(session.id, text, replyToId))
         }
     }
 
@@ -346,28 +340,8 @@ class ChatViewModel(
     ) {
         val session = _session.value ?: return
         viewModelScope.launch {
-            val loaded = try {
-                withContext(Dispatchers.IO) { loadFileFromUri(fileUri, context) }
-            } catch (e: FileSizeLimitException) {
-                _pendingFileSize.value = e.fileSize
-                _showAttachmentLimitDialog.value = true
-                onError("File too large")
-                return@launch
-            } catch (e: Exception) {
-                val reason = e.message ?: "Unknown error"
-                _error.value = "Failed to send file: $reason"
-                onError(reason)
-                return@launch
-            }
-            val message = createOutgoingMessage(session.id, text.ifBlank { null }, replyToId,
-                fileData = loaded.first, fileName = loaded.second, fileMimeType = loaded.third)
-            storeAndSend(session, message)
-            val stored = messageRepository.getMessage(message.id)
-            if (stored != null && stored.status == MessageStatus.FAILED) {
-                onError(_error.value ?: "Failed to send file")
-            } else {
-                onSent()
-            }
+            SendFileCoroutine(this@ChatViewModel, session.id, text, replyToId, session, { onSent() }, { onError(it) },
+                fileUri, context).run()
         }
     }
 
@@ -397,14 +371,13 @@ class ChatViewModel(
     /**
      * The image at a content or file Uri as it is sent (blocking: call it off the main thread): an image
      * that decodes is scaled so its longer side is at most 1920 pixels and stored as JPEG; one that does
-     * not decode is sent as it is. The result (bytes, display name, MIME type) is within the attachment
-     * limits, as loadFileFromUri checks them.
+     * not decode is sent as it is. The result (bytes, MIME type) is within the attachment limits, as
+     * loadFileFromUri checks them.
      */
-    fun loadAndCompressImage(uri: Uri, context: Context): Triple<ByteArray, String, String?> {
+    fun loadAndCompressImage(uri: Uri, context: Context): Pair<ByteArray, String> {
         val resolver = context.contentResolver
         val original = resolver.openInputStream(uri)?.use { it.readBytes() }
             ?: throw IllegalStateException("Cannot read $uri")
-        val name = uri.lastPathSegment ?: "image"
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeByteArray(original, 0, original.size, bounds)
         var sample = 1
@@ -415,7 +388,7 @@ class ChatViewModel(
             BitmapFactory.Options().apply { inSampleSize = sample })
         if (decoded == null) {
             checkAttachmentSize(original.size.toLong())
-            return Triple(original, name, resolver.getType(uri))
+            return Pair(original, resolver.getType(uri) ?: "image/jpeg")
         }
         val scale = minOf(1f, MAX_IMAGE_SIDE.toFloat() / maxOf(decoded.width, decoded.height))
         val scaled = if (scale < 1f) {
@@ -428,7 +401,7 @@ class ChatViewModel(
         scaled.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, out)
         val bytes = out.toByteArray()
         checkAttachmentSize(bytes.size.toLong())
-        return Triple(bytes, name, "image/jpeg")
+        return Pair(bytes, "image/jpeg")
     }
 
     private fun checkAttachmentSize(size: Long) {
@@ -500,44 +473,19 @@ class ChatViewModel(
         }
     }
 
+    /** Stores the session under a new name (the first commit's SessionCloseAction, variant 1). */
     fun updateSessionName(name: String) {
         val session = _session.value ?: return
-        viewModelScope.launch {
-            try {
-                sessionRepository.saveSession(session.copy(name = name))
-            } catch (e: Exception) {
-                Log.e(TAG, "Failed to update session name: ${e.message}")
-                _error.value = "Failed to update session name"
-            }
-        }
+        viewModelScope.launch { SessionCloseAction(1, this@ChatViewModel, session, name).invoke(this) }
     }
 
     /**
-     * Closes the session: tells an established peer it ended ("SE;"), stores it as expired, marks its
-     * messages read and drops its keys.
+     * Closes the session (the first commit's SessionCloseAction, variant 0): tells an established peer it
+     * ended ("SE;"), stores it as expired now, marks its messages read and drops its keys.
      */
     fun closeSession() {
         val session = _session.value ?: return
-        viewModelScope.launch {
-            val peerDeviceHash = session.peerDeviceHash
-            try {
-                if (session.isEstablished() && peerDeviceHash != null) {
-                    try {
-                        secureMessenger.sendSimpleMessage(session.id, peerDeviceHash, getDeviceHash())
-                    } catch (e: Exception) {
-                        Log.w(TAG, "Failed to send session expired notification", e)
-                    }
-                }
-                val now = System.currentTimeMillis()
-                sessionRepository.saveSession(session.copy(expiration = now, lastActivityAt = now))
-                messageRepository.messageDao.markMessagesAsRead(session.id)
-                keyStoreManager.clearKeys(session.id)
-                Log.i(TAG, "Session ${session.id} closed")
-            } catch (e: Exception) {
-                Log.e(TAG, "Failed to close session: ${e.message}")
-                _error.value = "Failed to close session"
-            }
-        }
+        viewModelScope.launch { SessionCloseAction(0, this@ChatViewModel, session, session.id).invoke(this) }
     }
 
     /**
@@ -672,19 +620,14 @@ class ChatViewModel(
         _pendingAudioProgress.value = 0f
     }
 
-    /** Sends the pending voice message. */
+    /** Sends the pending voice message (the first commit's SendVoiceMessage: AAC, no reply). */
     fun sendPendingVoiceMessage() {
         val session = _session.value ?: return
         val data = _pendingAudioData.value ?: return
         val duration = _pendingAudioDuration.value
-        val replyToId = _replyToMessage.value?.id
         discardPendingAudio()
         clearReplyToMessage()
-        viewModelScope.launch {
-            val message = createOutgoingMessage(session.id, null, replyToId,
-                audioData = data, audioDuration = duration, audioMimeType = VOICE_MIME_TYPE)
-            storeAndSend(session, message)
-        }
+        viewModelScope.launch { SendVoiceMessage(this@ChatViewModel, session.id, data, duration, session).run() }
     }
 
     override fun onCleared() {

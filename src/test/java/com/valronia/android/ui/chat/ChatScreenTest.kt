@@ -15,6 +15,7 @@ import app.messaging.ConnectionManager
 import app.messaging.IntegrityManager
 import com.valronia.android.app.DeviceHashProvider
 import com.valronia.android.app.SingletonComponent2
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import messaging2.CachedBytesLoader
 import messaging2.MessageRepository
@@ -94,6 +95,8 @@ class ChatScreenTest {
     private fun Screen.field() = Regex("""\[(\d+)] textfield""").findAll(render()).last().groupValues[1]
 
     private fun Screen.shows(text: String) = render().contains("\"$text\"")
+
+    private fun unread(id: String) = runBlocking { messages.messageDao.getUnreadCount(id).first() }
 
     private fun appMessages(id: String) = runBlocking {
         messages.messageDao.getMessageIdsForSession(id).mapNotNull { messages.getMessage(it) }
@@ -244,9 +247,15 @@ class ChatScreenTest {
     @Test
     fun aMessageOffTheSessionsChainShowsTheIntegrityBanner() {
         val (screen, id) = connected()
-        screen.tap("Bob")
+        // B's text while A is on the main list counts as unread (the main list's count query); opening the
+        // chat marks it read.
         peer.say("Hi")
+        screen.await("A stores it unread") { appMessages(id).singleOrNull()?.status == MessageStatus.RECEIVED }
+        assertEquals(1, unread(id))
+        screen.tap("Bob")
         screen.await("A shows B's text") { screen.shows("Hi") }
+        screen.await("A's copy is read") { appMessages(id).single().status == MessageStatus.READ }
+        assertEquals(0, unread(id))
         // A message whose CA row matches nothing in the session's chain (as a forged or replayed one would).
         (graph.integrityManager.get() as IntegrityManager).verifyMessage(0, id, "forged-id", "ab".repeat(32))
         screen.await("the banner shows") { screen.shows("Integrity check failed") }
@@ -268,7 +277,7 @@ class ChatScreenTest {
         screen.tap("Send voice message")
         screen.await("B gets the voice message") { peer.messages().any { it.audioData != null } }
         val received = peer.messages().single()
-        assertEquals("audio/mp4", received.audioMimeType)
+        assertEquals("audio/aac", received.audioMimeType)
         // What the microphone stand-in heard: its tone, as a short audio file.
         assertEquals("RIFF", String(received.audioData!!.copyOfRange(0, 4), Charsets.US_ASCII))
         assertTrue(received.audioDuration!! > 0.0)
