@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.content.Context;
 
 import app.chat.media.MessageBubbleKt;
-import app.dispatch.DispatchLambda;
+import app.chat.ui.DispatchLambda;
 import app.lambda.CompositionContext;
 import app.message.Message;
 import app.state.HashUtils;

@@ -117,6 +117,12 @@ class ChatScreenTest {
         screen.await("A shows B's text") { screen.shows("Hi, it's Bob") }
 
         // A answers B's text as a reply: B's copy points at the text it answers.
+        // Copy puts the text on the phone's clipboard.
+        screen.longTap("Hi, it's Bob")
+        screen.tap("Copy")
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("Hi, it's Bob", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
         screen.longTap("Hi, it's Bob")
         screen.tap("Reply")
         screen.type("Message", "Nice to hear")
@@ -196,6 +202,12 @@ class ChatScreenTest {
         assertEquals("image/jpeg", received.imageMimeType)
         assertEquals(64, BitmapFactory.decodeByteArray(received.imageData, 0, received.imageData!!.size).width)
         assertTrue(screen.render().contains("(Image message)"))
+
+        // Tapping the bubble's image opens it full screen; the viewer's close button closes it.
+        screen.tap("Image message")
+        assertTrue(screen.render().contains("image (Full-screen image)"))
+        screen.tap("Close")
+        assertTrue(!screen.render().contains("(Full-screen image)"))
     }
 
     @Test
