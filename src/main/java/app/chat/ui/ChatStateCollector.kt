@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import app.chat.ui.ChatViewModelUpdater as ChatLoadStep
 import app.session.AudioPlayer
 import com.valronia.android.ui.chat.ChatViewModel
 

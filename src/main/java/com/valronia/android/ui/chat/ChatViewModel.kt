@@ -14,6 +14,8 @@ import app.billing.SubscriptionManager
 import app.chat.ui.ChatMediaLoader
 import app.chat.ui.EditMessageJob
 import app.chat.ui.MarkReadCoroutine
+import app.chat.ui.ChatStateCollector
+import app.chat.ui.ChatViewModelUpdater
 import app.chat.ui.SendFileCoroutine
 import app.chat.ui.SessionCloseAction
 import app.chat.ui.SendImageMessage
@@ -70,7 +72,7 @@ class ChatViewModel(
 
     val _sessionId = MutableStateFlow<String?>(null)
 
-    val _session = MutableStateFlow<Session?>(null)
+    @JvmField val _session = xf.r0_2<Session?>(null)
     val session: StateFlow<Session?> = _session.asStateFlow()
 
     private val _messages = MutableStateFlow<List<Message>>(emptyList())
@@ -83,7 +85,7 @@ class ChatViewModel(
     val error: StateFlow<String?> = _error.asStateFlow()
 
     /** The disappearing-message time in seconds; -1 until the session's own value is taken. */
-    val _messageExpirationSeconds = MutableStateFlow(-1)
+    @JvmField val _messageExpirationSeconds = xf.r0_2(-1)
     val messageExpirationSeconds: StateFlow<Int> = _messageExpirationSeconds.asStateFlow()
 
     val _isRecording = MutableStateFlow(false)
@@ -105,11 +107,11 @@ class ChatViewModel(
     val _pendingAudioProgress = MutableStateFlow(0f)
     val pendingAudioProgress: StateFlow<Float> = _pendingAudioProgress.asStateFlow()
 
-    val _currentPlayingId = MutableStateFlow<String?>(null)
+    @JvmField val _currentPlayingId = xf.r0_2<String?>(null)
     val currentPlayingId: StateFlow<String?> = _currentPlayingId.asStateFlow()
-    val _isAudioPlaying = MutableStateFlow(false)
+    @JvmField val _isAudioPlaying = xf.r0_2(false)
     val isAudioPlaying: StateFlow<Boolean> = _isAudioPlaying.asStateFlow()
-    val _audioPlaybackProgress = MutableStateFlow(0f)
+    @JvmField val _audioPlaybackProgress = xf.r0_2(0f)
     val audioPlaybackProgress: StateFlow<Float> = _audioPlaybackProgress.asStateFlow()
 
     private val _replyToMessage = MutableStateFlow<Message?>(null)
@@ -148,13 +150,7 @@ class ChatViewModel(
         viewModelScope.launch {
             _sessionId.flatMapLatest { id ->
                 if (id == null) emptyFlow() else sessionRepository.sessionDao.getSessionByIdFlow(id)
-            }.collect { entity ->
-                val session = entity?.toSession()
-                _session.value = session
-                if (session != null && _messageExpirationSeconds.value == -1) {
-                    _messageExpirationSeconds.value = session.messageExpirationSeconds
-                }
-            }
+            }.map { it?.toSession() }.collect(ChatViewModelUpdater(this@ChatViewModel, 0))
         }
         viewModelScope.launch {
             _sessionId.flatMapLatest { id ->
@@ -171,9 +167,10 @@ class ChatViewModel(
                 markRead()
             }
         }
-        viewModelScope.launch { audioPlayer.sourceFlow.collect { _currentPlayingId.value = it as String? } }
-        viewModelScope.launch { audioPlayer.isPlayingFlow.collect { _isAudioPlaying.value = it as Boolean } }
-        viewModelScope.launch { audioPlayer.volumeFlow.collect { _audioPlaybackProgress.value = (it as Number).toFloat() } }
+        // The player's id, playing flag and progress (the first commit's ChatStateCollector, variants 0 to 2).
+        for (variant in 0..2) {
+            viewModelScope.launch { ChatStateCollector(audioPlayer, this@ChatViewModel, variant).run() }
+        }
         integrityManager.lock.lock()
         try {
             @Suppress("UNCHECKED_CAST")
