@@ -14,6 +14,12 @@ import app.billing.SubscriptionManager
 import app.chat.ui.ChatMediaLoader
 import app.chat.ui.EditMessageJob
 import app.chat.ui.MarkReadCoroutine
+import app.chat.ui.ChatStateCollector
+import app.chat.ui.ChatViewModelUpdater
+import app.chat.ui.SendFileCoroutine
+import app.chat.ui.SessionCloseAction
+import app.chat.ui.SendImageMessage
+import app.chat.ui.SendVoiceMessage
 import app.message.Message
 import app.message.MessageDirection
 import app.message.MessageStatus
@@ -66,7 +72,7 @@ class ChatViewModel(
 
     val _sessionId = MutableStateFlow<String?>(null)
 
-    val _session = MutableStateFlow<Session?>(null)
+    @JvmField val _session = xf.r0_2<Session?>(null)
     val session: StateFlow<Session?> = _session.asStateFlow()
 
     private val _messages = MutableStateFlow<List<Message>>(emptyList())
@@ -79,7 +85,7 @@ class ChatViewModel(
     val error: StateFlow<String?> = _error.asStateFlow()
 
     /** The disappearing-message time in seconds; -1 until the session's own value is taken. */
-    val _messageExpirationSeconds = MutableStateFlow(-1)
+    @JvmField val _messageExpirationSeconds = xf.r0_2(-1)
     val messageExpirationSeconds: StateFlow<Int> = _messageExpirationSeconds.asStateFlow()
 
     val _isRecording = MutableStateFlow(false)
@@ -101,11 +107,11 @@ class ChatViewModel(
     val _pendingAudioProgress = MutableStateFlow(0f)
     val pendingAudioProgress: StateFlow<Float> = _pendingAudioProgress.asStateFlow()
 
-    val _currentPlayingId = MutableStateFlow<String?>(null)
+    @JvmField val _currentPlayingId = xf.r0_2<String?>(null)
     val currentPlayingId: StateFlow<String?> = _currentPlayingId.asStateFlow()
-    val _isAudioPlaying = MutableStateFlow(false)
+    @JvmField val _isAudioPlaying = xf.r0_2(false)
     val isAudioPlaying: StateFlow<Boolean> = _isAudioPlaying.asStateFlow()
-    val _audioPlaybackProgress = MutableStateFlow(0f)
+    @JvmField val _audioPlaybackProgress = xf.r0_2(0f)
     val audioPlaybackProgress: StateFlow<Float> = _audioPlaybackProgress.asStateFlow()
 
     private val _replyToMessage = MutableStateFlow<Message?>(null)
@@ -144,13 +150,7 @@ class ChatViewModel(
         viewModelScope.launch {
             _sessionId.flatMapLatest { id ->
                 if (id == null) emptyFlow() else sessionRepository.sessionDao.getSessionByIdFlow(id)
-            }.collect { entity ->
-                val session = entity?.toSession()
-                _session.value = session
-                if (session != null && _messageExpirationSeconds.value == -1) {
-                    _messageExpirationSeconds.value = session.messageExpirationSeconds
-                }
-            }
+            }.map { it?.toSession() }.collect(ChatViewModelUpdater(this@ChatViewModel, 0))
         }
         viewModelScope.launch {
             _sessionId.flatMapLatest { id ->
@@ -167,9 +167,10 @@ class ChatViewModel(
                 markRead()
             }
         }
-        viewModelScope.launch { audioPlayer.sourceFlow.collect { _currentPlayingId.value = it as String? } }
-        viewModelScope.launch { audioPlayer.isPlayingFlow.collect { _isAudioPlaying.value = it as Boolean } }
-        viewModelScope.launch { audioPlayer.volumeFlow.collect { _audioPlaybackProgress.value = (it as Number).toFloat() } }
+        // The player's id, playing flag and progress (the first commit's ChatStateCollector, variants 0 to 2).
+        for (variant in 0..2) {
+            viewModelScope.launch { ChatStateCollector(audioPlayer, this@ChatViewModel, variant).run() }
+        }
         integrityManager.lock.lock()
         try {
             @Suppress("UNCHECKED_CAST")
@@ -246,8 +247,8 @@ class ChatViewModel(
     /** A new outgoing message (status SENDING) of the session sessionId from this device, not yet stored. */
     fun createOutgoingMessage(
         sessionId: String,
-        text: String?,
-        replyToId: String?,
+        text: String? = null,
+        replyToId: String? = null,
         imageData: ByteArray? = null,
         imageMimeType: String? = null,
         audioData: ByteArray? = null,
@@ -303,32 +304,22 @@ class ChatViewModel(
         }
     }
 
-    /** Sends text, with the image at imageUri when one is given, as a reply to replyToId when set. */
+    /**
+     * Sends text, with the image at imageUri when one is given (the first commit's SendImageMessage), as a
+     * reply to replyToId when set.
+     */
     fun sendMessage(text: String, imageUri: Uri?, context: Context, replyToId: String?) {
         val session = _session.value ?: return
         if (text.isBlank() && imageUri == null) {
             return
         }
         viewModelScope.launch {
-            var imageData: ByteArray? = null
-            var imageMimeType: String? = null
             if (imageUri != null) {
-                try {
-                    val loaded = withContext(Dispatchers.IO) { loadAndCompressImage(imageUri, context) }
-                    imageData = loaded.first
-                    imageMimeType = loaded.third ?: "image/jpeg"
-                } catch (e: FileSizeLimitException) {
-                    _pendingFileSize.value = e.fileSize
-                    _showAttachmentLimitDialog.value = true
-                    return@launch
-                } catch (e: Exception) {
-                    _error.value = "Failed to load image: ${e.message}"
-                    return@launch
-                }
+                SendImageMessage(true, this@ChatViewModel, session.id, text.isNotBlank(), text, replyToId, session,
+                    imageUri, context).run()
+                return@launch
             }
-            val message = createOutgoingMessage(session.id, text.ifBlank { null }, replyToId,
-                imageData = imageData, imageMimeType = imageMimeType)
-            storeAndSend(session, message)
+            storeAndSend(session, createOutgoingMessage(session.id, text, replyToId))
         }
     }
 
@@ -346,28 +337,8 @@ class ChatViewModel(
     ) {
         val session = _session.value ?: return
         viewModelScope.launch {
-            val loaded = try {
-                withContext(Dispatchers.IO) { loadFileFromUri(fileUri, context) }
-            } catch (e: FileSizeLimitException) {
-                _pendingFileSize.value = e.fileSize
-                _showAttachmentLimitDialog.value = true
-                onError("File too large")
-                return@launch
-            } catch (e: Exception) {
-                val reason = e.message ?: "Unknown error"
-                _error.value = "Failed to send file: $reason"
-                onError(reason)
-                return@launch
-            }
-            val message = createOutgoingMessage(session.id, text.ifBlank { null }, replyToId,
-                fileData = loaded.first, fileName = loaded.second, fileMimeType = loaded.third)
-            storeAndSend(session, message)
-            val stored = messageRepository.getMessage(message.id)
-            if (stored != null && stored.status == MessageStatus.FAILED) {
-                onError(_error.value ?: "Failed to send file")
-            } else {
-                onSent()
-            }
+            SendFileCoroutine(this@ChatViewModel, session.id, text, replyToId, session, { onSent() }, { onError(it) },
+                fileUri, context).run()
         }
     }
 
@@ -397,14 +368,13 @@ class ChatViewModel(
     /**
      * The image at a content or file Uri as it is sent (blocking: call it off the main thread): an image
      * that decodes is scaled so its longer side is at most 1920 pixels and stored as JPEG; one that does
-     * not decode is sent as it is. The result (bytes, display name, MIME type) is within the attachment
-     * limits, as loadFileFromUri checks them.
+     * not decode is sent as it is. The result (bytes, MIME type) is within the attachment limits, as
+     * loadFileFromUri checks them.
      */
-    fun loadAndCompressImage(uri: Uri, context: Context): Triple<ByteArray, String, String?> {
+    fun loadAndCompressImage(uri: Uri, context: Context): Pair<ByteArray, String> {
         val resolver = context.contentResolver
         val original = resolver.openInputStream(uri)?.use { it.readBytes() }
             ?: throw IllegalStateException("Cannot read $uri")
-        val name = uri.lastPathSegment ?: "image"
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeByteArray(original, 0, original.size, bounds)
         var sample = 1
@@ -415,7 +385,7 @@ class ChatViewModel(
             BitmapFactory.Options().apply { inSampleSize = sample })
         if (decoded == null) {
             checkAttachmentSize(original.size.toLong())
-            return Triple(original, name, resolver.getType(uri))
+            return Pair(original, resolver.getType(uri) ?: "image/jpeg")
         }
         val scale = minOf(1f, MAX_IMAGE_SIDE.toFloat() / maxOf(decoded.width, decoded.height))
         val scaled = if (scale < 1f) {
@@ -428,7 +398,7 @@ class ChatViewModel(
         scaled.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, out)
         val bytes = out.toByteArray()
         checkAttachmentSize(bytes.size.toLong())
-        return Triple(bytes, name, "image/jpeg")
+        return Pair(bytes, "image/jpeg")
     }
 
     private fun checkAttachmentSize(size: Long) {
@@ -500,44 +470,19 @@ class ChatViewModel(
         }
     }
 
+    /** Stores the session under a new name (the first commit's SessionCloseAction, variant 1). */
     fun updateSessionName(name: String) {
         val session = _session.value ?: return
-        viewModelScope.launch {
-            try {
-                sessionRepository.saveSession(session.copy(name = name))
-            } catch (e: Exception) {
-                Log.e(TAG, "Failed to update session name: ${e.message}")
-                _error.value = "Failed to update session name"
-            }
-        }
+        viewModelScope.launch { SessionCloseAction(1, this@ChatViewModel, session, name).invoke(this) }
     }
 
     /**
-     * Closes the session: tells an established peer it ended ("SE;"), stores it as expired, marks its
-     * messages read and drops its keys.
+     * Closes the session (the first commit's SessionCloseAction, variant 0): tells an established peer it
+     * ended ("SE;"), stores it as expired now, marks its messages read and drops its keys.
      */
     fun closeSession() {
         val session = _session.value ?: return
-        viewModelScope.launch {
-            val peerDeviceHash = session.peerDeviceHash
-            try {
-                if (session.isEstablished() && peerDeviceHash != null) {
-                    try {
-                        secureMessenger.sendSimpleMessage(session.id, peerDeviceHash, getDeviceHash())
-                    } catch (e: Exception) {
-                        Log.w(TAG, "Failed to send session expired notification", e)
-                    }
-                }
-                val now = System.currentTimeMillis()
-                sessionRepository.saveSession(session.copy(expiration = now, lastActivityAt = now))
-                messageRepository.messageDao.markMessagesAsRead(session.id)
-                keyStoreManager.clearKeys(session.id)
-                Log.i(TAG, "Session ${session.id} closed")
-            } catch (e: Exception) {
-                Log.e(TAG, "Failed to close session: ${e.message}")
-                _error.value = "Failed to close session"
-            }
-        }
+        viewModelScope.launch { SessionCloseAction(0, this@ChatViewModel, session, session.id).invoke(this) }
     }
 
     /**
@@ -672,19 +617,14 @@ class ChatViewModel(
         _pendingAudioProgress.value = 0f
     }
 
-    /** Sends the pending voice message. */
+    /** Sends the pending voice message (the first commit's SendVoiceMessage: AAC, no reply). */
     fun sendPendingVoiceMessage() {
         val session = _session.value ?: return
         val data = _pendingAudioData.value ?: return
         val duration = _pendingAudioDuration.value
-        val replyToId = _replyToMessage.value?.id
         discardPendingAudio()
         clearReplyToMessage()
-        viewModelScope.launch {
-            val message = createOutgoingMessage(session.id, null, replyToId,
-                audioData = data, audioDuration = duration, audioMimeType = VOICE_MIME_TYPE)
-            storeAndSend(session, message)
-        }
+        viewModelScope.launch { SendVoiceMessage(this@ChatViewModel, session.id, data, duration, session).run() }
     }
 
     override fun onCleared() {

@@ -15,6 +15,7 @@ import app.messaging.ConnectionManager
 import app.messaging.IntegrityManager
 import com.valronia.android.app.DeviceHashProvider
 import com.valronia.android.app.SingletonComponent2
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import messaging2.CachedBytesLoader
 import messaging2.MessageRepository
@@ -95,6 +96,8 @@ class ChatScreenTest {
 
     private fun Screen.shows(text: String) = render().contains("\"$text\"")
 
+    private fun unread(id: String) = runBlocking { messages.messageDao.getUnreadCount(id).first() }
+
     private fun appMessages(id: String) = runBlocking {
         messages.messageDao.getMessageIdsForSession(id).mapNotNull { messages.getMessage(it) }
     }
@@ -114,6 +117,12 @@ class ChatScreenTest {
         screen.await("A shows B's text") { screen.shows("Hi, it's Bob") }
 
         // A answers B's text as a reply: B's copy points at the text it answers.
+        // Copy puts the text on the phone's clipboard.
+        screen.longTap("Hi, it's Bob")
+        screen.tap("Copy")
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("Hi, it's Bob", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
         screen.longTap("Hi, it's Bob")
         screen.tap("Reply")
         screen.type("Message", "Nice to hear")
@@ -193,6 +202,12 @@ class ChatScreenTest {
         assertEquals("image/jpeg", received.imageMimeType)
         assertEquals(64, BitmapFactory.decodeByteArray(received.imageData, 0, received.imageData!!.size).width)
         assertTrue(screen.render().contains("(Image message)"))
+
+        // Tapping the bubble's image opens it full screen; the viewer's close button closes it.
+        screen.tap("Image message")
+        assertTrue(screen.render().contains("image (Full-screen image)"))
+        screen.tap("Close")
+        assertTrue(!screen.render().contains("(Full-screen image)"))
     }
 
     @Test
@@ -244,9 +259,15 @@ class ChatScreenTest {
     @Test
     fun aMessageOffTheSessionsChainShowsTheIntegrityBanner() {
         val (screen, id) = connected()
-        screen.tap("Bob")
+        // B's text while A is on the main list counts as unread (the main list's count query); opening the
+        // chat marks it read.
         peer.say("Hi")
+        screen.await("A stores it unread") { appMessages(id).singleOrNull()?.status == MessageStatus.RECEIVED }
+        assertEquals(1, unread(id))
+        screen.tap("Bob")
         screen.await("A shows B's text") { screen.shows("Hi") }
+        screen.await("A's copy is read") { appMessages(id).single().status == MessageStatus.READ }
+        assertEquals(0, unread(id))
         // A message whose CA row matches nothing in the session's chain (as a forged or replayed one would).
         (graph.integrityManager.get() as IntegrityManager).verifyMessage(0, id, "forged-id", "ab".repeat(32))
         screen.await("the banner shows") { screen.shows("Integrity check failed") }
@@ -268,7 +289,7 @@ class ChatScreenTest {
         screen.tap("Send voice message")
         screen.await("B gets the voice message") { peer.messages().any { it.audioData != null } }
         val received = peer.messages().single()
-        assertEquals("audio/mp4", received.audioMimeType)
+        assertEquals("audio/aac", received.audioMimeType)
         // What the microphone stand-in heard: its tone, as a short audio file.
         assertEquals("RIFF", String(received.audioData!!.copyOfRange(0, 4), Charsets.US_ASCII))
         assertTrue(received.audioDuration!! > 0.0)
