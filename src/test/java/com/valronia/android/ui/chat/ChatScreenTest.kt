@@ -83,8 +83,10 @@ class ChatScreenTest {
 
     private fun state(id: String) = runBlocking { sessions.getSessionById(id)!!.state }
 
+    /** Waits half a second at a time until the condition holds, at most [seconds] of real time (the peer and relay run in it). */
     private fun Screen.await(what: String, seconds: Int = 30, condition: () -> Boolean) {
-        for (i in 0 until seconds * 2) {
+        val giveUp = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < giveUp) {
             if (condition()) return
             waitSeconds(0.5)
         }
