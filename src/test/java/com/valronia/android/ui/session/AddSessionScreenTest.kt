@@ -131,7 +131,8 @@ class AddSessionScreenTest {
     private fun Screen.shows(text: String) = render().contains("\"$text\"")
 
     private fun Screen.awaitShows(text: String, seconds: Int = 30) {
-        repeat(seconds * 2) {
+        val giveUp = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < giveUp) {
             if (shows(text)) return
             waitSeconds(0.5)
         }
