@@ -13,7 +13,7 @@ import app.ui.runtime.ComposerOps;
 import app.util.Unit;
 
 /**
- * Recomposition body that forwards all stored values to AudioPlayer in field declaration order.
+ * Recomposition body that forwards all stored values to MessageInputBar in field declaration order.
  */
 public final class LargeFormContent implements Function2 {
 
@@ -52,7 +52,7 @@ public final class LargeFormContent implements Function2 {
     /**
      * The 31 values are assigned strictly by position. The first goes to $showLabel and the last
      * functions.Callback to $onSubmit; the parameter names do not describe the fields they fill. Most
-     * callbacks share the functions.Action type, so reordering the parameters or the AudioPlayer
+     * callbacks share the functions.Action type, so reordering the parameters or the MessageInputBar
      * call silently moves values between fields without any compile error. The final int is not
      * stored.
      */

@@ -289,7 +289,7 @@ public abstract class MessageContentComposables {
         // function again with the same arguments and the original flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // BarRestart is shared with ReplyBar. The last argument differs between the two.
+            // ModeSwitchContent is shared with ReplyBar. The last argument differs between the two.
             scope.block = new ModeSwitchContent(message, onCancel, flags, 0);
         }
     }
@@ -970,9 +970,9 @@ public abstract class MessageContentComposables {
             runtime.ComposeRuntime.updateHash(composer, keyHash, node.NodeSetters.setKeyHash);
             runtime.ComposeRuntime.applyReusedHash(composer, node.NodeSetters.hashReuse);
             runtime.ComposeRuntime.update(node.NodeSetters.setModifier, materialized, composer);
-            if (media instanceof ImageMedia) {
+            if (media instanceof ImageContent) {
                 composer.startReplaceGroup(346072720);
-                byte[] bytes = ((ImageMedia) media).bytes;
+                byte[] bytes = ((ImageContent) media).imageData;
                 Object toggle = composer.rememberedValue();
                 if (toggle == empty) {
                     toggle = new chatui.StateToggles(controlsVisible, 12);
@@ -983,17 +983,17 @@ public abstract class MessageContentComposables {
                 ZoomableImage(bytes, (functions.Action) toggle, composer, 48);
                 composer.end(false);
             } else {
-                // Only ImageMedia and VideoMedia are handled. Any other ViewerMedia reaches
+                // Only ImageContent and VideoContent are handled. Any other ViewerMedia reaches
                 // runtime.Errors.noBranch after an empty replace group.
-                if (!(media instanceof VideoMedia)) {
+                if (!(media instanceof VideoContent)) {
                     composer.startReplaceGroup(2089372347);
                     composer.end(false);
                     runtime.Errors.noBranch();
                     return;
                 }
                 composer.startReplaceGroup(346288635);
-                VideoMedia video = (VideoMedia) media;
-                byte[] bytes = video.bytes;
+                VideoContent video = (VideoContent) media;
+                byte[] bytes = video.videoData;
                 String fileName = video.fileName;
                 String mimeType = video.mimeType;
                 boolean visible = (Boolean) controlsVisible.getValue();

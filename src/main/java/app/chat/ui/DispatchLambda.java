@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.chat.media.ImageMedia;
+import app.chat.media.ImageContent;
 import app.message.Message;
 
 /**
@@ -26,7 +26,7 @@ public final class DispatchLambda implements functions.Function1 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
         if (kind == 1) {
-            ((runtime.MutableState) captured).setValue(new ImageMedia((byte[]) value));
+            ((runtime.MutableState) captured).setValue(new ImageContent((byte[]) value));
         } else {
             String text = ((Message) value).text;
             ClipboardManager clipboard = (ClipboardManager) ((Context) captured).getSystemService(Context.CLIPBOARD_SERVICE);

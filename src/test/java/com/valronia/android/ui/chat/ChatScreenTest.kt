@@ -210,6 +210,17 @@ class ChatScreenTest {
         assertTrue(screen.render().contains("image (Full-screen image)"))
         screen.tap("Close")
         assertTrue(!screen.render().contains("(Full-screen image)"))
+
+        // A video bubble opens the video viewer.
+        screen.tap("Attach")
+        screen.tap("File")
+        screen.pick(File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) })
+        screen.tap("Send")
+        screen.await("the video bubble shows") { screen.render().contains("(Play video)") }
+        screen.tap("Play video")
+        assertTrue(Regex("""dialog\n +\[\d+] view\n""").containsMatchIn(screen.render()))
+        screen.tap("Close")
+        assertTrue(!screen.render().contains("] view"))
     }
 
     @Test
