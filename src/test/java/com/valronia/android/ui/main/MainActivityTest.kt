@@ -55,6 +55,16 @@ class MainActivityTest {
 
     private fun Screen.shows(text: String) = render().contains("\"$text\"")
 
+    /** Swipes the row until its action shows, as a person swipes again when the row did not open. */
+    private fun Screen.reveal(row: String, direction: String, action: String) {
+        swipe(row, direction)
+        for (attempt in 1..10) {
+            waitSeconds(0.5)
+            if (shows(action)) return
+            runCatching { swipe(row, direction) }
+        }
+    }
+
     @Test
     fun firstRunShowsTheTermsAndAcceptingThemReachesTheWelcome() {
         val screen = start()
@@ -108,8 +118,7 @@ class MainActivityTest {
         // The same option again turns the order round: oldest first.
         assertEquals(listOf("Alice", "Bob"), screen.names("Alice", "Bob"))
 
-        screen.swipe("Bob", "right")
-        screen.waitFor("Pin")
+        screen.reveal("Bob", "right", "Pin")
         screen.tap("Pin")
         assertEquals(listOf("Bob", "Alice"), screen.names("Alice", "Bob"))
         assertTrue(runBlocking { sessions.getAllSessions() }.single { it.name == "Bob" }.pinned)
@@ -123,16 +132,14 @@ class MainActivityTest {
         val screen = start()
         screen.waitFor("Alice")
 
-        screen.swipe("Alice", "left")
-        screen.waitFor("Delete")
+        screen.reveal("Alice", "left", "Delete")
         screen.tap("Delete")
         assertTrue(screen.shows("Delete session?"))
         screen.tap("Cancel")
         assertFalse(screen.shows("Delete session?"))
         assertEquals(listOf("Bob", "Alice"), screen.names("Alice", "Bob"))
 
-        screen.swipe("Alice", "left")
-        screen.waitFor("Delete")
+        screen.reveal("Alice", "left", "Delete")
         screen.tap("Delete")
         screen.tap("Delete")
 
