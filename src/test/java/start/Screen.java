@@ -274,6 +274,11 @@ public final class Screen {
         settle();
     }
 
+    /** Whether the screen shows this text (a node's whole text or description). */
+    public boolean shows(String text) {
+        return render().contains("\"" + text + "\"");
+    }
+
     /**
      * Waits as a person waits for a screen: half a second at a time, until the given text shows or about half a
      * minute has passed (a start's background work takes longer on a busy machine).

@@ -96,8 +96,6 @@ class ChatScreenTest {
     /** The last text field on screen (the composer's, or the sheet's above it): its number. */
     private fun Screen.field() = Regex("""\[(\d+)] textfield""").findAll(render()).last().groupValues[1]
 
-    private fun Screen.shows(text: String) = render().contains("\"$text\"")
-
     private fun unread(id: String) = runBlocking { messages.messageDao.getUnreadCount(id).first() }
 
     private fun appMessages(id: String) = runBlocking {

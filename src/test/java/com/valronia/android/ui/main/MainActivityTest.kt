@@ -53,8 +53,6 @@ class MainActivityTest {
     private fun Screen.names(vararg known: String): List<String> =
         render().lines().mapNotNull { line -> known.firstOrNull { line.endsWith("text \"$it\"") } }
 
-    private fun Screen.shows(text: String) = render().contains("\"$text\"")
-
     /** Swipes the row until its action shows, as a person swipes again when the row did not open. */
     private fun Screen.reveal(row: String, direction: String, action: String) {
         swipe(row, direction)

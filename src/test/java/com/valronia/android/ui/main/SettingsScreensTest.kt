@@ -47,8 +47,6 @@ class SettingsScreensTest {
 
     private fun start() = Screen(Phone.startApp(null).get()).also { it.waitSeconds(1.0) }
 
-    private fun Screen.shows(text: String) = render().contains("\"$text\"")
-
     @Test
     fun aBadDirectorySignatureShowsTheErrorBoxAndTryingTheDirectoryAgainLoadsItsNodes() {
         relay.setDirectorySignatureValid(false)

@@ -128,15 +128,9 @@ class AddSessionScreenTest {
 
     private fun start(): Screen = Screen(Phone.startApp(null).get()).also { it.settle(); it.waitSeconds(1.0) }
 
-    private fun Screen.shows(text: String) = render().contains("\"$text\"")
-
-    private fun Screen.awaitShows(text: String, seconds: Int = 30) {
-        val giveUp = System.currentTimeMillis() + seconds * 1000L
-        while (System.currentTimeMillis() < giveUp) {
-            if (shows(text)) return
-            waitSeconds(0.5)
-        }
-        throw AssertionError("\"$text\" never showed:\n" + render())
+    private fun Screen.awaitShows(text: String) {
+        waitFor(text)
+        if (!shows(text)) throw AssertionError("\"$text\" never showed:\n" + render())
     }
 
     private fun awaitConnected(what: String, state: () -> SessionState?) {
