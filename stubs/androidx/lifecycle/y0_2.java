@@ -12,6 +12,7 @@ public class y0_2 {
     public Object B;
     public Object C;
     public Object H;
+    public Object L;
     public final Request.Builder builder;
 
     public y0_2(Object a, Object b, Object c) {

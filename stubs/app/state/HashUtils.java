@@ -94,4 +94,9 @@ public class HashUtils {
     public static String cacheKey(String prefix, String id) {
         return prefix + id;
     }
+
+    /** A message and the int it is about: message + value. */
+    public static String describe(int value, String message) {
+        return message + value;
+    }
 }

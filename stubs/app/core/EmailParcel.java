@@ -1,0 +1,6 @@
+// Stand-in: one of the barcode value parcels that app.core.BarcodeParcel carries (a safe-parcelable value of
+// ML Kit's barcode result) under the name app.core.EmailParcel; nothing reads its members.
+package app.core;
+
+public abstract class EmailParcel extends parcels.ParcelableBase {
+}
