@@ -31,8 +31,8 @@ public final class InterruptibleFutureTask extends BaseFuture implements Runnabl
 
         Object result = this.value;
 
-        if (result instanceof Slot
-                && ((Slot) result).cancelled) {
+        if (result instanceof FutureResult
+                && ((FutureResult) result).cancelled) {
 
             InterruptibleTask task = this.task;
 

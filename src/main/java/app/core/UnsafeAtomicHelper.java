@@ -50,19 +50,19 @@ public final class UnsafeAtomicHelper extends common.AtomicHelper {
     @Override
     public final boolean casListeners(FutureCore future, Listener expected, Listener update) {
         // headOffset is the offset of field B, which clearListeners reads.
-        return UnsafeCas.compareAndSwap(unsafe, future, headOffset, expected, update);
+        return UnsafeCas.casWithRetry(unsafe, future, headOffset, expected, update);
     }
 
     @Override
     public final boolean casValue(FutureCore future, Object expected, Object update) {
         // stateOffset is the offset of field A.
-        return UnsafeCas.compareAndSwap(unsafe, future, stateOffset, expected, update);
+        return UnsafeCas.casWithRetry(unsafe, future, stateOffset, expected, update);
     }
 
     @Override
     public final boolean casWaiters(FutureCore future, Waiter expected, Waiter update) {
         // tailOffset is the offset of field C, the waiter slot.
-        return UnsafeCas.compareAndSwap(unsafe, future, tailOffset, expected, update);
+        return UnsafeCas.casWithRetry(unsafe, future, tailOffset, expected, update);
     }
 
     static {
