@@ -2,7 +2,9 @@
 // Kotlin data-class hashCode() (add the field's hash to the running value, then multiply); the setting of a
 // layout node's composite key hash and reuse block (applyKeyHash / emit / applyNode / applyCompositeKeyHash /
 // updateCompositeKeyHash / updateKeyHash, as h1.z0_2.v) and the
-// inner step of Updater.set for the hash; and a cache key (the prefix, then the id).
+// inner step of Updater.set for the hash; a cache key (the prefix, then the id); and firebase-encoders'
+// FieldDescriptor building steps (combine/bind/register = withProperty, mix/chain/withIndex = the next tag,
+// finish/register = the descriptors; the behaviour is app.core.ConstantKey's).
 package app.state;
 
 public class HashUtils {
@@ -93,5 +95,41 @@ public class HashUtils {
 
     public static String cacheKey(String prefix, String id) {
         return prefix + id;
+    }
+
+    // firebase-encoders' FieldDescriptor building steps (the behaviour is app.core.ConstantKey's)
+    public static app.core.ConstantKey combine(Class<? extends com.google.firebase.encoders.proto.Protobuf> type,
+                                               app.core.ConstantKey key) {
+        return key.withProperty(type);
+    }
+
+    public static app.core.ConstantKey bind(Class<? extends com.google.firebase.encoders.proto.Protobuf> type,
+                                            app.core.ConstantKey key) {
+        return key.withProperty(type);
+    }
+
+    public static app.core.ConstantKey register(Class<? extends com.google.firebase.encoders.proto.Protobuf> type,
+                                                app.core.ConstantKey key) {
+        return key.withProperty(type);
+    }
+
+    public static app.core.ConstantKey mix(app.core.ConstantKey key, int tag) {
+        return key.withTag(tag);
+    }
+
+    public static app.core.ConstantKey chain(app.core.ConstantKey key, int tag) {
+        return key.withTag(tag);
+    }
+
+    public static app.core.ConstantKey withIndex(app.core.ConstantKey key, int tag) {
+        return key.withTag(tag);
+    }
+
+    public static java.util.List<com.google.firebase.encoders.FieldDescriptor> finish(app.core.ConstantKey key) {
+        return key.build();
+    }
+
+    public static java.util.List<com.google.firebase.encoders.FieldDescriptor> register(app.core.ConstantKey key) {
+        return key.build();
     }
 }

@@ -49,7 +49,7 @@ public final class TypeBindings implements viewmodel.ViewModelFactory {
      * chaining; needs the HashMaps set up by the int constructor.
      */
     @Override
-    public viewmodel.ViewModelFactory create(Class type, writer.TypeWriter init) {
+    public viewmodel.ViewModelFactory create(Class type, encoding.TypeWriter init) {
         ((HashMap) name).put(type, init);
         ((HashMap) entries).remove(type);
         return this;
