@@ -5,4 +5,9 @@ public class ValuePair extends app.lang.ValuePair {
     public ValuePair(Object first, Object second) {
         super(first, second);
     }
+
+    /** The empty head node of Guava's MoreObjects.ToStringHelper (app.core.TypeBindings kind 1). */
+    public ValuePair() {
+        super(null, null);
+    }
 }
