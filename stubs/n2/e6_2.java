@@ -2,7 +2,7 @@
 // the headless layer runs no animation.
 package n2;
 
-public class e6_2 {
+public class e6_2 implements app.ui.screen.ColorSet {
     public static final e6_2 STANDARD = new e6_2("standard");
 
     public final String name;

@@ -2,6 +2,6 @@
 // the five corner sizes (dp) of the baseline shape scale; nothing draws them.
 package n2;
 
-public class p7_2 {
+public class p7_2 implements app.ui.screen.ShapeSet {
     public final float extraSmall = 4, small = 8, medium = 12, large = 16, extraLarge = 28;
 }

@@ -3,8 +3,8 @@
 // u2.ComposerOps, u2.r_2, app.runtime.ComposerOps, app.ui.runtime.ComposerOps, app.compose.ComposerOps and
 // app.state.z0_2 extend it and add the member names they call). Each hands on to the real runtime through the
 // composer bridge's real composer: the inlined Updater steps of a node (set / set of the key hash / init),
-// mutableStateOf, derivedStateOf, collectAsState, rememberUpdatedState, LaunchedEffect, DisposableEffect, the
-// composition's coroutine scope and updateChangedFlags. States come back as compose.BridgeState wrappers.
+// CompositionLocalProvider, mutableStateOf, derivedStateOf, collectAsState, rememberUpdatedState, LaunchedEffect,
+// DisposableEffect, the composition's coroutine scope and updateChangedFlags. States come back as compose.BridgeState wrappers.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -97,6 +97,16 @@ public class ComposerOps {
 
     public static long currentKeyHash(q_2 composer) {
         return composer.real.getCompositeKeyHashCode();
+    }
+
+    /** CompositionLocalProvider(values, content): the real values around content. */
+    public static void CompositionLocalProvider(local.ProvidedValue[] values, Object content, Object composer,
+                                                int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        material.HeadlessMaterial.provide(composer, real, () -> material.HeadlessMaterial.slot(content, composer));
     }
 
     public static int updateChangedFlags(int flags) {

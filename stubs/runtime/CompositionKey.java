@@ -3,4 +3,10 @@
 package runtime;
 
 public interface CompositionKey extends u2.LocalSource {
+    /** local provides value: the real ProvidedValue, held by local.ProvidedValue. */
+    @SuppressWarnings("unchecked")
+    default local.ProvidedValue provides(Object value) {
+        return new local.ProvidedValue(
+                ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) realLocal()).provides(value));
+    }
 }

@@ -60,6 +60,15 @@ public final class BackgroundModifiers {
         return ModifierChain.with(modifier, new Modifiers.Element("clickable", null, onClick, onLongClick, null, true));
     }
 
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): a headless Node("icon")
+     * with the content description; nothing is painted.
+     */
+    public static void c(t3.b_2 painter, String contentDescription, i3.r_2 modifier, i3.e_2 alignment,
+                         e4.o_2 contentScale, float alpha, u2.q_2 composer, int changed, int defaults) {
+        material.HeadlessMaterial.icon(composer, contentDescription, modifier);
+    }
+
     public static long surfaceColor(Object composer) {
         return SURFACE;
     }

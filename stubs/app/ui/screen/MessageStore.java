@@ -2,7 +2,11 @@
 package app.ui.screen;
 
 public abstract class MessageStore extends app.ui.screen.ThemeColors {
+    /** The primary colour, under the name ThemeHost reads. */
+    public final long value;
+
     protected MessageStore(long[] colors) {
         super(colors);
+        value = primary;
     }
 }

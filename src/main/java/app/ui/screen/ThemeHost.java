@@ -16,7 +16,7 @@ public abstract class ThemeHost {
         // localProviders must be assigned here, before either composable consumes or provides it.
         CoreRegistry.register(new factory.KeyFactory(14));
         factory.KeyFactory keyFactory = new factory.KeyFactory(15);
-        localProviders = new runtime.CompositionKey(keyFactory);
+        localProviders = new runtime.LocalValue(keyFactory);
     }
 
     /** Provides the theme values and runs the content inside them. */
