@@ -1,5 +1,5 @@
 // Stand-in: Material 3's MotionScheme under the scrambled name n2.e6_2: a plain value (standard or expressive);
-// the headless layer runs no animation.
+// the headless layer runs no animation. Its other name app.ui.screen.ColorSet is an interface it implements.
 package n2;
 
 public class e6_2 implements app.ui.screen.ColorSet {
