@@ -58,9 +58,9 @@ public final class FeatureApiCall extends ApiCall {
         // Fails with NullPointerException if executor is null, before any status is mapped.
         this.executor.getClass();
         StatusException exception;
-        // A status with C set becomes a ResolvableStatusException so the caller can resolve it.
+        // A status with a resolution becomes a ResolvableStatusException so the caller can resolve it.
         // Any other status becomes a plain StatusException.
-        if (status.C != null) {
+        if (status.getResolution() != null) {
             exception = new ResolvableStatusException(status);
         } else {
             exception = new StatusException(status);
