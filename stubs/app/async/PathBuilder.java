@@ -79,4 +79,9 @@ public class PathBuilder extends a8.s_2 {
         }
         a.add(node);
     }
+
+    /** build (as a header builder, one merged class): the names and values HeaderSink added, as Headers. */
+    public final app.headers.Headers build() {
+        return new app.headers.Headers(nodes.toArray(new String[0]));
+    }
 }
