@@ -1,0 +1,6 @@
+// Stand-in: an ML Kit internal type under the scrambled name app.core.CacheStore; its callers (app.core.DetectionEvent,
+// app.core.ComponentBundle) only cast to it and keep it.
+package app.core;
+
+public class CacheStore {
+}
