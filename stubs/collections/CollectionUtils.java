@@ -14,6 +14,11 @@ public class CollectionUtils extends app.collections.CollectionUtils {
         return CollectionsKt.plus(collection, elements);
     }
 
+    /** plus(element) on an Iterable. */
+    public static List plus(Iterable iterable, Object element) {
+        return CollectionsKt.plus(iterable, element);
+    }
+
     /** joinTo with limit and truncated left at their defaults. */
     public static Appendable joinTo(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int defaults) {

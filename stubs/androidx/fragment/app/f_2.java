@@ -54,6 +54,11 @@ public class f_2 {
         return androidx.lifecycle.n_2.of(real.getCurrentState());
     }
 
+    /** handleLifecycleEvent (scrambled event androidx.lifecycle.m_2) on the real lifecycle, a LifecycleRegistry. */
+    public final void E0(androidx.lifecycle.m_2 event) {
+        ((androidx.lifecycle.LifecycleRegistry) real).handleLifecycleEvent(Lifecycle.Event.values()[event.ordinal()]);
+    }
+
     public final void f0(LifecycleObserver observer) {
         real.addObserver(adapt(observer));
     }

@@ -19,7 +19,7 @@ import app.camera.PreviewState;
 
 import app.core.ContentFileMapper;
 
-import app.dispatch.BiometricAuthenticator;
+import transport.BiometricAuthenticator;
 
 import app.terms.EmojiInitializationResult;
 import app.terms.MetadataParser;
@@ -132,7 +132,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 2:
                 h0_2 owner = (h0_2) payload;
-                w_2 lifecycleRegistry = owner.M;
+                androidx.fragment.app.f_2 lifecycleRegistry = owner.M;
                 if (owner.B == 0) {
                     owner.C = true;
                     lifecycleRegistry.E0(androidx.lifecycle.m_2.ON_PAUSE);

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.bitstream.ActionModeCallbackAdapter;
 import app.core.ExecutorSource;
-import app.dispatch.BiometricAuthenticator;
+import transport.BiometricAuthenticator;
 import app.terms.CameraLog;
 import app.terms.TransportLog;
 

@@ -1,0 +1,5 @@
+// Stand-in: androidx.sqlite's SupportSQLiteOpenHelper under the scrambled name sqlitehelper.OpenHelper.
+package sqlitehelper;
+
+public interface OpenHelper {
+}

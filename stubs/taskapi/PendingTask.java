@@ -1,0 +1,6 @@
+// Stand-in: play-services-tasks' Task under the scrambled name taskapi.PendingTask (a completed task handed to a
+// complete listener).
+package taskapi;
+
+public class PendingTask {
+}
