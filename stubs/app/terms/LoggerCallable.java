@@ -1,8 +1,10 @@
 // Stand-in: ML Kit's logger callable (kind 0: the logged module's version) under the scrambled name
-// app.terms.LoggerCallable; the version is the app's, as no ML Kit library version is on the class path.
+// app.terms.LoggerCallable; hands on to play-services-basement's LibraryVersion for the logger's module.
 package app.terms;
 
 import java.util.concurrent.Callable;
+
+import com.google.android.gms.common.internal.LibraryVersion;
 
 public final class LoggerCallable implements Callable<String> {
     public final int kind;
@@ -15,6 +17,6 @@ public final class LoggerCallable implements Callable<String> {
 
     @Override
     public String call() {
-        return logger.appVersion;
+        return LibraryVersion.getInstance().getVersion(logger.moduleName);
     }
 }
