@@ -1,7 +1,7 @@
-// Stand-in: kotlin-reflect's FqName (a fully qualified Kotlin name).
+// Stand-in: kotlin-reflect's FqName (a fully qualified Kotlin name); also the names qe.FqName and names.QualifiedName.
 package names;
 
-public final class FqName {
+public class FqName implements qe.FqName {
     private final String name;
 
     public FqName(String name) {

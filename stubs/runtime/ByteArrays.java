@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Intrinsics.areEqual (null-safe equals) under the scrambled name runtime.ByteArrays.
+// Stand-in: Kotlin's Intrinsics.areEqual (null-safe equals) and throwUninitializedPropertyAccessException under the scrambled name runtime.ByteArrays.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,9 @@ public final class ByteArrays {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's pointer interop filter (holds the lateinit onTouchEvent handler) under the scrambled
+// name app.dispatch.FileTooLargeException.
+package app.dispatch;
+
+public class FileTooLargeException {
+    public FileSizeExceededException handler;
+}
