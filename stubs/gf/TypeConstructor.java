@@ -1,5 +1,7 @@
-// Stand-in: kotlin-reflect's TypeConstructor under the scrambled name gf.TypeConstructor.
+// Stand-in: kotlin-reflect's TypeConstructor under the scrambled name gf.TypeConstructor (declaration is
+// getDeclarationDescriptor).
 package gf;
 
 public interface TypeConstructor extends kf.TypeConstructorMarker {
+    descriptors.ClassifierDescriptor declaration();
 }

@@ -15,7 +15,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class ClassReference<T> implements KClass<T>, ClassBasedDeclarationContainer, ClassRef {
+public final class ClassReference<T> implements KClass<T>, ClassBasedDeclarationContainer, ClassRef, Classifier {
     private final kotlin.jvm.internal.ClassReference real;
 
     public ClassReference(Class<?> jClass) {

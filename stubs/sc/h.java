@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class h implements g_2 {
+public final class h implements g_2, app.coroutine2.EmptyContext {
     public static final h A = new h();
 
     private h() {

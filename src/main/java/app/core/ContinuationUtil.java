@@ -2,7 +2,7 @@ package app.core;
 
 import app.continuation.BaseContinuation;
 import app.continuation.Continuation;
-import app.coroutine2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutine2.EmptyContext;
 import app.coroutine2.Interceptor;
 import app.coroutine2.ResumeCallback;
