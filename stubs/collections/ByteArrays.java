@@ -1,5 +1,5 @@
 // Stand-in: Kotlin stdlib ByteArray helpers under the scrambled name collections.ByteArrays (indices,
-// slice is sliceArray); concat is pc.ByteArrays'.
+// slice is sliceArray) and sequenceOf (of); concat is pc.ByteArrays'.
 package collections;
 
 import kotlin.collections.ArraysKt;
@@ -12,5 +12,10 @@ public class ByteArrays extends pc.ByteArrays {
 
     public static byte[] slice(byte[] array, IntRange indices) {
         return ArraysKt.sliceArray(array, indices);
+    }
+
+    /** sequenceOf(vararg elements). */
+    public static kotlin.sequences.Sequence<Object> of(Object[] elements) {
+        return ArraysKt.asSequence(elements);
     }
 }

@@ -52,4 +52,8 @@ public class CollectionUtils extends app.collections.CollectionUtils {
     public static List drop(Iterable iterable) {
         return CollectionsKt.drop(iterable, 1);
     }
+
+    public static Sequence asSequence(Iterable iterable) {
+        return new Sequence(CollectionsKt.asSequence(iterable));
+    }
 }

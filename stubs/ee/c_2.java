@@ -1,5 +1,6 @@
 // Stand-in: kotlin-reflect's LazyJavaAnnotations: the resolver context (A) and whether the annotations
-// come from a Java declaration's own source (C).
+// come from a Java declaration's own source (C). The first commit's resolve.lazy.LazyAnnotations extends it, so the
+// dispatch lambda it hands itself to (kind 5) reads these.
 package ee;
 
 public class c_2 {

@@ -1,5 +1,6 @@
-// Stand-in: kotlin-reflect's JavaAnnotation (an annotation of a Java element) under the scrambled name yd.Annotation.
+// Stand-in: kotlin-reflect's JavaAnnotation (an annotation of a Java element) under the scrambled name yd.Annotation;
+// the behaviour is javamodel.JavaAnnotation's.
 package yd;
 
-public interface Annotation {
+public interface Annotation extends javamodel.JavaAnnotation {
 }

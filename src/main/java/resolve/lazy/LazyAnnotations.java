@@ -42,7 +42,7 @@ import java.util.Iterator;
  * Annotations of a Java element, turned into resolved annotations on demand through the memoized
  * lazyAnnotations function.
  */
-public final class LazyAnnotations implements Annotations {
+public final class LazyAnnotations extends ee.c_2 implements Annotations {
 
     public final y0_2 lazyContext;
     public final Annotatable annotationsOwner;
@@ -51,6 +51,7 @@ public final class LazyAnnotations implements Annotations {
 
     public LazyAnnotations(y0_2 lazyContext, Annotatable annotationsOwner,
             boolean inherit) {
+        super(lazyContext, inherit);
         lazyContext.getClass();
         annotationsOwner.getClass();
         this.lazyContext = lazyContext;
