@@ -2,7 +2,14 @@ package app.async;
 
 import com.valronia.android.ui.chat.ChatViewModel;
 
+import androidx.work.impl.constraints.NetworkRequestConstraintController;
+
+import app.work.WorkContext;
+
 import java.util.List;
+
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
 
 import loading.MediaLoader;
 
@@ -13,13 +20,16 @@ import runtime.MutableCounter;
  * session and the body's ready flag is set (the chat body shows a spinner while it is false, then the
  * message list, or the empty-chat hint once the messages are loaded). Kind 6 runs when the number of messages
  * changes: when it has grown, the (reversed) list goes back to its first item, the newest message; the
- * count is kept for the next run.
+ * count is kept for the next run. Kind 0 is the body of NetworkStateMonitor's constraint flow: WorkManager's
+ * network-request states for the given constraints, from the library's own controller, go into the flow's
+ * channel until its collector stops.
  */
 public final class EnableAppLockFunction extends uc.i_2 implements cd.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
+    private int label;
 
     public EnableAppLockFunction(ChatViewModel model, String sessionId, u2.MutableState uploading, sc.c_2 completion,
                                  int kind) {
@@ -39,6 +49,14 @@ public final class EnableAppLockFunction extends uc.i_2 implements cd.p_2 {
         this.third = count;
     }
 
+    public EnableAppLockFunction(WorkContext constraints, NetworkStateMonitor monitor, sc.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = constraints;
+        this.second = monitor;
+        this.third = null;
+    }
+
     private EnableAppLockFunction(int kind, Object first, Object second, Object third, sc.c_2 completion) {
         super(2, completion);
         this.kind = kind;
@@ -49,7 +67,8 @@ public final class EnableAppLockFunction extends uc.i_2 implements cd.p_2 {
 
     @Override
     public final sc.c_2 k(Object value, sc.c_2 completion) {
-        return new EnableAppLockFunction(this.kind, this.first, this.second, this.third, completion);
+        // Kind 0 keeps its producer scope (the flow's channel) in third.
+        return new EnableAppLockFunction(this.kind, this.first, this.second, this.kind == 0 ? uc.i_2.receiver(value) : this.third, completion);
     }
 
     @Override
@@ -60,6 +79,23 @@ public final class EnableAppLockFunction extends uc.i_2 implements cd.p_2 {
     @Override
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (this.kind == 0) {
+            ProducerScope scope = ((wf.e_2) this.third).real;
+            if (this.label == 0) {
+                this.label = 1;
+                NetworkStateMonitor monitor = (NetworkStateMonitor) this.second;
+                Flow states = new NetworkRequestConstraintController(monitor.connectivityManager, 1000L)
+                        .track(((WorkContext) this.first).real);
+                Object collected = states.collect((state, emitted) -> scope.send(state, emitted), this);
+                if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return collected;
+                }
+            }
+            // The controller's flow ends only when the constraints carry no network request: the channel is
+            // closed as it closes its own.
+            scope.close(null);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 5) {
             ((ChatViewModel) this.first).loadSession((String) this.second);
             ((u2.MutableState) this.third).setValue(Boolean.TRUE);
