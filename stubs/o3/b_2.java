@@ -1,7 +1,8 @@
 // Stand-in: Compose UI geometry's Offset (x and y floats packed in one long, x high) under a scrambled name.
+// app.ui.geometry.Offset is the same value under another name.
 package o3;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

@@ -1,13 +1,13 @@
 // Stand-in: the Compose runtime's snapshot float state (mutableFloatStateOf) under the scrambled name
-// runtime.MutableFloat: a compose.BridgeState around the real MutableFloatState.
+// runtime.MutableFloat: a compose.BridgeState around the real MutableFloatState (app.ui.runtime.AnimatedValue
+// under another name).
 package runtime;
 
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class MutableFloat extends compose.BridgeState {
+public final class MutableFloat extends app.ui.runtime.AnimatedValue {
     public MutableFloat(float value) {
-        super(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+        super(value);
     }
 
     public float floatValue() {

@@ -16,4 +16,8 @@ public final class MathUtils {
         }
         return value < minimum ? minimum : value > maximum ? maximum : value;
     }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return sd_2.b(value, minimum, maximum);
+    }
 }

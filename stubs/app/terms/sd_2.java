@@ -1,5 +1,5 @@
 // Stand-in: kotlin.ranges' RangesKt under the scrambled name app.terms.sd_2: c = Int.coerceIn(min, max),
-// d = Long.coerceIn(min, max), f = Int.until(to) (an IntRange, empty when to <= from).
+// b = Float.coerceIn(min, max), d = Long.coerceIn(min, max), f = Int.until(to) (an IntRange, empty when to <= from).
 package app.terms;
 
 public final class sd_2 {
@@ -12,6 +12,10 @@ public final class sd_2 {
                     + " is less than minimum " + minimum + ".");
         }
         return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    public static float b(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static long d(long value, long minimum, long maximum) {

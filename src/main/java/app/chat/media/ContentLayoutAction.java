@@ -29,13 +29,13 @@ public final class ContentLayoutAction implements Executable {
     }
 
     @Override
-    public final Object execute(Object $this$RowScope, Object composer, Object ch2) {
+    public final Object invoke(Object $this$RowScope, Object composer, Object ch2) {
         final RowScope $this$RowScope2 = (RowScope) $this$RowScope;
         final Composer $composer = (Composer) composer;
         ((Integer) ch2).intValue();
         // The row receiver is only null-checked through getClass and is not otherwise used.
         $this$RowScope2.getClass();
-        AudioComposables.VoiceRecordingIndicator(this.$weight, this.$items, this.$onRefresh, this.$onLongClick, $composer, 0);
+        MessageContentComposables.RecordingBar(this.$weight, this.$items, (functions.Action) this.$onRefresh, (functions.Action) this.$onLongClick, $composer, 0);
         return app.util.Unit.INSTANCE;
     }
 }

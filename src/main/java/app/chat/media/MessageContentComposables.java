@@ -2104,7 +2104,7 @@ public abstract class MessageContentComposables {
             if (rememberedHandler == empty) {
                 // Built once and keyed on Unit, so the tap handler keeps the onTap from the first
                 // composition. A different onTap passed later does not reach it.
-                rememberedHandler = new VideoTapHandler(0, onTap);
+                rememberedHandler = new TapGestureHandler(0, onTap);
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;

@@ -6,7 +6,6 @@ import app.coroutines.PointerInputScopes;
 
 import app.coroutine.util.CoroutineSingletons;
 import app.coroutine2.ResumeCallback;
-import app.dispatch.SessionRepository;
 import app.functions.ActionCallback;
 import app.util.Unit;
 
@@ -24,7 +23,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(SessionRepository scope, ResumeCallback continuation) {
+    public final Object invoke(Object scope, kotlin.coroutines.Continuation continuation) {
         Object coroutine_suspended;
         Object invoke;
         switch (this.kind) {

@@ -10,7 +10,6 @@ import app.ui.runtime.MutableState;
 import app.async.SuspendBlock;
 import app.coroutine.util.CoroutineSingletons;
 import app.coroutine2.ResumeCallback;
-import app.dispatch.SessionRepository;
 import app.functions.ActionCallback;
 import app.util.Unit;
 
@@ -34,7 +33,7 @@ public final class TapPressHandler implements PointerInputEventHandler {
      * The suspended marker is passed back unchanged; any other result becomes Unit.
      */
     @Override
-    public final Object invoke(SessionRepository $this$PointerInputEventHandler, ResumeCallback continuation) {
+    public final Object invoke(Object $this$PointerInputEventHandler, kotlin.coroutines.Continuation continuation) {
         return PointerInputScopes.detectTapGestures(
                 $this$PointerInputEventHandler, new SuspendBlock(
                         10, $scrollState, $visibleState), null,
