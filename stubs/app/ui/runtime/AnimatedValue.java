@@ -1,11 +1,12 @@
 // Stand-in: the Compose runtime's MutableFloatState (mutableFloatStateOf) under the scrambled name
-// app.ui.runtime.AnimatedValue: get/set are floatValue; a compose.BridgeState around the real state.
+// app.ui.runtime.AnimatedValue: get/set (and getScale/setScale, as app.state.AnimatedValue) are floatValue;
+// a compose.BridgeState around the real state.
 package app.ui.runtime;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public class AnimatedValue extends compose.BridgeState {
+public class AnimatedValue extends compose.BridgeState implements app.state.AnimatedValue {
     public AnimatedValue(float value) {
         super(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
@@ -16,5 +17,15 @@ public class AnimatedValue extends compose.BridgeState {
 
     public void set(float value) {
         ((MutableFloatState) (Object) real).setFloatValue(value);
+    }
+
+    @Override
+    public float getScale() {
+        return get();
+    }
+
+    @Override
+    public void setScale(float scale) {
+        set(scale);
     }
 }

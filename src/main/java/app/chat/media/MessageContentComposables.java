@@ -2382,7 +2382,7 @@ public abstract class MessageContentComposables {
             if (seekChanged != 0 || rememberedSeek == empty) {
                 // sizeState holds the box size reported by onSizeChanged above, so the handler
                 // sees the current waveform width.
-                rememberedSeek = new GestureHandler(1, onSeek, sizeState);
+                rememberedSeek = new PointerCoroutineHandler(1, onSeek, sizeState);
                 composer.updateRememberedValue(rememberedSeek);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedSeek;
@@ -2578,7 +2578,7 @@ public abstract class MessageContentComposables {
             layout.FillModifier fillSize = Sizing.fillSize;
             Object rememberedGesture = composer.rememberedValue();
             if (rememberedGesture == empty) {
-                rememberedGesture = new GestureHandler(0, scaleState, offsetState);
+                rememberedGesture = new PointerCoroutineHandler(0, scaleState, offsetState);
                 composer.updateRememberedValue(rememberedGesture);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedGesture;
@@ -2588,7 +2588,7 @@ public abstract class MessageContentComposables {
             if (rememberedTap == empty) {
                 // Built once, so the tap handler keeps the onTap from the first composition. A
                 // different onTap passed later does not reach it.
-                rememberedTap = new ZoomTapHandler(scaleState, offsetState, onTap);
+                rememberedTap = new TapPressHandler(scaleState, offsetState, onTap);
                 composer.updateRememberedValue(rememberedTap);
             }
             // Both pointerInput modifiers are keyed on Unit, so neither handler restarts. The

@@ -40,7 +40,8 @@ public final class PointerCoroutineHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(SessionRepository sessionRepository, ResumeCallback continuation) {
+    public final Object invoke(Object scope, kotlin.coroutines.Continuation continuation) {
+        SessionRepository sessionRepository = (SessionRepository) scope;
         Object coroutine_suspended;
         switch (this.kind) {
             case 0:
@@ -50,7 +51,7 @@ public final class PointerCoroutineHandler implements PointerInputEventHandler {
                 // The suspended marker is passed back unchanged; any other result becomes Unit.
                 return coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutine_suspended : Unit.INSTANCE;
             case 1:
-                coroutine_suspended = PointerInputScopes.detectTapGestures(sessionRepository, null, null, new TapHandler((Function1) this.firstArg, (MutableState) this.secondArg, 0), continuation, 7);
+                coroutine_suspended = PointerInputScopes.detectTapGestures(sessionRepository, null, null, new ValueChangeHandler((cd.l_2) this.firstArg, (u2.v0_2) this.secondArg, 0), continuation, 7);
                 return coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutine_suspended : Unit.INSTANCE;
             case 2:
                 coroutine_suspended = CoroutineUtils.awaitEachGesture(sessionRepository, new ScrollGesture((ScrollState) this.firstArg, (Anchor) this.secondArg, null, 0), continuation);

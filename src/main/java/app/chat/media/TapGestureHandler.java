@@ -6,6 +6,7 @@ import app.coroutines.PointerInputScopes;
 
 import app.coroutine.util.CoroutineSingletons;
 import app.coroutine2.ResumeCallback;
+import app.dispatch.SessionRepository;
 import app.functions.ActionCallback;
 import app.util.Unit;
 

@@ -10,6 +10,7 @@ import app.ui.runtime.MutableState;
 import app.async.SuspendBlock;
 import app.coroutine.util.CoroutineSingletons;
 import app.coroutine2.ResumeCallback;
+import app.dispatch.SessionRepository;
 import app.functions.ActionCallback;
 import app.util.Unit;
 
