@@ -947,7 +947,7 @@ public abstract class MessageContentComposables {
                     graphics.GraphicsKit.rectangle);
             Object rememberedHandler = composer.rememberedValue();
             if (rememberedHandler == empty) {
-                rememberedHandler = new ViewerTapHandler(0, controlsVisible);
+                rememberedHandler = new PointerActionHandler(0, controlsVisible);
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;

@@ -49,13 +49,14 @@ public final class PointerActionHandler implements PointerInputEventHandler {
      * resume through continuation; otherwise returns Unit.
      */
     @Override
-    public final Object invoke(SessionRepository scope, ResumeCallback continuation) {
+    public final Object invoke(Object pointerScope, kotlin.coroutines.Continuation continuation) {
+        SessionRepository scope = (SessionRepository) pointerScope;
         Object coroutine_suspended;
         switch (this.kind) {
             case 0:
                 // Taps are handled by StateUpdateLambda variant 5 applied to the target
                 // MutableState.
-                coroutine_suspended = PointerInputScopes.detectTapGestures(scope, null, null, new StateUpdateLambda((MutableState) this.target, 5), continuation, 7);
+                coroutine_suspended = PointerInputScopes.detectTapGestures(scope, null, null, new StateUpdateLambda((u2.v0_2) this.target, 5), continuation, 7);
                 if (coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
                 }
