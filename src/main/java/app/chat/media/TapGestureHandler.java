@@ -24,7 +24,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(SessionRepository scope, ResumeCallback continuation) {
+    public final Object invoke(Object scope, kotlin.coroutines.Continuation continuation) {
         Object coroutine_suspended;
         Object invoke;
         switch (this.kind) {
