@@ -78,11 +78,11 @@ public final class ContentLambda implements Function2 {
         // Argument order must match SessionList exactly. Many neighbours share the Function1 or
         // ActionCallback types, so a swap still compiles but wires the wrong value.
         MainScreens.SessionList(
-                this.p1, this.p2, this.p3, this.p4, this.p5, this.p6, this.p7,
-                this.p8, this.p9, this.p10,
-                this.p11, this.p12, this.p13,
-                this.p14, this.p15, this.p16,
-                this.p17, this.p18, this.p19,
+                this.p1, this.p2, this.p3, this.p4, this.p5, this.p6, (app.network.ConnectivityStatus) this.p7,
+                (cd.l_2) this.p8, (cd.a_2) this.p9, (cd.l_2) this.p10,
+                (cd.l_2) this.p11, (cd.l_2) this.p12, (cd.a_2) this.p13,
+                (cd.l_2) this.p14, (cd.a_2) this.p15, (cd.a_2) this.p16,
+                (cd.a_2) this.p17, (cd.a_2) this.p18, (cd.a_2) this.p19,
                 composer, m, g);
         return Unit.INSTANCE;
     }

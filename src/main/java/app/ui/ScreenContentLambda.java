@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MainScreens.WelcomeScreen(this.f$0, this.f$1, composer, ComposerOps.updateChangedFlags(7));
+                MainScreens.WelcomeScreen((cd.a_2) this.f$0, this.f$1, composer, ComposerOps.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
