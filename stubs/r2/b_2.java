@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class b_2 {
+public class b_2 implements app.store.SessionStore {
     public static final String LIST = "List";
     public static final String DETAIL = "Detail";
     public static final String EXTRA = "Extra";
@@ -64,6 +64,22 @@ public class b_2 {
             return false;
         }
         history.remove(history.size() - 1);
+        e.setValue(valueOf(current()));
+        return true;
+    }
+
+    /**
+     * navigateBack(backBehavior) (a suspend function in Compose; here it completes at once): goes back to
+     * the destination c(backBehavior) names; false when there is none.
+     */
+    public final boolean e(String backBehavior) {
+        int index = c(backBehavior);
+        if (index < 0) {
+            return false;
+        }
+        while (history.size() > index + 1) {
+            history.remove(history.size() - 1);
+        }
         e.setValue(valueOf(current()));
         return true;
     }

@@ -1,5 +1,7 @@
 package app.data2;
 
+import java.io.File;
+
 import android.content.Context;
 
 import base.LazyValue;
@@ -76,5 +78,15 @@ public final class AttachmentStorage {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Deletes every stored attachment file (the purge of all data); the directory itself stays. */
+    public final void clearAttachmentFiles() {
+        File[] files = ((File) directory.getValue()).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                file.delete();
+            }
+        }
     }
 }

@@ -507,7 +507,7 @@ public abstract class MainScreens {
             boolean backChanged = composer.i(scope) | composer.g(navigator);
             Object onBack = composer.Q();
             if (backChanged || onBack == empty) {
-                onBack = new x_2(scope, navigator, 1);
+                onBack = new SessionLaunchAction(scope, navigator, 1);
                 composer.m0(onBack);
             }
             z9_2.a(canNavigateBack, (cd.a_2) onBack, composer, 0, 0);

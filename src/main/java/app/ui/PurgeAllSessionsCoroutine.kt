@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun purgeAllSessions(viewModel: MainViewModel) {
     // Step 1: Get user's device hash for notifications
     val userHash = try {
-        viewModel.deviceHashManager.a()
+        viewModel.deviceHashManager.deviceHash
     } catch (e: Exception) {
         Log.w("MainViewModel", "Failed to get device hash for purge notifications")
         // Without the device hash no peer is notified, but the purge still continues.
@@ -55,8 +55,8 @@ suspend fun purgeAllSessions(viewModel: MainViewModel) {
         // steps.
         viewModel4.sessionRepository.sessionDao.deleteSessionById(sessionId)
         viewModel4.messageRepository.deleteSessionMessages(sessionId)
-        viewModel4.keyStoreManager.a(sessionId)
-        viewModel4.conversationIntegrityManager.h(sessionId)
+        viewModel4.keyStoreManager.clearKeys(sessionId)
+        viewModel4.conversationIntegrityManager.removeState(sessionId)
     }
 
     // Step 5: Delete all stored attachment files

@@ -18,7 +18,7 @@ suspend fun expireSession(viewModel: MainViewModel, sessionId: String) {
         val peerHash = session.peerDeviceHash
         if (session.isEstablished && peerHash != null) {
             try {
-                val senderHash = viewModel1.deviceHashManager.a(); viewModel1.secureMessenger.sendSimpleMessage(
+                val senderHash = viewModel1.deviceHashManager.deviceHash; viewModel1.secureMessenger.sendSimpleMessage(
                     sessionId1, peerHash, senderHash
                 )
             } catch (e: Exception) {
@@ -40,8 +40,8 @@ suspend fun expireSession(viewModel: MainViewModel, sessionId: String) {
     // place.
     viewModel4.sessionRepository.sessionDao.deleteSessionById(sessionId4)
     viewModel4.messageRepository.deleteSessionMessages(sessionId4)
-    viewModel4.keyStoreManager.a(sessionId4)
-    viewModel4.conversationIntegrityManager.h(sessionId4)
+    viewModel4.keyStoreManager.clearKeys(sessionId4)
+    viewModel4.conversationIntegrityManager.removeState(sessionId4)
 }
 
 /**

@@ -35,7 +35,7 @@ public final class a0_2 implements cd.q_2 {
             boolean changed = composer.i(this.scope) | composer.g(navigator);
             Object onBack = composer.Q();
             if (changed || onBack == u2.m_2.a) {
-                onBack = new x_2(this.scope, navigator, 0);
+                onBack = new SessionLaunchAction(this.scope, navigator, 0);
                 composer.m0(onBack);
             }
             app.chat.ui.ChatScreenKt.ChatContent(sessionId, null, (cd.a_2) onBack, this.onNavigateToProSkin, !canNavigateUp,

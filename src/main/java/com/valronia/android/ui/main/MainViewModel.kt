@@ -39,8 +39,8 @@ import javax.inject.Named
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
-    private val sessionRepository: SessionRepository,
-    private val messageRepository: MessageRepository,
+    val sessionRepository: SessionRepository,
+    val messageRepository: MessageRepository,
     val nodeRepository: NodeRepository,
     val keyExchangeManager: ConnectionManager,
     val keyStoreManager: PrefKeyStore,
