@@ -197,7 +197,7 @@ public final class FeatureSectionLambda implements cd.q_2 {
                                 // Indents the tier rows under the tier item.
                                 float startPadding = 16;
                                 i3.r_2 itemModifier = q1.b_2.u(i3.o_2.a, startPadding, 0.0F, 0.0F, 0.0F, 14);
-                                c3.h itemText = c3.n_2.c(-1353550008, new SectionItemText(section, isSelected, 0), composer);
+                                c3.h itemText = c3.n_2.c(-1353550008, new SortComparator2(section, isSelected, 0), composer);
                                 cd.l_2 select = this.onSelectTier;
                                 // Keyed on both the callback and the section ordinal, so each
                                 // row's remembered action stays tied to its own section.

@@ -33,7 +33,7 @@ public final class SortComparator2 implements Function2 {
                 // to its end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // f$1 only picks the text color here: ACTIVE when true, INACTIVE otherwise.
-                    TextBlock.show(StringResources.stringResource(this.f$0.labelId, composer), null, 0L, 0L, this.f$1 ? ColorTokens.ACTIVE : ColorTokens.INACTIVE, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
+                    TextBlock.show(StringResources.stringResource(this.f$0.titleRes, composer), null, 0L, 0L, this.f$1 ? ColorTokens.ACTIVE : ColorTokens.INACTIVE, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
