@@ -51,7 +51,7 @@ public final class ItemRowContent implements Function4 {
                 rememberedValue = new DeferredAction(feature, state);
                 composer.updateRememberedValue(rememberedValue);
             }
-            FeatureScreens.FeatureRow(feature, p2, (ActionCallback) rememberedValue, composer, 0);
+            FeatureScreens.FeatureCard(feature, p2, (cd.a_2) rememberedValue, composer, 0);
             // This must pair with startReplaceableGroup on this path.
             composer.endReplaceableGroup(false);
         } else {

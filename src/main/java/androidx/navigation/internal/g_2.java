@@ -184,7 +184,7 @@ public final class g_2 implements cd.l_2 {
                         List rows = gc.h.a;
                         int size = rows.size();
                         gc.f_2 contentType = new gc.f_2(rows, 0);
-                        gc.g_2 rowContent = new gc.g_2(rows, selection);
+                        app.ui.ItemRowContent rowContent = new app.ui.ItemRowContent(rows, selection);
                         c3.h rowLambda = new c3.h(802480018, rowContent, true);
                         // Adds one entry per element of rows, using the count read before the
                         // call.
