@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation's NavController under the name app.navigation.Navigator; a name of the plain
-// navigation controller between app.navigation.NavController (which holds the behaviour) and q6.x_2, so one
+// navigation controller between navigation.NavigationProvider (under app.navigation.NavController, which holds the behaviour) and q6.x_2, so one
 // object is all of them. navigateBack is popBackStack, navigate(navigator, route) navigate(route) with the
 // defaults; toggle is the controller's back callback, expanded whether it may be enabled
 // (enableOnBackPressedCallback), controller the controller's state (its back stack and navigators). After
@@ -8,7 +8,7 @@ package app.navigation;
 
 import android.content.Context;
 
-public class Navigator extends NavController {
+public class Navigator extends navigation.NavigationProvider {
     public final app.activity.Toggle toggle = backCallback;
     public boolean expanded = true;
     public final androidx.navigation.internal.NavControllerImpl controller = impl;

@@ -915,21 +915,21 @@ public abstract class MainScreens {
             // variant 0 and 1, passed with their own current string. A change in one string leaves
             // the other effect's inputs as they were.
             if (invalid || deepLinkEffect == empty) {
-                c0_2 effect = new c0_2(pendingDeepLink, navController, deepLinkManager, null, 0);
+                SessionLinkCoroutine effect = new SessionLinkCoroutine(pendingDeepLink, navController, deepLinkManager, null, 0);
                 composer.m0(effect);
                 deepLinkEffect = effect;
             }
-            u2.r_2.e((cd.p_2) deepLinkEffect, deepLink, composer);
+            u2.r_2.e(deepLinkEffect, deepLink, composer);
             u2.v0_2 pendingLaunchLink = u2.r_2.l(deepLinkManager.actionFlow, composer);
             String launchLink = (String) pendingLaunchLink.getValue();
             boolean invalid2 = composer.g(pendingLaunchLink) | composer.i(navController) | composer.i(deepLinkManager);
             Object launchLinkEffect = composer.Q();
             if (invalid2 || launchLinkEffect == empty) {
-                c0_2 effect = new c0_2(pendingLaunchLink, navController, deepLinkManager, null, 1);
+                SessionLinkCoroutine effect = new SessionLinkCoroutine(pendingLaunchLink, navController, deepLinkManager, null, 1);
                 composer.m0(effect);
                 launchLinkEffect = effect;
             }
-            u2.r_2.e((cd.p_2) launchLinkEffect, launchLink, composer);
+            u2.r_2.e(launchLinkEffect, launchLink, composer);
             boolean controllerChanged = composer.i(navController);
             Object graphBuilder = composer.Q();
             // The graph builder is rebuilt only when the controller instance changes.

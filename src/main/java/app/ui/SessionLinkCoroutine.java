@@ -15,11 +15,11 @@ public final class SessionLinkCoroutine extends lambdas.SuspendLambda implements
     public final com.valronia.android.app.ViewModelStateHolder services;
 
     public SessionLinkCoroutine(runtime.MutableState valueState, navigation.NavigationProvider navigator, com.valronia.android.app.ViewModelStateHolder services, app.coroutine2.ResumeCallback completion, int i) {
+        super(2, completion);
         this.mode = i;
         this.valueState = valueState;
         this.navigator = navigator;
         this.services = services;
-        super(2, completion);
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class SessionLinkCoroutine extends lambdas.SuspendLambda implements
                 // A fresh instance runs its body once, directly. The body never suspends, so Unit
                 // is returned at once.
                 SessionLinkCoroutine a_ = (SessionLinkCoroutine) this.create((concurrent.CoroutineScope) obj, (app.coroutine2.ResumeCallback) obj2);
-                core.Unit a_2 = core.Unit.INSTANCE;
+                kotlin.Unit a_2 = core.Unit.INSTANCE;
                 a_.invokeSuspend(a_2);
                 return a_2;
             }
             default: {
                 SessionLinkCoroutine a_ = (SessionLinkCoroutine) this.create((concurrent.CoroutineScope) obj, (app.coroutine2.ResumeCallback) obj2);
-                core.Unit a_2 = core.Unit.INSTANCE;
+                kotlin.Unit a_2 = core.Unit.INSTANCE;
                 a_.invokeSuspend(a_2);
                 return a_2;
             }
