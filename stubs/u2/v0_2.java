@@ -2,7 +2,8 @@
 // compose.BridgeState wrappers of real snapshot states.
 package u2;
 
-public interface v0_2 extends androidx.compose.runtime.MutableState<Object>, runtime.MutableState, u2.p2_2 {
+public interface v0_2 extends androidx.compose.runtime.MutableState<Object>, runtime.MutableState, u2.p2_2,
+        app.runtime.MutableState {
     Object getValue();
 
     void setValue(Object value);

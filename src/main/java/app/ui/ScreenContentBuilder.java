@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat.ui.ChatLambda;
-import app.common.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.function.ActionCallback;
 import app.function.Executable;
