@@ -44,6 +44,10 @@ public class CollectionUtils extends app.collections.CollectionUtils {
         return CollectionsKt.first(list);
     }
 
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }

@@ -1,6 +1,6 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under the name concurrent.CoroutineScope; zf.d_2 adapts real
-// scopes to it.
+// Stand-in: kotlinx.coroutines.CoroutineScope under the name concurrent.CoroutineScope (under
+// app.coroutines.CoroutineScope, above uf.x_2); zf.d_2 adapts real scopes to it.
 package concurrent;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends app.coroutines.CoroutineScope {
 }

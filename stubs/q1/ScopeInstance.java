@@ -6,7 +6,7 @@ package q1;
 
 public final class ScopeInstance implements layout.BoxScope, layout.RowScope, app.layout.ColumnScope,
         app.layout.RowScope, app.layout.ContentScope, app.ui.scope.ContentScope, g1_2, r_2, s1.d_2, lazy.ListController, app.material.ScaffoldScope,
-        app.material.BoxScope {
+        app.material.BoxScope, scaffold.ColumnScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

@@ -2,7 +2,8 @@
 // scrambled name. It keeps the destination history (role and content key) and, as real snapshot state,
 // the scaffold directive (b), whether back follows the history (c), the adapt strategies (d) and the
 // scaffold value the history makes (e): the detail pane is expanded while the current destination is the
-// detail pane. d() is the directive; c(behavior) is the index to go back to (-1 when there is none).
+// detail pane. d() is the directive; c(behavior) is the index to go back to (-1 when there is none). Its
+// other names: backstack.NavBackStackEntry (history as backStack), app.store.SessionStore.
 package r2;
 
 import androidx.compose.runtime.MutableState;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class b_2 implements app.store.SessionStore {
+public class b_2 extends backstack.NavBackStackEntry {
     public static final String LIST = "List";
     public static final String DETAIL = "Detail";
     public static final String EXTRA = "Extra";
@@ -24,7 +25,8 @@ public class b_2 implements app.store.SessionStore {
     private final List<Destination> history;
 
     public b_2(List<Destination> destinations, p2.y0_2 directive, p2.l1_2 adaptStrategies) {
-        this.history = new ArrayList<>(destinations);
+        super(new ArrayList<>(destinations));
+        this.history = backStack;
         if (history.isEmpty()) {
             history.add(new Destination(LIST, null));
         }
@@ -90,11 +92,12 @@ public class b_2 implements app.store.SessionStore {
     }
 
     /** material3-adaptive's ThreePaneScaffoldDestinationItem: a pane role and a content key. */
-    public static final class Destination {
+    public static final class Destination extends scaffold.TitledEntry {
         public final String role;
         public final Object contentKey;
 
         public Destination(String role, Object contentKey) {
+            super(contentKey);
             this.role = role;
             this.contentKey = contentKey;
         }

@@ -514,7 +514,7 @@ public abstract class MainScreens {
             p2.i_2.b(navigator.d(), (w1_2) navigator.e.getValue(),
                     c3.n_2.c(193714122, new ScreenContentBuilder(selectedSessionId, scope, navigator, onAddSession::a, onNavigateToSettings::a,
                             onNavigateToDonateSite::a, onNavigateToProSkin::a, 0), composer),
-                    c3.n_2.c(496601513, new a0_2(navigator, scope, onNavigateToProSkin, selectedSessionId, 0), composer),
+                    c3.n_2.c(496601513, new ScaffoldHost(navigator, scope, onNavigateToProSkin, selectedSessionId, 0), composer),
                     null, composer, 3456);
         } else {
             composer.W();

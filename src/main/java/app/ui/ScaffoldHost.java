@@ -60,17 +60,17 @@ public final class ScaffoldHost implements functions.Executable {
                     // The pop action is rebuilt only on first composition or when the scope
                     // instance or the entry changes. Otherwise the remembered instance is reused.
                     if (changed1 || p0 == runtime.ComposerSentinels.EMPTY) {
-                        p0 = new PopBackAction(scope, entry, 0);
+                        p0 = new SessionLaunchAction(scope, entry, 0);
                         composer.updateRememberedValue(p0);
                     }
-                    appbar.TitleBar.show(pageTitle, null, (functions.ActionCallback) p0, this.onClick, !canNavigateUp, composer, 0, 2);
+                    app.chat.ui.ChatScreenKt.ChatContent(pageTitle, null, (functions.ActionCallback) p0, this.onClick, !canNavigateUp, composer, 0, 2);
                     composer.end(false);
                     composer.end(false);
                 } else {
                     // When neither the top entry nor the shared state supplies a title, a
                     // placeholder is drawn in its own replace group.
                     composer.startReplaceGroup(-1151621028);
-                    MainScreens.placeholderTitle(0, composer);
+                    MainScreens.SelectSessionPrompt(0, composer);
                     composer.end(false);
                 }
                 return core.Unit.INSTANCE;
