@@ -1,5 +1,6 @@
-// Stand-in: Material 3's Surface(modifier, shape, color, border, content) and contentColorFor(backgroundColor)
-// under the name material.MaterialComponents (surface, contentColorFor). The surface hands on to
+// Stand-in: Material 3's Surface(modifier, shape, color, border, content), Button(onClick, modifier, enabled,
+// shape, colors, elevation, content) and contentColorFor(backgroundColor) under the name
+// material.MaterialComponents (surface, button: material.Buttons', contentColorFor). The surface hands on to
 // app.ui.screen.d8_2: a headless Node("surface") with the content inside; contentColorFor reads the theme's
 // colour scheme (the on-colour of a scheme colour, else the unspecified colour 0).
 package material;
@@ -11,6 +12,11 @@ public final class MaterialComponents {
     public static void surface(Object modifier, Object shape, long color, Object border, Object content,
                                u2.q_2 composer, int changed, int mask) {
         app.ui.screen.d8_2.a(modifier, shape, color, 0L, 0.0F, 0.0F, content, composer, changed, mask);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object content, u2.q_2 composer, int changed, int mask) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, mask);
     }
 
     public static long contentColorFor(long backgroundColor, u2.q_2 composer) {

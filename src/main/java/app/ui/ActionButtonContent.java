@@ -34,14 +34,14 @@ public final class ActionButtonContent implements functions.Function2 {
                     if (changed || obj == runtime.ComposerSentinels.EMPTY) {
                         // The handler gets the same mode number as this button, so it matches the
                         // button variant.
-                        obj = new SessionActionHandler(this.callback, this.item, this.titleState, 0);
+                        obj = new ClearValueAction(this.callback, this.item, this.titleState, 0);
                         composer.updateRememberedValue(obj);
                     }
                     functions.ActionCallback a_ = (functions.ActionCallback) obj;
                     layout.InsetValues contentPadding = material.ButtonStyles.CONTENT_PADDING;
                     // The color here is a fixed value, not a palette entry, so this variant does
                     // not follow theme changes.
-                    MaterialComponents.button(a_, null, false, null, material.ButtonStyles.colors(0L, graphics.GraphicsDefaults.color(4294940672L), composer, 13), null, MainScreens.warningButtonContent, composer, 0x30000000, 0x1EE);
+                    MaterialComponents.button(a_, null, false, null, material.ButtonStyles.colors(0L, graphics.GraphicsDefaults.color(4294940672L), composer, 13), null, MainScreens.lambda19, composer, 0x30000000, 0x1EE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,14 +55,14 @@ public final class ActionButtonContent implements functions.Function2 {
                     boolean changed = composer.changed(this.callback) | composer.changedInstance(this.item);
                     Object obj = composer.rememberedValue();
                     if (changed || obj == runtime.ComposerSentinels.EMPTY) {
-                        obj = new SessionActionHandler(this.callback, this.item, this.titleState, 1);
+                        obj = new ClearValueAction(this.callback, this.item, this.titleState, 1);
                         composer.updateRememberedValue(obj);
                     }
                     functions.ActionCallback a_ = (functions.ActionCallback) obj;
                     layout.InsetValues contentPadding = material.ButtonStyles.CONTENT_PADDING;
                     // This variant takes its color from the palette's accent in the current
                     // composition.
-                    MaterialComponents.button(a_, null, false, null, material.ButtonStyles.colors(0L, ((material.ColorPalette) composer.consume(material.ColorPalettes.LOCAL)).accent, composer, 13), null, MainScreens.defaultButtonContent, composer, 0x30000000, 0x1EE);
+                    MaterialComponents.button(a_, null, false, null, material.ButtonStyles.colors(0L, ((material.ColorPalette) composer.consume(material.ColorPalettes.LOCAL)).accent, composer, 13), null, MainScreens.lambda15, composer, 0x30000000, 0x1EE);
                 } else {
                     composer.skipToGroupEnd();
                 }

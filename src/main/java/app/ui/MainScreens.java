@@ -1430,7 +1430,7 @@ public abstract class MainScreens {
                 }
                 cd.a_2 onDismiss = (cd.a_2) rememberedDeleteSessionState;
                 c3.h confirmButton = c3.n_2.c(567208674,
-                        new d0_2(onSessionDelete, sessionToDelete, showDeleteSessionDialogState, 1), composer);
+                        new ActionButtonContent(onSessionDelete, sessionToDelete, showDeleteSessionDialogState, 1), composer);
                 c3.h dismissButton = c3.n_2.c(109628772, new app.chat.ui.ChatControlsRenderer(showDeleteSessionDialogState, 6), composer);
                 c3.h dialogText = c3.n_2.c(-576741081, new app.chat.ui.SessionTextLambda(sessionToDelete, 2), composer);
                 d7_2.a(onDismiss, confirmButton, null, dismissButton, deleteDialogIcon, deleteDialogTitle, dialogText,
@@ -1452,7 +1452,7 @@ public abstract class MainScreens {
                 }
                 cd.a_2 onDismiss2 = (cd.a_2) rememberedCloseSessionState;
                 c3.h confirmButton2 = c3.n_2.c(545172683,
-                        new d0_2(onSessionClose, sessionToClose, showCloseSessionDialogState, 0), composer);
+                        new ActionButtonContent(onSessionClose, sessionToClose, showCloseSessionDialogState, 0), composer);
                 c3.h dismissButton2 = c3.n_2.c(-1102448947, new app.chat.ui.ChatControlsRenderer(showCloseSessionDialogState, 4), composer);
                 c3.h dialogText2 = c3.n_2.c(721085904, new app.chat.ui.SessionTextLambda(sessionToClose, 3), composer);
                 d7_2.a(onDismiss2, confirmButton2, null, dismissButton2, closeDialogIcon, closeDialogTitle, dialogText2,
