@@ -5,7 +5,7 @@ import exec.Context;
 import exec.Executor;
 import exec.Options;
 import exec.Scheduler;
-import functions.ActionCallback;
+import app.function.ActionCallback;
 import http2.Connection;
 import http2.ErrorCode;
 import http2.FrameReader;
