@@ -507,14 +507,14 @@ public abstract class MainScreens {
             boolean backChanged = composer.i(scope) | composer.g(navigator);
             Object onBack = composer.Q();
             if (backChanged || onBack == empty) {
-                onBack = new x_2(scope, navigator, 1);
+                onBack = new SessionLaunchAction(scope, navigator, 1);
                 composer.m0(onBack);
             }
             z9_2.a(canNavigateBack, (cd.a_2) onBack, composer, 0, 0);
             p2.i_2.b(navigator.d(), (w1_2) navigator.e.getValue(),
-                    c3.n_2.c(193714122, new z_2(selectedSessionId, scope, navigator, onAddSession, onNavigateToSettings,
-                            onNavigateToDonateSite, onNavigateToProSkin, 0), composer),
-                    c3.n_2.c(496601513, new a0_2(navigator, scope, onNavigateToProSkin, selectedSessionId, 0), composer),
+                    c3.n_2.c(193714122, new ScreenContentBuilder(selectedSessionId, scope, navigator, onAddSession::a, onNavigateToSettings::a,
+                            onNavigateToDonateSite::a, onNavigateToProSkin::a, 0), composer),
+                    c3.n_2.c(496601513, new ScaffoldHost(navigator, scope, onNavigateToProSkin, selectedSessionId, 0), composer),
                     null, composer, 3456);
         } else {
             composer.W();
@@ -915,21 +915,21 @@ public abstract class MainScreens {
             // variant 0 and 1, passed with their own current string. A change in one string leaves
             // the other effect's inputs as they were.
             if (invalid || deepLinkEffect == empty) {
-                c0_2 effect = new c0_2(pendingDeepLink, navController, deepLinkManager, null, 0);
+                SessionLinkCoroutine effect = new SessionLinkCoroutine(pendingDeepLink, navController, deepLinkManager, null, 0);
                 composer.m0(effect);
                 deepLinkEffect = effect;
             }
-            u2.r_2.e((cd.p_2) deepLinkEffect, deepLink, composer);
+            u2.r_2.e(deepLinkEffect, deepLink, composer);
             u2.v0_2 pendingLaunchLink = u2.r_2.l(deepLinkManager.actionFlow, composer);
             String launchLink = (String) pendingLaunchLink.getValue();
             boolean invalid2 = composer.g(pendingLaunchLink) | composer.i(navController) | composer.i(deepLinkManager);
             Object launchLinkEffect = composer.Q();
             if (invalid2 || launchLinkEffect == empty) {
-                c0_2 effect = new c0_2(pendingLaunchLink, navController, deepLinkManager, null, 1);
+                SessionLinkCoroutine effect = new SessionLinkCoroutine(pendingLaunchLink, navController, deepLinkManager, null, 1);
                 composer.m0(effect);
                 launchLinkEffect = effect;
             }
-            u2.r_2.e((cd.p_2) launchLinkEffect, launchLink, composer);
+            u2.r_2.e(launchLinkEffect, launchLink, composer);
             boolean controllerChanged = composer.i(navController);
             Object graphBuilder = composer.Q();
             // The graph builder is rebuilt only when the controller instance changes.
@@ -1430,7 +1430,7 @@ public abstract class MainScreens {
                 }
                 cd.a_2 onDismiss = (cd.a_2) rememberedDeleteSessionState;
                 c3.h confirmButton = c3.n_2.c(567208674,
-                        new d0_2(onSessionDelete, sessionToDelete, showDeleteSessionDialogState, 1), composer);
+                        new ActionButtonContent(onSessionDelete, sessionToDelete, showDeleteSessionDialogState, 1), composer);
                 c3.h dismissButton = c3.n_2.c(109628772, new app.chat.ui.ChatControlsRenderer(showDeleteSessionDialogState, 6), composer);
                 c3.h dialogText = c3.n_2.c(-576741081, new app.chat.ui.SessionTextLambda(sessionToDelete, 2), composer);
                 d7_2.a(onDismiss, confirmButton, null, dismissButton, deleteDialogIcon, deleteDialogTitle, dialogText,
@@ -1452,7 +1452,7 @@ public abstract class MainScreens {
                 }
                 cd.a_2 onDismiss2 = (cd.a_2) rememberedCloseSessionState;
                 c3.h confirmButton2 = c3.n_2.c(545172683,
-                        new d0_2(onSessionClose, sessionToClose, showCloseSessionDialogState, 0), composer);
+                        new ActionButtonContent(onSessionClose, sessionToClose, showCloseSessionDialogState, 0), composer);
                 c3.h dismissButton2 = c3.n_2.c(-1102448947, new app.chat.ui.ChatControlsRenderer(showCloseSessionDialogState, 4), composer);
                 c3.h dialogText2 = c3.n_2.c(721085904, new app.chat.ui.SessionTextLambda(sessionToClose, 3), composer);
                 d7_2.a(onDismiss2, confirmButton2, null, dismissButton2, closeDialogIcon, closeDialogTitle, dialogText2,
