@@ -179,8 +179,26 @@ public final class Screen {
                 : value.toLowerCase().contains(wanted.toLowerCase()));
     }
 
-    /** Taps the node: its click handler, or its nearest clickable ancestor's. */
+    /**
+     * Taps the node: its click handler, or its nearest clickable ancestor's. A disabled control is waited for as a
+     * person waits, about ten seconds of real time, before the tap gives up.
+     */
     public void tap(String numberOrText) {
+        long giveUp = System.currentTimeMillis() + 10_000;
+        while (true) {
+            try {
+                tapOnce(numberOrText);
+                return;
+            } catch (IllegalStateException e) {
+                if (!e.getMessage().endsWith("is disabled") || System.currentTimeMillis() > giveUp) {
+                    throw e;
+                }
+                waitSeconds(0.5);
+            }
+        }
+    }
+
+    private void tapOnce(String numberOrText) {
         Node node = find(numberOrText);
         for (Node n = node; n != null; n = parents.get(n)) {
             if (n.onClick != null) {
