@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.FunctionBase;
 
 public class h implements function.Function2, Function2<Object, Object, Object>,
@@ -131,6 +132,22 @@ public class h implements function.Function2, Function2<Object, Object, Object>,
         return invoke(p1, p2, composer, changed);
     }
 
+    /** invoke(composer, changed), the changed flags first. */
+    public Object b(int changed, Object composer) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed). */
+    public Object i(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, p3, p4, p5, composer, changed). */
+    public Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        calledWith(7);
+        return real.invoke(p1, p2, p3, p4, p5, real(composer), (Integer) changed);
+    }
+
     /** invoke(p1, p2, p3, composer, changed). */
     public Object f(Object p1, Object p2, Object p3, Object composer, int changed) {
         return invoke(p1, p2, p3, composer, changed);
@@ -144,7 +161,8 @@ public class h implements function.Function2, Function2<Object, Object, Object>,
     static final class Block implements FunctionBase<Object>, Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
             Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
+            Function6<Object, Object, Object, Object, Object, Object, Object>,
+            Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
         private final Object block;
         /** The arity the runtime's cast checks: the block's own, or the one it was last called with. */
         int arity;
@@ -203,6 +221,11 @@ public class h implements function.Function2, Function2<Object, Object, Object>,
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
             return ((Function6) block).invoke(p1, p2, p3, p4, bridge(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+            return ((Function7) block).invoke(p1, p2, p3, p4, p5, bridge(composer), changed);
         }
     }
 }

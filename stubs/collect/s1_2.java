@@ -1,6 +1,6 @@
 // Stand-in: Compose animation-core's Transition under the scrambled name collect.s1_2, as the decompiled transition
 // code reads it: its transition state (a), target state (d), animations (i), child transitions (j), and f(), the
-// update of its running animations. The headless layer does not run transitions.
+// update of its running animations, and a(target), its animateTo. The headless layer does not run transitions.
 package collect;
 
 import java.util.ArrayList;
@@ -20,5 +20,10 @@ public class s1_2 {
 
     /** Updates the running animations to the current target: nothing runs here. */
     public final void f() {
+    }
+
+    /** animateTo(targetState): the target state becomes the given one. */
+    public final void a(Object targetState, u2.q_2 composer, int changed) {
+        d.setValue(targetState);
     }
 }

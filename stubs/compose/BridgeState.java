@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-public class BridgeState implements androidx.compose.runtime.MutableState<Object>, u2.p2_2, u2.State,
+public class BridgeState implements androidx.compose.runtime.MutableState<Object>, u2.p2_2, u2.State, runtime.SnapshotState,
         runtime.State, u2.f1_2, u2.m1_2, state.StateHolder, u2.v0_2, u2.MutableState, u2.ValueState,
         runtime.MutableState, runtime.BooleanState, runtime.MutableValue, runtime.MutableValueHolder,
         runtime.ValueState, runtime.StateHolder, runtime.StateTarget, runtime.SnapshotValue,

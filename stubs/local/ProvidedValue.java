@@ -2,7 +2,7 @@
 // value that a local's provides() made.
 package local;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final androidx.compose.runtime.ProvidedValue<?> real;
 
     public ProvidedValue(androidx.compose.runtime.ProvidedValue<?> real) {

@@ -113,6 +113,10 @@ public class ComposerOps {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     // ---- states
 
     public static BridgeState mutableStateOf(Object value) {

@@ -50,6 +50,11 @@ public class h {
         public final List<Interval> intervals = new ArrayList<>();
         public int size;
 
+        /** addInterval(count, content): a. */
+        public void addInterval(int count, g_2 content) {
+            a(count, content);
+        }
+
         public void a(int count, g_2 content) {
             if (count < 0) {
                 throw new IllegalArgumentException("size should be >=0, but was " + count);

@@ -61,4 +61,14 @@ public final class r_2 extends runtime.ComposerOps {
     public static int F(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(n.s_2 value, Object content, Object composer, int changed) {
+        CompositionLocalProvider(new local.ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(n.s_2[] values, Object content, Object composer, int changed) {
+        CompositionLocalProvider(values, content, composer, changed);
+    }
 }

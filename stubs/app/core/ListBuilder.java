@@ -1,6 +1,6 @@
 // Stand-in: Kotlin stdlib listOf under the scrambled name app.core.ListBuilder (listOf of an array or of
 // one element, listOfAll listOf(vararg), listOfOne and of listOf(one), throwIndexOverflow the index
-// overflow failure).
+// overflow failure, throwCountOverflow the count overflow failure).
 package app.core;
 
 import java.util.List;
@@ -29,5 +29,9 @@ public class ListBuilder {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
     }
 }

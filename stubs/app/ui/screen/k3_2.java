@@ -36,4 +36,8 @@ public final class k3_2 {
     public static void f(Object modifier, int displayMode, Object onDisplayModeChange, u1_2 colors, u2.q_2 composer,
                          int changed) {
     }
+
+    /** An inner part reached only through its restart lambda (the year list): shows nothing here. */
+    public static void l(u1_2 colors, s2.y_2 scope, u2.q_2 composer, int changed) {
+    }
 }

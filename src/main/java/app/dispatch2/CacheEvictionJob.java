@@ -13,9 +13,9 @@ import collection.KeyedMap;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import uc.SuspendLambda;
 
 import functions.Function2;
 

@@ -12,7 +12,7 @@ import screen.ItemPage;
 
 import collect.SessionState;
 
-import functions.Function4;
+import app.functions.Function4;
 
 import checks.ByteArrays;
 

@@ -40,7 +40,6 @@ public final class DispatchLambdaE implements Function2 {
     */
    public DispatchLambdaE(int flags, int kind, Object target, Object arg) {
       this.kind = kind;
-      super();
       this.first = target;
       this.second = arg;
       this.flags = flags;
@@ -51,7 +50,6 @@ public final class DispatchLambdaE implements Function2 {
     */
    public DispatchLambdaE(Object target, int flags, Object arg, int unused, int kind) {
       this.kind = kind;
-      super();
       this.first = target;
       this.flags = flags;
       this.second = arg;
@@ -62,7 +60,6 @@ public final class DispatchLambdaE implements Function2 {
     */
    public DispatchLambdaE(int index, Object key, x_2 provider) {
       this.kind = 8;
-      super();
       this.first = provider;
       this.flags = index;
       this.second = key;
@@ -94,7 +91,7 @@ public final class DispatchLambdaE implements Function2 {
             ((Integer)p2).intValue();
             // flags is passed to SessionRow as a plain argument, so F gets a constant 1.
             int changed = u2.r_2.F(1);
-            MainScreens.SessionRow(session, this.flags, onClick, composer, changed);
+            MainScreens.SessionStatusIcon(session, this.flags, onClick, composer, changed);
             break;
          }
          case 3: {

@@ -42,7 +42,6 @@ public final class DispatchLambdaF implements Function2 {
     */
    public DispatchLambdaF(h lambda, Object arg1, Boolean arg2, Object arg3, Object arg4, Object arg5, int flags) {
       this.kind = 0;
-      super();
       this.first = lambda;
       this.second = arg1;
       this.sixth = arg2;
@@ -54,7 +53,6 @@ public final class DispatchLambdaF implements Function2 {
 
    public DispatchLambdaF(r1_2 state, i3.r_2 modifier, s0 shape, t0_2 padding, x_2 style, h content, int flags) {
       this.kind = 3;
-      super();
       this.second = state;
       this.third = modifier;
       this.fourth = shape;
@@ -66,7 +64,6 @@ public final class DispatchLambdaF implements Function2 {
 
    public DispatchLambdaF(i3.r_2 modifier, ba_2 info, e9_2 config, c1_2 style, d_2 startIcon, d_2 endIcon, int flags) {
       this.kind = 2;
-      super();
       this.first = modifier;
       this.second = info;
       this.third = config;
@@ -82,7 +79,6 @@ public final class DispatchLambdaF implements Function2 {
     */
    public DispatchLambdaF(int flags, h topContent, h bottomContent, Function2 slot1, Function2 slot2, s1_2 layout, Function2 slot3, int unused) {
 	  this.kind = 1;
-	  super();
 	  this.flags = flags;
 	  this.first = topContent;
 	  this.second = bottomContent;
