@@ -1,17 +1,17 @@
-// Stand-in: WorkManager's WorkManagerTaskExecutor under the name g8.b_2; it is the real task executor,
-// and a is its serial background executor under the name androidx.room.u0_2.
+// Stand-in: WorkManager's WorkManagerTaskExecutor under the name g8.b_2, over the work manager's own task
+// executor: a is its serial background executor under the name androidx.room.u0_2, so what runs on a keeps
+// its order with the work manager's other operations.
 package g8;
 
-import java.util.concurrent.Executor;
-
 import androidx.room.u0_2;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-public final class b_2 extends WorkManagerTaskExecutor {
+public final class b_2 {
+    public final TaskExecutor real;
     public final u0_2 a;
 
-    public b_2(Executor backgroundExecutor) {
-        super(backgroundExecutor);
-        this.a = new u0_2(getSerialTaskExecutor());
+    public b_2(TaskExecutor real) {
+        this.real = real;
+        this.a = new u0_2(real.getSerialTaskExecutor());
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in: WorkManager's WorkManagerImpl under the scrambled name x7.p_2 (extends work.Worker, another name of
 // it, which holds the real androidx.work.impl.WorkManagerImpl): a(context) is getInstance(context); b is its
-// configuration (m the tracer) and d its task executor (g8.b_2, whose a is the serial executor) over the
-// configuration's task executor.
+// configuration (m the tracer) and d its task executor (g8.b_2, whose a is the serial executor).
 package x7;
 
 import android.content.Context;
@@ -15,7 +14,7 @@ public final class p_2 extends work.Worker {
     private p_2(WorkManagerImpl real) {
         super(real);
         this.b = new Configuration(real.getConfiguration());
-        this.d = new g8.b_2(real.getConfiguration().getTaskExecutor());
+        this.d = new g8.b_2(real.getWorkTaskExecutor());
     }
 
     public static p_2 a(Context context) {
