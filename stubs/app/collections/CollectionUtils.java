@@ -1,4 +1,4 @@
-// Stand-in: Kotlin stdlib collection helpers (firstOrNull, sortedWith, plus) under the scrambled name
+// Stand-in: Kotlin stdlib collection helpers (firstOrNull, sortedWith, plus, contains) under the scrambled name
 // app.collections.CollectionUtils; hands on to kotlin.collections.
 package app.collections;
 
@@ -19,5 +19,9 @@ public class CollectionUtils {
 
     public static List plus(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
+    }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
     }
 }

@@ -20,7 +20,7 @@ public final class AuthViewModelSupplier implements ActionCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int s = this.selector;
         AuthenticationViewModel m = this.model;
 
