@@ -2,7 +2,7 @@
 // layout.Placeable.
 package layout;
 
-public final class Placeable {
+public class Placeable {
     public final int width;
     public final int height;
 

@@ -3,8 +3,8 @@ package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ByteArrays {
-    private ByteArrays() {
+public class ByteArrays {
+    protected ByteArrays() {
     }
 
     public static boolean areEqual(Object first, Object second) {

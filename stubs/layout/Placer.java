@@ -1,0 +1,16 @@
+// Stand-in (headless): Compose UI's Placeable.PlacementScope under the name layout.Placer; placing an item
+// records its position on it (nothing is drawn).
+package layout;
+
+public class Placer {
+    public boolean frameOfReferencePlacement;
+
+    public static void placeRelative(Placer placer, PlacedItem item, int x, int y) {
+        item.placedX = x;
+        item.placedY = y;
+    }
+
+    public static void placeRelativeWithLayer(Placer placer, PlacedItem item, int x, int y) {
+        placeRelative(placer, item, x, y);
+    }
+}
