@@ -1,5 +1,5 @@
 // Stand-in: Compose UI unit's IntRect under the scrambled name d5.k: a, b, c, d = left, top, right, bottom;
-// f() = width, c() = height.
+// f() = width, c() = height, e() = the size packed.
 package d5;
 
 public final class k {
@@ -21,5 +21,10 @@ public final class k {
 
     public int c() {
         return d - b;
+    }
+
+    /** The size (width high, height low), packed. */
+    public long e() {
+        return ((long) f() << 32) | (c() & 0xFFFFFFFFL);
     }
 }

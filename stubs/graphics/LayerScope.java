@@ -2,7 +2,7 @@
 // writes into it and the layer reads shape, clip and the outline back. A plain holder; nothing draws.
 package graphics;
 
-public class LayerScope implements p3.e0_2 {
+public class LayerScope extends p3.e0_2 {
     public float alpha = 1.0F;
     public Shape shape = p3.d0_2.INSTANCE;
     public boolean clip;

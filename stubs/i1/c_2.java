@@ -12,4 +12,9 @@ public class c_2 {
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /** getValue: the current value. */
+    public Object d() {
+        return c.getValue();
+    }
 }

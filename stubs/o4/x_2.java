@@ -6,4 +6,14 @@ public final class x_2 {
 
     private x_2() {
     }
+
+    /** contentDescription = value. */
+    public static void b(z_2 receiver, String value) {
+        receiver.p("ContentDescription", java.util.Collections.singletonList(value));
+    }
+
+    /** traversalIndex = value. */
+    public static void i(z_2 receiver, float value) {
+        receiver.p("TraversalIndex", value);
+    }
 }

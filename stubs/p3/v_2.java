@@ -10,6 +10,14 @@ public final class v_2 {
     /** RectangleShape. */
     public static final d0_2 b = d0_2.INSTANCE;
 
+    /** As Compose UI graphics' Outline (what a Shape creates; nothing draws headless). */
+    public v_2(Object outline) {
+    }
+
+    /** drawOutline(scope, outline, color): nothing draws headless. */
+    public static void l(r3.d_2 scope, v_2 outline, long color) {
+    }
+
     private v_2() {
     }
 

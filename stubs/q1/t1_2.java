@@ -7,4 +7,9 @@ import android.view.View;
 public final class t1_2 {
     public int u;
     public View.OnAttachStateChangeListener v;
+
+    /** incrementAccessors(view): one more composition uses the holder. */
+    public void a(View view) {
+        u++;
+    }
 }

@@ -6,6 +6,9 @@ package q6;
 import android.content.Context;
 
 public class x_2 extends app.navigation.Navigator {
+    /** b: the controller's NavControllerImpl. */
+    public final androidx.navigation.internal.l_2 b = impl;
+
     public x_2(Context context) {
         super(context);
     }

@@ -17,4 +17,13 @@ public class b_2 {
         public final p3.o_2 c = (start, end, paint) -> {
         };
     }
+
+    /** toPx (density 1 headless). */
+    public float S(float dp) {
+        return dp;
+    }
+
+    public Object getLayoutDirection() {
+        return d5.m_2.Ltr;
+    }
 }

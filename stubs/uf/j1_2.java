@@ -120,6 +120,11 @@ public class j1_2 implements sc.e_2, p1_2, r1_2, app.coroutines.CoroutineJob, ap
         return other;
     }
 
+    /** complete(value), as CompletableDeferred.complete. */
+    public boolean Q(Object value) {
+        return complete();
+    }
+
     @Override
     public boolean complete() {
         return ((CompletableJob) job).complete();

@@ -32,4 +32,11 @@ public class y0_2 {
         builder.method(method, (RequestBody) body);
         return this;
     }
+
+    /** As Compose foundation's bring-into-view alignment holder: z(fraction) records the fraction. */
+    public float fraction;
+
+    public final void z(float fraction) {
+        this.fraction = fraction;
+    }
 }

@@ -12,10 +12,21 @@ public class x7_2 {
     public static final class Anchored {
         public final MutableState<Object> g;
         public final MutableState<Object> currentValue;
+        /** j = the offset (g() reads it; NaN until the sheet is laid out, as headless). */
+        public final Offset j = new Offset();
 
         Anchored(SheetPosition initial) {
             g = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             currentValue = g;
+        }
+    }
+
+    /** The anchored state's offset. */
+    public static final class Offset {
+        public float value = Float.NaN;
+
+        public float g() {
+            return value;
         }
     }
 
