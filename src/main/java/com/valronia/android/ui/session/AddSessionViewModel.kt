@@ -343,7 +343,7 @@ class AddSessionViewModel @Inject constructor(
     /**
      * Save current session to database (wizard mode of operation)
      */
-    private suspend fun saveCurrentSessionToDatabase() {
+    internal suspend fun saveCurrentSessionToDatabase() {
         val session = currentSession ?: return
 
         try {

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class PaywallViewModel @Inject constructor(
-    private val subscriptionManager: SubscriptionManager
+    internal val subscriptionManager: SubscriptionManager
 ) : ViewModel() {
 
     /**
@@ -34,7 +34,7 @@ class PaywallViewModel @Inject constructor(
 
     val error = subscriptionManager.error
 
-    private val _isLoading = MutableStateFlow(false)
+    internal val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
     /**
