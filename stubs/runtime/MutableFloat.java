@@ -13,4 +13,9 @@ public final class MutableFloat extends app.ui.runtime.AnimatedValue {
     public float floatValue() {
         return ((MutableFloatState) (Object) real).getFloatValue();
     }
+
+    /** floatValue under a scrambled name. */
+    public float g() {
+        return floatValue();
+    }
 }

@@ -19,8 +19,8 @@ class ScrollController {
         }
     }
 
-    /** ScrollingLogic.scroll(priority, block): headless the block has no offset to consume. */
-    class ScrollLogic {
+    /** ScrollingLogic (app.coroutines.ScrollLogic under another name).scroll(priority, block): headless the block has no offset to consume. */
+    class ScrollLogic : app.coroutines.ScrollLogic() {
         suspend fun scroll(priority: k1.d1_2, block: Function2<Any?, Any?, Any?>) {
         }
     }

@@ -3,7 +3,7 @@ package work
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
+import app.ui.geometry.Offset
 import app.coroutines.DataSource
 
 class TmpSetup(

@@ -14,7 +14,7 @@ class SessionSyncJob(
     override suspend fun invoke(slot: Slot) {
         when (variant) {
             0 -> {
-                val result = FirstValidAwaiter.awaitFirstValid(slot)
+                val result = FirstValidAwaiter.awaitFirstValid(slot) as app.dispatch.Entry
                 result.validate()
 
                 val timestamp = result.timestamp

@@ -4,7 +4,7 @@ import android.os.Looper
 import anchors.AnchoredDrag
 import anchors.AnchorsInput
 import anchors.AnimatedTarget
-import app.async.EnableAppLockFunction
+import anchors.AnchoredDragBlock as EnableAppLockFunction
 import collect.CollectOps
 import collect.Slot
 import app.task.TaskCoroutine

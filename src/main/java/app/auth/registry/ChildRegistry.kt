@@ -14,7 +14,7 @@ internal class ChildRegistry {
 
     suspend fun dispatch(transition: Transition?) {
         val vector = children
-        val arr = vector.content
+        val arr = vector
         // Size is read once, so nodes added during dispatch are not visited in this pass.
         val len = vector.size
         for (i in 0 until len) {

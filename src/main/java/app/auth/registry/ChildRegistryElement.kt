@@ -1,6 +1,6 @@
 package app.auth.registry
 
-import androidx.compose.ui.node.ModifierNodeElement
+import ui.ModifierNodeElement
 
 /**
  * Modifier element that attaches a [ChildNode] to a [ChildRegistry].

@@ -67,7 +67,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                         "tryShowContextMenu-k-4lQ0M(J)V", 0, 1);
                 // awaitEachGesture reruns the block for every new gesture, so a context menu can
                 // be requested once per gesture.
-                coroutine_suspended = CoroutineUtils.awaitEachGesture(scope, new SessionSyncJob(0, showContextMenu, null), continuation);
+                coroutine_suspended = CoroutineUtils.awaitEachGesture(scope, new SessionSyncJob(0, (kotlin.jvm.functions.Function1) showContextMenu), continuation);
                 if (coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
                 }
@@ -79,7 +79,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                 }
                 return Unit.INSTANCE;
             case 3:
-                SessionSyncJob job = new SessionSyncJob(1, (Function1) this.target, null);
+                SessionSyncJob job = new SessionSyncJob(1, (kotlin.jvm.functions.Function1) this.target);
                 // This kind also requires scope to be a CoroutineScopeHost; otherwise the cast
                 // throws.
                 coroutine_suspended = ((CoroutineScopeHost) scope).awaitPointerEventScope(job, continuation);

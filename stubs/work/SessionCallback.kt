@@ -1,0 +1,5 @@
+// Stand-in: a merged gesture lambda class of Compose foundation under the scrambled name work.SessionCallback
+// (kind, the callback it wraps).
+package work
+
+class SessionCallback(val kind: Int, val callback: Any?)
