@@ -9,6 +9,16 @@ public class b_2 {
         this.a = packed;
     }
 
+    /** The x coordinate (high 32 bits). */
+    public float getX() {
+        return Float.intBitsToFloat((int) (a >>> 32));
+    }
+
+    /** The y coordinate (low 32 bits). */
+    public float getY() {
+        return Float.intBitsToFloat((int) a);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && ((b_2) other).a == a;

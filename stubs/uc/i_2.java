@@ -110,7 +110,7 @@ public abstract class i_2 extends SuspendLambda implements sc.c_2, app.coroutine
 
     /** A real continuation under the scrambled continuation names; resuming it resumes the real one. */
     public static final class Completion implements sc.c_2, app.coroutine2.ResumeCallback, resume.Continuation,
-            continuations.SuspendContinuation, CoroutineStackFrame {
+            continuations.SuspendContinuation, continuations.Continuation, CoroutineStackFrame {
         private final Continuation delegate;
 
         Completion(Continuation delegate) {

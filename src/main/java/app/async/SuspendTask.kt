@@ -20,10 +20,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
 import app.session.NetworkStatus
-import network.NetworkInfo
+import app.work.db.NetworkRequirement as NetworkInfo
+import app.async.ConstraintState as NetworkChange
 import messaging2.MessageRepository
 import messaging2.NodeRepository
-import app.message.Session
+import app.core.StringFieldsParcel as Session
 
 /**
  * Flow collector whose behaviour is selected by [caseId]; [receiver] and [capture]

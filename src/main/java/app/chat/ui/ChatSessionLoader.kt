@@ -2,6 +2,7 @@ package app.chat.ui
 
 import com.valronia.android.ui.chat.ChatViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import app.async.SuspendTask
 
 internal class ChatSessionLoader(
     private val variant: Int,
@@ -20,8 +21,8 @@ internal class ChatSessionLoader(
                     SuspendTask(
                         11,
                         SuspendTask(
-                            callback = collector,
-                            next = MarkReadCoroutine(viewModel, sessionId, 1),
+                            downstream = collector,
+                            action = { MarkReadCoroutine(viewModel, sessionId, 1).run() },
                         ),
                         viewModel.messageRepository,
                     ),

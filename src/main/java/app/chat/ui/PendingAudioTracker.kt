@@ -3,6 +3,7 @@ package app.chat.ui
 import com.valronia.android.ui.chat.ChatViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.transformLatest
+import app.chat.ui.ChatViewModelUpdater as ChatLoadStep
 
 internal class PendingAudioTracker(
     private val variant: Int,
