@@ -14,8 +14,8 @@ import app.billing.SubscriptionManager
 import app.chat.ui.ChatMediaLoader
 import app.chat.ui.EditMessageJob
 import app.chat.ui.MarkReadCoroutine
+import app.chat.ui.PendingAudioTracker
 import app.chat.ui.ChatStateCollector
-import app.chat.ui.ChatViewModelUpdater
 import app.chat.ui.SendFileCoroutine
 import app.chat.ui.SessionCloseAction
 import app.chat.ui.SendImageMessage
@@ -147,11 +147,8 @@ class ChatViewModel(
     }
 
     init {
-        viewModelScope.launch {
-            _sessionId.flatMapLatest { id ->
-                if (id == null) emptyFlow() else sessionRepository.sessionDao.getSessionByIdFlow(id)
-            }.map { it?.toSession() }.collect(ChatViewModelUpdater(this@ChatViewModel, 0))
-        }
+        // The session with the current id (the first commit's PendingAudioTracker, variant 0, over ChatSessionLoader).
+        viewModelScope.launch { PendingAudioTracker(0, this@ChatViewModel).invoke(this) }
         viewModelScope.launch {
             _sessionId.flatMapLatest { id ->
                 if (id == null) {
@@ -593,16 +590,8 @@ class ChatViewModel(
         pendingAudioJob?.cancel()
         pendingAudioJob = viewModelScope.launch {
             delay(50L)
-            while (true) {
-                if (_currentPlayingId.value != PENDING_AUDIO_ID || !_isAudioPlaying.value) {
-                    _isPendingAudioPlaying.value = false
-                    _pendingAudioProgress.value = 0f
-                    break
-                }
-                _pendingAudioProgress.value = _audioPlaybackProgress.value
-                _isPendingAudioPlaying.value = true
-                delay(50L)
-            }
+            // The first commit's PendingAudioTracker, variant 1: mirrors the player's progress until it stops.
+            PendingAudioTracker(1, this@ChatViewModel).invoke(this)
         }
     }
 
