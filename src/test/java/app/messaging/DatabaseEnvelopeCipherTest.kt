@@ -2,6 +2,8 @@ package app.messaging
 
 import android.util.Base64
 import java.security.KeyStore
+import com.valronia.android.app.ValroNiaApplication
+import com.valronia.android.app.awaitMain
 import keystore.AndroidKeyStoreProvider
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -19,10 +21,15 @@ class DatabaseEnvelopeCipherTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = context.getSharedPreferences("app_prefs", 0)
 
-    /** A fresh device: the stand-in keeps keys for the whole process, so another test's envelope key goes. */
+    /**
+     * A fresh device: the stand-in keeps keys for the whole process, so another test's envelope key goes, once the
+     * app's own start has made its keys (it does so in the background).
+     */
     @Before
     fun keystore() {
         AndroidKeyStoreProvider.install()
+        val app = context as ValroNiaApplication
+        awaitMain("the app's start makes its database keys") { app.databaseEncryption.cachedPublicKey != null }
         KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.deleteEntry("valronia_db_envelope_keypair")
     }
 
