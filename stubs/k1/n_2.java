@@ -1,8 +1,11 @@
 // Stand-in: Compose foundation's functions under the scrambled name k1.n_2: f = Modifier.background(color,
-// shape), l = Modifier.clickable in its $default form (bit 1 of the mask: enabled at its default, true), q =
-// rememberScrollState, t = Modifier.verticalScroll(state), d = Image(painter, contentDescription, modifier)
-// emitting a headless Node("icon") with the description, b = Canvas(modifier, onDraw) (the restart form,
-// changed flags first), emitting a Node("spacer") as nothing is drawn.
+// shape), l = Modifier.clickable in its $default form (bit 1 of the mask: enabled at its default, true), j =
+// Modifier.clickable(interactionSource, indication, enabled, role, onClick) (source, indication and role are kept
+// out of the headless chain), q = rememberScrollState, t = Modifier.verticalScroll(state), h =
+// Modifier.border(width, color, shape), d = Image(painter, contentDescription, modifier) and c = Image(painter,
+// contentDescription, modifier, alignment, contentScale, alpha) emitting a headless Node("icon") with the
+// description, b = Canvas(modifier, onDraw) (the restart form, changed flags first), emitting a Node("spacer") as
+// nothing is drawn.
 package k1;
 
 import headless.Modifiers;
@@ -27,6 +30,11 @@ public final class n_2 {
                 (mask & 1) != 0 || enabled));
     }
 
+    public static ModifierChain j(Object modifier, Object interactionSource, Object indication, boolean enabled,
+                                  Object role, Function0<?> onClick) {
+        return ModifierChain.with(modifier, new Modifiers.Element("clickable", null, onClick, null, null, enabled));
+    }
+
     public static app.ui.functions.r1_2 q(u2.q_2 composer) {
         composer.startReplaceGroup(0x5b3a1f2e);
         Object state = composer.rememberedValue();
@@ -38,8 +46,17 @@ public final class n_2 {
         return (app.ui.functions.r1_2) state;
     }
 
+    public static ModifierChain h(Object modifier, float width, long color, Object shape) {
+        return ModifierChain.with(modifier, "border", Arrays.asList(width, color, shape));
+    }
+
     public static ModifierChain t(Object modifier, app.ui.functions.r1_2 state) {
         return ModifierChain.with(modifier, "verticalScroll", state);
+    }
+
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment,
+                         Object contentScale, float alpha, u2.q_2 composer, int changed, int defaults) {
+        g4.NodeOp.emit(composer, "icon", modifier, contentDescription, null);
     }
 
     public static void d(Object painter, String contentDescription, Object modifier, u2.q_2 composer, int changed,

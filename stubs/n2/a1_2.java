@@ -29,7 +29,7 @@ public abstract class a1_2 {
             surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
             outline, outlineVariant, scrim;
     /** The same roles under the library's scrambled field names. */
-    public final long a, b, c, n, p, q, r, s, w, x;
+    public final long a, b, c, f, j, n, p, q, r, s, w, x, A;
     /** The roles under the names the screens give them. */
     public final long secondaryText, muted, accent, palette, cardBackground, mutedContent, mutedContainer, onBubble;
 
@@ -40,11 +40,11 @@ public abstract class a1_2 {
         primaryContainer = c = palette = colors[PRIMARY_CONTAINER];
         onPrimaryContainer = colors[ON_PRIMARY_CONTAINER];
         inversePrimary = colors[INVERSE_PRIMARY];
-        secondary = colors[SECONDARY];
+        secondary = f = colors[SECONDARY];
         onSecondary = colors[ON_SECONDARY];
         secondaryContainer = colors[SECONDARY_CONTAINER];
         onSecondaryContainer = colors[ON_SECONDARY_CONTAINER];
-        tertiary = colors[TERTIARY];
+        tertiary = j = colors[TERTIARY];
         onTertiary = colors[ON_TERTIARY];
         tertiaryContainer = colors[TERTIARY_CONTAINER];
         onTertiaryContainer = colors[ON_TERTIARY_CONTAINER];
@@ -61,7 +61,7 @@ public abstract class a1_2 {
         onError = x = colors[ON_ERROR];
         errorContainer = colors[ERROR_CONTAINER];
         onErrorContainer = colors[ON_ERROR_CONTAINER];
-        outline = colors[OUTLINE];
+        outline = A = colors[OUTLINE];
         outlineVariant = colors[OUTLINE_VARIANT];
         scrim = colors[SCRIM];
     }

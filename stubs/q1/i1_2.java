@@ -1,5 +1,6 @@
 // Stand-in: Compose foundation's size modifiers (SizeKt) under the scrambled name q1.i1_2: a =
-// fillMaxWidth, c = fillMaxSize, d() = fillMaxHeight, f = height, m = size, q = width (dp). Headless
+// fillMaxWidth, c = fillMaxSize, d() = fillMaxHeight, f = height, m = size, q = width (dp), b =
+// defaultMinSize(minWidth, minHeight) in its $default form, g = heightIn(min, max). Headless
 // elements that only record what they were.
 package q1;
 
@@ -14,6 +15,14 @@ public final class i1_2 {
 
     public static ModifierChain d() {
         return ModifierChain.with(null, "fillMaxHeight", 1f);
+    }
+
+    public static ModifierChain b(Object modifier, float minWidth, float minHeight, int mask) {
+        return ModifierChain.with(modifier, "defaultMinSize", java.util.Arrays.asList(minWidth, minHeight));
+    }
+
+    public static ModifierChain g(Object modifier, float min, float max) {
+        return ModifierChain.with(modifier, "heightIn", java.util.Arrays.asList(min, max));
     }
 
     public static ModifierChain f(Object modifier, float height) {

@@ -21,4 +21,18 @@ public abstract class n0_2 {
         return new app.textstyle.TextColorHolder(new f0_2(p3.p_2.UNSPECIFIED, app.terms.TextUnits.sp(sizeSp), weight,
                 null, null, v4.o_2.DEFAULT), app.terms.TextUnits.sp(lineHeightSp));
     }
+
+    /**
+     * copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask): only
+     * the colour is taken over (bit 0 of the mask clear); the other arguments keep the style's values here.
+     */
+    public static n0_2 a(n0_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+                         long lineHeight, Object textAlign, int mask) {
+        if ((mask & 1) != 0) {
+            return style;
+        }
+        f0_2 span = style.a;
+        return new app.textstyle.TextColorHolder(new f0_2(color, span.fontSize, span.c, span.d, span.e, span.f),
+                style.lineHeight);
+    }
 }

@@ -5,7 +5,7 @@ package x1;
 
 import java.util.Arrays;
 
-public class CornerShape implements graphics.Shape {
+public class CornerShape implements graphics.Shape, d_2 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

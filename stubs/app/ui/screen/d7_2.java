@@ -101,6 +101,17 @@ public final class d7_2 {
     }
 
     /** The spec of a motion token. */
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content) ($default form). */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, k4_2 colors,
+                         o1.i_2 interactionSource, Object content, u2.q_2 composer, int changed, int mask) {
+        HeadlessMaterial.iconButton(composer, onClick, modifier, enabled || HeadlessMaterial.isDefault(mask, 2), content);
+    }
+
+    /** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor) ($default form). */
+    public static k4_2 t(long containerColor, long contentColor, u2.q_2 composer, int mask) {
+        return new k4_2(containerColor, contentColor);
+    }
+
     static final class MotionSpec implements i1.b1_2 {
         final t2.w_2 token;
 

@@ -1,7 +1,9 @@
 // Stand-in: Material 3's DatePicker under the scrambled name app.ui.screen.k3_2: a = its tonal elevation default
 // (dp); b = DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, ...): a headless
 // Node("datepicker") whose value is the selected day (yyyy-MM-dd, UTC) and whose handler takes a new day in that
-// form; f = an inner part reached only through its restart lambda (the mode toggle), which shows nothing here.
+// form; f = an inner part reached only through its restart lambda (the mode toggle), which shows nothing here;
+// h = an icon button (onClick, icon, contentDescription, modifier, enabled; bit 4 of the mask: enabled at its
+// default, true): a headless Node("button") holding the icon's Node("icon") with the description.
 package app.ui.screen;
 
 import java.time.LocalDate;
@@ -35,5 +37,11 @@ public final class k3_2 {
 
     public static void f(Object modifier, int displayMode, Object onDisplayModeChange, u1_2 colors, u2.q_2 composer,
                          int changed) {
+    }
+
+    public static void h(cd.a_2 onClick, u3.f_2 icon, String contentDescription, Object modifier, boolean enabled,
+                         u2.q_2 composer, int changed, int mask) {
+        material.HeadlessMaterial.button(composer, onClick, modifier, enabled || (mask & 16) != 0,
+                () -> material.HeadlessMaterial.icon(composer, contentDescription, null));
     }
 }

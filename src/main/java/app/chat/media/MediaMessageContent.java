@@ -123,7 +123,7 @@ public final class MediaMessageContent implements cd.p_2 {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        u2.q_2 composer = (u2.q_2) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int flags = (Integer) changedArg;
         // Only the two low bits of flags feed this check; when those bits equal 2 the second
         // argument is false. The else branch calls W() in place of all content.
@@ -162,7 +162,7 @@ public final class MediaMessageContent implements cd.p_2 {
             // whichever branch runs.
             if (isPreviewShown && !isPreviewOn) {
                 composer.b0(1408094589);
-                MessageContentComposables.ReplyPreview(imagePainter, imageContent, composer, 0);
+                MessageContentComposables.ReplyBar(imagePainter, imageContent, composer, 0);
                 composer.q(false);
             } else {
                 composer.b0(1408245466);
@@ -173,7 +173,7 @@ public final class MediaMessageContent implements cd.p_2 {
             // meaning here changes that slot too.
             if (showFileShown && !isPreviewOn) {
                 composer.b0(1408326655);
-                MessageContentComposables.EditMessagePreview(filePainter, fileContent, composer, 0);
+                MessageContentComposables.EditMessageBar(filePainter, fileContent, composer, 0);
                 composer.q(false);
             } else {
                 composer.b0(1408475610);

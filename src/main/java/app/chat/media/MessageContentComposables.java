@@ -2643,4 +2643,31 @@ public abstract class MessageContentComposables {
         }
         return strings.StringPrefixes.startsWith(mimeType, "video/", false);
     }
+
+    // Written from their callers (the first commit calls them but does not define them; headless, they show
+    // what their arguments say): the icon contents of the attachment overlays' buttons (BoxContent mode 0,
+    // MediaMessageContent's image and file rows) and of the message field's buttons (MessageBubbleContent),
+    // and the section items of SectionContent (an item whose click runs the section's action).
+    public static final lambdas.ComposableBlock OverlayPlaceholder = iconContent(-1523310241, R.string.content_desc_close);
+    public static final lambdas.ComposableBlock Placeholder = iconContent(-1523310242, R.string.content_desc_remove_image);
+    public static final lambdas.ComposableBlock FilePlaceholder = iconContent(-1523310243, R.string.content_desc_remove_file);
+    public static final lambdas.ComposableBlock dataSaverButtonContent = iconContent(-1523310244, R.string.content_desc_record_voice);
+    public static final lambdas.ComposableBlock editButtonContent = iconContent(-1523310245, R.string.content_desc_save_edit);
+    public static final lambdas.ComposableBlock resendButtonContent = iconContent(-1523310246, R.string.content_desc_send);
+
+    private static lambdas.ComposableBlock iconContent(int key, int description) {
+        return new lambdas.ComposableBlock(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            u2.q_2 composer = (u2.q_2) c;
+            material.HeadlessMaterial.icon(composer, StringResources.get(description, composer), null);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    public static final void SectionItem(ContentHolder section, cd.a_2 content, u2.q_2 composer, int flags) {
+        material.HeadlessMaterial.button(composer, content, null, true, () -> { });
+    }
+
+    public static final void SectionActionItem(ContentHolder section, cd.a_2 content, u2.q_2 composer, int flags) {
+        material.HeadlessMaterial.button(composer, content, null, true, () -> { });
+    }
 }

@@ -85,7 +85,7 @@ public final class ChatRowLambda implements cd.p_2 {
         switch (this.caseId) {
             case 0: {
 
-                u2.q_2 composer = (u2.q_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
 
                 // Cases 0 and 1 pass F(1) and forward flags as a separate argument. The default
                 // branch instead merges them, so flags = 6 becomes F(7).
