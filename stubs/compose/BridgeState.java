@@ -22,7 +22,7 @@ public class BridgeState implements androidx.compose.runtime.MutableState<Object
         runtime.ValueState, runtime.StateHolder, runtime.StateTarget, runtime.SnapshotValue,
         state.BooleanState, state.MutableValue, state.ValueState, app.runtime.BooleanState,
         app.runtime.MutableState, app.ui.runtime.MutableState, app.ui.runtime.ValueState,
-        app.state.BooleanState, app.state.MutableState, app.compose.MutableState {
+        app.state.BooleanState, app.state.MutableState, app.compose.MutableState, app.bitstream.SnapshotState {
     private static final Map<State<?>, WeakReference<BridgeState>> WRAPPERS = new WeakHashMap<>();
 
     /** The real snapshot state this stands for. */
@@ -57,6 +57,12 @@ public class BridgeState implements androidx.compose.runtime.MutableState<Object
     }
 
     @Override
+    /** The snapshot mutation policy of the real state (a state made by mutableStateOf). */
+    @SuppressWarnings("unchecked")
+    public Object getPolicy() {
+        return ((androidx.compose.runtime.snapshots.SnapshotMutableState<Object>) real).getPolicy();
+    }
+
     public Object getValue() {
         return real.getValue();
     }

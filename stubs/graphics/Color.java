@@ -4,6 +4,7 @@ package graphics;
 
 public final class Color {
     public static final long BLACK = p3.p_2.b;
+    public static final long Black = BLACK;
     public static final long WHITE = p3.p_2.d;
     public static final long NEUTRAL = p3.p_2.c;
     public static final long neutral = p3.p_2.c;

@@ -7,6 +7,10 @@ public final class Colors {
     public static final long BLACK = black;
     public static final long white = p3.p_2.d;
     public static final long red = p3.p_2.RED;
+    /** The vector icons' default fill (Color.Black). */
+    public static final long DEFAULT_FILL = black;
+    /** The icon tint over the video's dark scrim (Color.White). */
+    public static final long CONTRAST_TINT = white;
 
     private Colors() {
     }

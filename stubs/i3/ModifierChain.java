@@ -13,7 +13,7 @@ import java.util.List;
 public class ModifierChain implements r_2, Modifier, EmptyModifier, ModifierCompanion, o_2, modifiers.Modifier,
         ui.Modifier, ui.UiModifier, ui.EmptyModifier, ui.ModifierCompanion, ui.BaseModifier,
         app.ui.modifier.Modifier, app.ui.modifier.ModifierCompanion,
-        app.modifier.Modifier, app.modifier.ModifierCompanion, app.ui.core.Modifier,
+        app.modifier.Modifier, app.modifier.ModifierCompanion, modifier.ModifierCompanion, app.ui.core.Modifier,
         q1.x_2, q1.FillModifier, q1.PaddingModifiers, ui.ModifierRoot,
         layout.FillModifier, layout.PaddingModifiers,
         app.layout.FillModifier, app.layout.PaddingModifiers {

@@ -1,5 +1,5 @@
 // Stand-in: Material 3's ColorScheme under the scrambled name n2.a1_2, the root of its other names (a chain:
-// app.ui.screen.a1_2, AppColors, ColorPalette, ColorScheme, Colors, ScreenColors, ThemeColors, MessageStore
+// app.ui.screen.a1_2, AppColors, ColorPalette, ColorScheme, Colors, ScreenColors, ThemeColors, MessageStore, MessageColors
 // of app.ui.screen, then material.ColorPalette, material.ColorScheme and the concrete material.Palette), so the one value the theme
 // provides is every name. A plain value: each colour role once, under the field names the files read (the
 // scrambled letters follow the library's role order; the other names are the roles the screens use them for).

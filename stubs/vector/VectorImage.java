@@ -2,5 +2,5 @@
 // of the chain of its names), which implements it.
 package vector;
 
-public interface VectorImage {
+public interface VectorImage extends vectors.VectorImage {
 }

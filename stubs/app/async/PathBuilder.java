@@ -67,6 +67,30 @@ public class PathBuilder extends a8.s_2 {
         record("arcTo", a1, a2, a3, a4, a5, a6);
     }
 
+    public final void relativeLineTo(float dx, float dy) {
+        m(dx, dy);
+    }
+
+    public final void relativeHorizontalLineTo(float dx) {
+        k(dx);
+    }
+
+    public final void relativeVerticalLineTo(float dy) {
+        t(dy);
+    }
+
+    public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        g(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void smoothCurveTo(float x1, float y1, float x2, float y2) {
+        o(x1, y1, x2, y2);
+    }
+
+    public final void relativeSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        p(dx1, dy1, dx2, dy2);
+    }
+
     public final void close() {
         d();
     }

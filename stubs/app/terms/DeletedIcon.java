@@ -21,4 +21,12 @@ public final class DeletedIcon {
         }
         return cached;
     }
+
+    public static app.ui.vector.ImageVector getIcon() {
+        return get();
+    }
+
+    public static app.ui.vector.ImageVector deletedIcon() {
+        return get();
+    }
 }

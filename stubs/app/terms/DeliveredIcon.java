@@ -21,4 +21,8 @@ public final class DeliveredIcon {
         }
         return cached;
     }
+
+    public static app.ui.vector.ImageVector getIcon() {
+        return get();
+    }
 }

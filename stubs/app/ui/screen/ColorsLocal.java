@@ -9,6 +9,7 @@ public final class ColorsLocal {
     public static final runtime.LocalValue provider = n2.b1_2.a;
     public static final runtime.LocalValue key = n2.b1_2.a;
     public static final runtime.LocalValue Local = n2.b1_2.a;
+    public static final runtime.LocalValue LocalMessageColors = n2.b1_2.a;
 
     private ColorsLocal() {
     }

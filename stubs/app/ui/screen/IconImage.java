@@ -1,5 +1,5 @@
 // Stand-in: Material 3's Icon(imageVector, contentDescription, modifier, tint) under the name
-// app.ui.screen.IconImage (Icon, icon, image): a headless Node("icon") with the description.
+// app.ui.screen.IconImage (Icon, icon, image, show): a headless Node("icon") with the description.
 package app.ui.screen;
 
 public final class IconImage {
@@ -17,6 +17,11 @@ public final class IconImage {
     }
 
     public static void image(Object image, String contentDescription, Object modifier, long tint, u2.q_2 composer, int changed,
+                            int mask) {
+        material.HeadlessMaterial.icon(composer, contentDescription, modifier);
+    }
+
+    public static void show(Object image, String contentDescription, Object modifier, long tint, u2.q_2 composer, int changed,
                             int mask) {
         material.HeadlessMaterial.icon(composer, contentDescription, modifier);
     }

@@ -35,7 +35,7 @@ import saveable.SaverScope;
 
 import modifier.ModifierCompanion;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 import graphics.SolidBrush;
@@ -431,7 +431,7 @@ public final class ComposableSlots implements Function2 {
                     if (save != null) {
                         // The state's policy is kept with the saved value. A null result from the
                         // default saver means nothing is saved for this state.
-                        return new MutableValueHolder(save, snapshotState.getPolicy());
+                        return compose.BridgeState.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(save, (androidx.compose.runtime.SnapshotMutationPolicy) snapshotState.getPolicy()));
                     }
                     return null;
                 }

@@ -16,7 +16,7 @@ import app.core.ShareIcon;
 import app.core.SharedHolder;
 import app.core.StringResources;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import graphics.BrushDefaults;
 import graphics.Colors;
@@ -26,7 +26,7 @@ import modifier.ModifierCompanion;
 import paths.PathNodeBuilder;
 import runtime.RenderComposer;
 import vector.VectorDefaults;
-import vector.VectorImage;
+import vectors.VectorImage;
 import vector.VectorImageBuilder;
 
 import app.ui.screen.IconImage;
@@ -52,7 +52,7 @@ public final class ChatActionBarContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         // Returned by every case except index 0.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int selected = this.index;
         // Fetched on every call, though only indices 14 and 15 read it.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;

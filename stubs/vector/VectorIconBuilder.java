@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's ImageVector.Builder under the name vector.VectorIconBuilder (extends
+// vector.VectorBuilder: addPath keeps the path, build gives the headless ImageVector value).
+package vector;
+
+public class VectorIconBuilder extends VectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+                             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}
