@@ -1,6 +1,6 @@
-// Stand-in: Compose foundation's text field state/label value under the scrambled name x1.d_2 (a plain value,
-// here an icon slot's value of a time picker's inputs).
+// Stand-in: Compose foundation's CornerBasedShape under the scrambled name x1.d_2 (x1.CornerShape, the rounded
+// shape value, is one); nothing draws it headless.
 package x1;
 
-public class d_2 {
+public interface d_2 {
 }

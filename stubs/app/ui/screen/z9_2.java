@@ -1,6 +1,8 @@
-// Stand-in: Material 3's time picker parts under the scrambled name app.ui.screen.z9_2: the time input part
-// (i(modifier, state, colors, measurePolicy, hourField, minuteField)), a headless Node("text") with the state's
-// time as HH:mm; and q(state), the selector's centre (packed offset) the state holds.
+// Stand-in: Material 3's time picker parts and icon-button functions under the scrambled name app.ui.screen.z9_2:
+// the time input part (i(modifier, state, colors, measurePolicy, hourField, minuteField)), a headless Node("text")
+// with the state's time as HH:mm; q(state), the selector's centre (packed offset) the state holds; and l, the shaped
+// icon button (enabled, shape, onClick, colors, content) in its restart form: a headless Node("button") with the
+// click handler and the content as its children (shape and colours are not drawn).
 package app.ui.screen;
 
 public final class z9_2 {
@@ -14,5 +16,11 @@ public final class z9_2 {
 
     public static long q(n2.o_2 state) {
         return state.selectorPos;
+    }
+
+    public static void l(boolean enabled, x1.d_2 shape, cd.a_2 onClick, e9_2 colors, c3.h content, u2.q_2 composer,
+                         int changed) {
+        material.HeadlessMaterial.button(composer, onClick, null, enabled,
+                () -> material.HeadlessMaterial.slot(content, composer));
     }
 }
