@@ -16,7 +16,7 @@ public abstract class a1_2 {
             OUTLINE = 26, OUTLINE_VARIANT = 27, SCRIM = 28, ROLES = 29;
 
     /** The baseline light scheme (lightColorScheme() defaults), ARGB. */
-    static final long[] LIGHT = {
+    public static final long[] LIGHT = {
             0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL,
             0xFFE8DEF8L, 0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFFFBFEL,
             0xFF1C1B1FL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF313033L,

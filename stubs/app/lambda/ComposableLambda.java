@@ -4,7 +4,7 @@
 // destination's content (functions.ContentLambda).
 package app.lambda;
 
-public class ComposableLambda extends lambdas.ComposableBlock implements functions.ContentLambda {
+public class ComposableLambda extends lambdas.ComposableBlock implements functions.ContentLambda, stdlib.Function {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -2,7 +2,7 @@ package app.state
 
 import g4.NodeElement
 import collect.SessionItem
-import u2.MutableState
+import androidx.compose.runtime.MutableState
 
 private class StateNodeElement2<S>(
 	val shape: SessionItem?,

@@ -8,7 +8,7 @@ import app.ui.ActionDispatcher;
 
 import platform.LocalsCompat;
 
-import screen.MessageStore;
+import app.ui.screen.MessageStore;
 import app.ui.screen.ColorsLocal;
 import app.ui.screen.ThemeHost;
 import app.ui.screen.TextStyles;
@@ -121,7 +121,7 @@ public abstract class ButtonDefaults {
             }
             // ThemeHost.provide receives the chosen scheme and buttonShape and applies them around
             // content.
-            ThemeHost.provide(colorScheme, null, buttonShape, content, composer, 3456);
+            ThemeHost.ThemeContent(colorScheme, null, buttonShape, content, composer, 3456);
         } else {
             composer.skipToGroupEnd();
         }

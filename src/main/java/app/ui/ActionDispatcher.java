@@ -2,7 +2,7 @@ package app.ui;
 
 import app.lambda.ComposableLambda;
 import app.theme.ButtonDefaults;
-import app.theme.ThemeStyle;
+import app.theme.ThemeColor;
 import functions.ActionCallback;
 import functions.Function2;
 import runtime.Composer;
@@ -32,7 +32,7 @@ public final class ActionDispatcher implements Function2 {
     }
 
     // Constructor for kind 2, which takes a ThemeStyle and a composable body.
-    public ActionDispatcher(boolean p1, ThemeStyle p2, ComposableLambda p3, int dummy) {
+    public ActionDispatcher(boolean p1, ThemeColor p2, ComposableLambda p3, int dummy) {
         this.kind = 2;
         this.p1 = p1;
         this.p2 = p2;
@@ -54,25 +54,25 @@ public final class ActionDispatcher implements Function2 {
                 // The incoming int is only null-checked through the cast. The flags passed on are
                 // a fixed constant, not derived from it.
                 int m = ComposerOps.updateChangedFlags(1);
-                FeatureScreens.FeatureRow(p2, this.p1, p3, (Composer) dispatch, m);
+                FeatureScreens.FeatureCard(p2, this.p1, (cd.a_2) p3, (Composer) dispatch, m);
                 break;
             }
             case 1: {
-                ThemeStyle p4 = (ThemeStyle) this.p2;
+                ThemeColor p4 = (ThemeColor) this.p2;
                 ActionCallback p5 = (ActionCallback) this.p3;
                 ((Integer) c).getClass();
                 int m = ComposerOps.updateChangedFlags(1);
-                FeatureScreens.TierItem(p4, this.p1, p5, (Composer) dispatch, m);
+                FeatureScreens.ThemeColorOption(p4, this.p1, (cd.a_2) p5, (Composer) dispatch, m);
                 break;
             }
             default: {
-                ThemeStyle p4 = (ThemeStyle) this.p2;
+                ThemeColor p4 = (ThemeColor) this.p2;
                 ComposableLambda p5 = (ComposableLambda) this.p3;
                 ((Integer) c).getClass();
                 // Kind 2 passes its own fixed flag value, distinct from the one used by kinds 0
                 // and 1.
                 int m = ComposerOps.updateChangedFlags(3073);
-                ButtonDefaults.ThemedSurface(this.p1, p4, p5, (Composer) dispatch, m);
+                ButtonDefaults.AppTheme(this.p1, p4, p5, (Composer) dispatch, m);
                 break;
             }
         }

@@ -90,7 +90,7 @@ public final class DispatchFunction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MainScreens.MainContent((MainViewModel) this.f$0, (DirectoryViewModel) this.f$1, (Function1) this.f$2, (ActionCallback) this.f$3, (ActionCallback) this.f$4, (ActionCallback) this.f$5, (ActionCallback) this.f$6, (ActionCallback) this.f$7, composer, ComposerOps.updateChangedFlags(1));
+                MainScreens.MainContent((MainViewModel) this.f$0, (DirectoryViewModel) this.f$1, (cd.l_2) this.f$2, (cd.a_2) this.f$3, (cd.a_2) this.f$4, (cd.a_2) this.f$5, (cd.a_2) this.f$6, (cd.a_2) this.f$7, composer, ComposerOps.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

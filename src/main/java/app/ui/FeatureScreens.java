@@ -279,7 +279,7 @@ public abstract class FeatureScreens {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectableItemRestart(feature, expanded, onClick, changed, 0);
+            scope.d = new ActionDispatcher(feature, expanded, onClick, changed, 0);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class FeatureScreens {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectableItemRestart(color, selected, onClick, changed, 1);
+            scope.d = new ActionDispatcher(color, selected, onClick, changed, 1);
         }
     }
 }

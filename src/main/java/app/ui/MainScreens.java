@@ -1183,7 +1183,7 @@ public abstract class MainScreens {
         }
         n1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m0_2(currentViewModel, currentDirectoryViewModel, onSessionClick, onAddSession,
+            endRestartGroup.d = new DispatchFunction(currentViewModel, currentDirectoryViewModel, onSessionClick, onAddSession,
                     currentOnNavigateToAbout, onNavigateToSettings, onNavigateToDonateSite, onNavigateToProSkin, changed);
         }
     }

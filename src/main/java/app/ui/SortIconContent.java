@@ -101,7 +101,7 @@ public final class SortIconContent implements Function2 {
                     icon = builder.build();
                     SortAlphaIcon.cachedIcon = icon;
                 }
-            } else if (this.$sortBy != FeatureSection.CREATED_DATE) {
+            } else if (this.$sortBy != FeatureSection.CREATED) {
                 icon = SendingIcon.create();
             } else {
                 // Built once, then cached.
