@@ -16,11 +16,18 @@ public class SessionGroup {
     public final CurrentState session = new CurrentState();
     public final runtime.SnapshotState selected = compose.BridgeState.of(androidx.compose.runtime.SnapshotStateKt
             .mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    /** The same two under the names a flow collector reads (stateHolder.currentValue(), targetValue.value). */
+    public final CurrentState stateHolder = session;
+    public final runtime.SnapshotState targetValue = selected;
 
     public static class CurrentState {
         public Object value;
 
         public Object readValue() {
+            return value;
+        }
+
+        public Object currentValue() {
             return value;
         }
     }

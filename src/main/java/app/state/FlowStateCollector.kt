@@ -20,9 +20,9 @@ import o1.ReleaseInteraction
 import o1.UnfocusInteraction
 import p2.ScaleController
 import q2.LastValue
-import u2.MutableState
+import androidx.compose.runtime.MutableState
 import u2.ProgressState
-import u2.SnapshotState
+import androidx.compose.runtime.MutableState as SnapshotState
 import flow.DistinctFlow
 import yf.FlowInternals
 import zf.ThreadContexts
