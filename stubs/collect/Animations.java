@@ -57,6 +57,14 @@ public final class Animations {
         return new Spec(durationMillis, (mask & 4) != 0 ? null : easing, null, null);
     }
 
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask, under the name tween; the
+     * headless layer does not animate, so it is a spec of no duration.
+     */
+    public static Spec tween(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new Spec(0, null, null, null);
+    }
+
     public static Spec createSpec(int durationMillis, int mask, Object easing) {
         return tween(durationMillis, mask, easing);
     }

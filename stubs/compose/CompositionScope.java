@@ -9,7 +9,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CompositionScope implements CoroutineScope, RememberObserver, uf.x_2,
+public final class CompositionScope implements CoroutineScope, RememberObserver, uf.x_2, app.scope.TaskScope,
         coroutines.CoroutineScope, tasks.TaskScope {
     /** The real scope. */
     public final CoroutineScope real;

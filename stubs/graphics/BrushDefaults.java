@@ -3,6 +3,7 @@ package graphics;
 
 public final class BrushDefaults {
     public static final Shape rectangleShape = p3.d0_2.INSTANCE;
+    public static final Shape DEFAULT = p3.d0_2.INSTANCE;
 
     private BrushDefaults() {
     }

@@ -7,11 +7,18 @@ public final class Color {
     public static final long WHITE = p3.p_2.d;
     public static final long NEUTRAL = p3.p_2.c;
     public static final long neutral = p3.p_2.c;
+    public static final long Gray = p3.p_2.c;
+    public static final long White = p3.p_2.d;
 
     private Color() {
     }
 
     public static long withAlpha(float alpha, long color) {
+        return p3.p_2.b(alpha, color);
+    }
+
+    /** copy(alpha). */
+    public static long copy(float alpha, long color) {
         return p3.p_2.b(alpha, color);
     }
 }

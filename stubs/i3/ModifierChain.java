@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements r_2, Modifier, layout.Modifier, uicore.Modifier, EmptyModifier, ModifierCompanion, o_2, modifiers.Modifier,
+public class ModifierChain implements r_2, Modifier, layout.Modifier, uicore.Modifier, EmptyModifier, ModifierCompanion, uicore.ModifierCompanion, o_2, modifiers.Modifier,
         ui.Modifier, ui.UiModifier, ui.EmptyModifier, ui.ModifierCompanion, ui.BaseModifier,
         app.ui.modifier.Modifier, app.ui.modifier.ModifierCompanion,
         app.modifier.Modifier, app.modifier.ModifierCompanion, app.ui.core.Modifier,

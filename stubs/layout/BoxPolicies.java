@@ -9,6 +9,10 @@ public final class BoxPolicies {
         return q1.l_2.d(alignment, propagateMinConstraints);
     }
 
+    public static q1.n_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return q1.l_2.d(alignment, propagateMinConstraints);
+    }
+
     public static q1.n_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return q1.l_2.d(alignment, propagateMinConstraints);
     }

@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's size modifiers under the name layout.SizeModifiers (see q1.i1_2): Fill /
-// fillSize / padding = fillMaxSize, fill / fillWidth = fillMaxWidth.
+// fillSize / padding / FILL_MAX_SIZE = fillMaxSize, fill / fillWidth = fillMaxWidth.
 package layout;
 
 import i3.ModifierChain;
@@ -10,6 +10,7 @@ public final class SizeModifiers {
     public static final ModifierChain padding = q1.i1_2.c;
     public static final ModifierChain fill = q1.i1_2.a;
     public static final ModifierChain fillWidth = q1.i1_2.a;
+    public static final ModifierChain FILL_MAX_SIZE = q1.i1_2.c;
 
     private SizeModifiers() {
     }

@@ -15,7 +15,7 @@ public abstract class oa_2 {
     public final app.textstyle.TextColorHolder a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     /** The styles under the names the screens give them. */
     public final app.textstyle.TextColorHolder display, title, titleStyle, titleColor, headingColor, planColor, body, bodyText,
-            bodyStyle, hint, subtitleColor, small, caption, captionText, color, label, labelStyle, button, style;
+            bodyStyle, hint, subtitleColor, small, caption, captionText, color, label, labelStyle, button, style, textColor;
 
     /** The baseline type scale (Typography()). */
     protected oa_2() {
@@ -28,7 +28,7 @@ public abstract class oa_2 {
         titleLarge = g = titleColor = headingColor = n0_2.of(22, j_2.C, 28);
         titleMedium = h = title = titleStyle = planColor = n0_2.of(16, j_2.Medium, 24);
         titleSmall = i = n0_2.of(14, j_2.Medium, 20);
-        bodyLarge = j = n0_2.of(16, j_2.C, 24);
+        bodyLarge = j = textColor = n0_2.of(16, j_2.C, 24);
         bodyMedium = k = body = bodyText = bodyStyle = hint = subtitleColor = style = n0_2.of(14, j_2.C, 20);
         bodySmall = l = small = caption = captionText = color = n0_2.of(12, j_2.C, 16);
         labelLarge = m = button = labelStyle = n0_2.of(14, j_2.Medium, 20);

@@ -21,6 +21,12 @@ public final class NodeProperties {
     public static final NodeOp applyUpdate = NodeOp.INIT;
     public static final NodeOp updater = NodeOp.CONSTRUCTOR;
     public static final NodeOp setRetainedNode = NodeOp.INIT;
+    public static final NodeOp CONSTRUCTOR = NodeOp.CONSTRUCTOR;
+    public static final NodeOp SET_MEASURE_POLICY = NodeOp.SET_MEASURE_POLICY;
+    public static final NodeOp SET_COMPOSITION_LOCAL_MAP = NodeOp.SET_LOCALS;
+    public static final NodeOp SET_COMPOSITE_KEY_HASH = NodeOp.SET_KEY_HASH;
+    public static final NodeOp SET_RESOLVED = NodeOp.INIT;
+    public static final NodeOp SET_MODIFIER = NodeOp.SET_MODIFIER;
 
     private NodeProperties() {
     }

@@ -5,7 +5,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class UpdateScope extends runtime.RestartScope {
+public abstract class UpdateScope extends app.runtime.RecomposeScope {
     public Function2 onUpdate;
 
     protected UpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {

@@ -16,4 +16,23 @@ public final class ComposerOps extends runtime.ComposerOps {
     public static void reconcile(q_2 composer, Object block) {
         init(composer, block);
     }
+
+    /** rememberUpdatedState(value). */
+    @SuppressWarnings("unchecked")
+    public static UpdatedState rememberUpdated(Object value, q_2 composer) {
+        return new UpdatedState((androidx.compose.runtime.State<Object>) androidx.compose.runtime.SnapshotStateKt
+                .rememberUpdatedState(value, composer.real, 0));
+    }
+
+    /** derivedStateOf(policy, calculation). */
+    @SuppressWarnings("unchecked")
+    public static DerivedState derive(kotlin.jvm.functions.Function0<?> calculation, Sentinel policy) {
+        return new DerivedState((androidx.compose.runtime.State<Object>) androidx.compose.runtime.SnapshotStateKt
+                .derivedStateOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), calculation));
+    }
+
+    /** rememberCoroutineScope's remembered scope (see runtime.ComposerOps.rememberScope). */
+    public static app.scope.TaskScope createScope(q_2 composer) {
+        return rememberScope(composer);
+    }
 }

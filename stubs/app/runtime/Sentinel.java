@@ -3,4 +3,7 @@
 package app.runtime;
 
 public interface Sentinel {
+    /** structuralEqualityPolicy(), as the policy a derived state is given (derive uses the real one). */
+    Sentinel STRUCTURAL = new Sentinel() {
+    };
 }

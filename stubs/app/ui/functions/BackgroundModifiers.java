@@ -55,6 +55,12 @@ public final class BackgroundModifiers {
                 (mask & 1) != 0 || enabled));
     }
 
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) in its $default form. */
+    public static ModifierChain clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
+                                          Object onClickLabel, Function0<?> onClick, int mask) {
+        return clickable(modifier, (mask & 4) != 0 || enabled, onClickLabel, onClick, 0);
+    }
+
     /** Modifier.combinedClickable(onLongClick, onClick). */
     public static ModifierChain combinedClickable(Object modifier, Function0<?> onLongClick, Function0<?> onClick) {
         return ModifierChain.with(modifier, new Modifiers.Element("clickable", null, onClick, onLongClick, null, true));

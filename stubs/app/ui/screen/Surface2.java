@@ -66,6 +66,19 @@ public final class Surface2 {
                 () -> HeadlessMaterial.scoped(content, HeadlessMaterial.SCOPE, composer));
     }
 
+    /** Card(modifier, shape, colors, elevation, content: ColumnScope). */
+    public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object content,
+                               u2.q_2 composer, int changed, int mask) {
+        Surface(modifier, shape, colors, null, content, composer, changed, mask);
+    }
+
+    /** CardDefaults.cardElevation() with its defaults (the headless layer draws no elevation). */
+    public static Object shape(int changed, int mask) {
+        return ELEVATION;
+    }
+
+    private static final Object ELEVATION = new Object();
+
     /** Card(modifier, shape, colors, border, content: ColumnScope). */
     public static void FilledCard(Object modifier, Object shape, Object colors, Object border, Object content,
                                   u2.q_2 composer, int changed, int mask) {

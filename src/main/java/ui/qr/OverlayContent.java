@@ -313,9 +313,9 @@ public final class OverlayContent implements Function2 {
                             0,
                             131064
                     );
-                    // The restart group is ended only on the executing path; the skip path closes
+                    // The box node is ended only on the executing path; the skip path closes
                     // it through skipToGroupEnd.
-                    composer.endRestartGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
