@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class d_2 implements uf.x_2, uf.CoroutineScope, app.coroutines.CoroutineScope, app.scope.CoroutineScope,
-        coroutines.CoroutineScope, concurrent.CoroutineScope, scope.CoroutineScope {
+        coroutines.CoroutineScope, concurrent.CoroutineScope, scope.CoroutineScope, app.async.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -15,4 +15,12 @@ public class SessionInfo {
     public final int currentIndex() {
         return index;
     }
+
+    public final String getLabel() {
+        return title;
+    }
+
+    public final String getDetail() {
+        return subtitle;
+    }
 }

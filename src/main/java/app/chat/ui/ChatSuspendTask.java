@@ -13,10 +13,10 @@ import app.coroutine2.ResumeCallback;
 import app.coroutines.SuspendLambda;
 import app.dispatch.SessionRepository;
 import app.dispatch2.Selection;
-import app.extras.BillingExtras;
+import encoding.BillingExtras;
 import flow.StateFlowImpl;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.message.ErrorResult;
 import app.message.ExpiredLink;
 import app.message.ExpiredSession;
@@ -28,7 +28,6 @@ import app.runtime.MutableState;
 import app.session.AudioPlayer;
 import app.strings.StringMatch;
 import app.support.CloseUtils;
-import app.support.ParseResult;
 import app.ui.screen.SessionInfo;
 import app.ui.screen.ValueSink;
 import com.valronia.android.ui.chat.ChatViewModel;
@@ -229,7 +228,7 @@ public final class ChatSuspendTask extends SuspendLambda implements Function2 {
                     ((AddSessionViewModel) this.extra0).joinSession((String) this.input);
                     return unit;
                 }
-                ParseResult result =
+                base.ActionModeCallbackAdapter result =
                         BillingExtras.parse(data);
                 // A parse success joins with the raw bytes, and an ErrorResult falls back to the
                 // string join. Any other result type hits Assertions.fail and returns null.
@@ -294,9 +293,9 @@ public final class ChatSuspendTask extends SuspendLambda implements Function2 {
                 // Both polling loops start UNDISPATCHED, so each runs on the calling thread until
                 // its first suspension. Only the second Job is returned.
                 BuildersKt.launch(scope, null, CoroutineStart.UNDISPATCHED,
-                        new PollingSuspendLambda(repo, polling, null, 1), 1);
+                        new PollingSuspendLambda(repo, polling, 1), 1);
                 return BuildersKt.launch(scope, null, CoroutineStart.UNDISPATCHED,
-                        new PollingSuspendLambda(repo, polling, null, 2), 1);
+                        new PollingSuspendLambda(repo, polling, 2), 1);
             }
         }
     }

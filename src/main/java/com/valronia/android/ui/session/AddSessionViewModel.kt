@@ -10,6 +10,7 @@ import app.messaging.ConnectionManager
 import app.addsession.persistNewSession
 import com.valronia.android.app.DeviceHashProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
+import flow.StateFlowImpl
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,9 +49,9 @@ class AddSessionViewModel @Inject constructor(
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
-    private val _error = MutableStateFlow<String?>(null)
+    @JvmField val _error = StateFlowImpl<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
-    private val _errorTitle = MutableStateFlow<String?>(null)
+    @JvmField val _errorTitle = StateFlowImpl<String?>(null)
     val errorTitle: StateFlow<String?> = _errorTitle.asStateFlow()
 
     private val _showSessionLimitDialog = MutableStateFlow(false)
