@@ -6,7 +6,7 @@ import android.view.View
 import app.async.RepeatOnLifecycleBlock
 import app.async.ScaleCollectBlock
 import app.dispatch.PointerInputScope
-import bg.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import app.chat.ui.ChatSuspendTask
 import cd.Function0
 import cd.Function1
@@ -43,11 +43,12 @@ import u2.FrameClocks
 import u2.MutableState
 import u2.Preconditions
 import u2.RecomposeLoop
+import u2.setValue
 import u2.Recomposer
-import uc.SuspendLambda
+import lambdas.SuspendLambda
 import uf.BuildersKt
 import uf.CoroutineScope
-import uf.Job
+import kotlinx.coroutines.Job
 import uf.JobKey
 import wf.Channel
 import wf.ChannelIterator
@@ -269,9 +270,10 @@ class ImageLoadCoroutine : SuspendLambda, Function2 {
      */
     override fun invoke(scope: Any?, completionCallback: Any?): Any? =
         (create(scope as CoroutineScope?, completionCallback as ResumeCallback) as ImageLoadCoroutine)
-            .invokeSuspend(Unit.INSTANCE)
+            .invokeSuspend(Result.success(Unit.INSTANCE))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
+        val result: Any? = r.getOrElse { ResultKt.createFailure(it) }
         val suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
@@ -368,7 +370,7 @@ class ImageLoadCoroutine : SuspendLambda, Function2 {
                         spilled = durationScaleJob
                         label = 1
                         val loop = RecomposeLoop(recomposer, null)
-                        val callerContext = callContext
+                        val callerContext = context
                         val frameClock = FrameClocks.frameClockOf(callerContext)
                         BuildersKt.withContext(
                             recomposer.clockContext,
