@@ -98,12 +98,17 @@ public final class Phone {
 
     /**
      * Starts MainActivity from the launcher (intent null) or with the given intent. The first start in a process
-     * also creates the manifest's androidx.startup provider, as Android does when it starts the app's process
-     * (Robolectric creates no providers itself): it starts the process lifecycle the app observes.
+     * also creates the manifest's providers, as Android does when it starts the app's process (Robolectric creates
+     * none itself): androidx.startup's starts the process lifecycle the app observes; the FileProvider serves the
+     * files the app hands out (a camera's photo is written through it).
      */
     public static ActivityController<MainActivity> startApp(Intent intent) {
         if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             Robolectric.setupContentProvider(InitializationProvider.class, "com.valronia.android.androidx-startup");
+            android.content.pm.ProviderInfo files = new android.content.pm.ProviderInfo();
+            files.authority = "com.valronia.android.fileprovider";
+            files.grantUriPermissions = true;
+            Robolectric.buildContentProvider(androidx.core.content.FileProvider.class).create(files);
         }
         Intent launch = intent != null ? intent : new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER);

@@ -33,7 +33,7 @@ public class PhoneSession {
     private static final String HELP = "commands: tap <number|text>, long <number|text>, type <number> <text>,"
             + " swipe <number|text> left|right, back, wait <seconds>, fingerprint ok|fail|cancel, restart, relay signature good|bad,"
             + " camera grant|deny|image <file>, screen, help, quit;"
-            + " pick <file path> (the picker answers the app's request), peer join (a second phone joins"
+            + " pick <file path> (the picker or camera answers the app's request), peer join (a second phone joins"
             + " the newest session), peer say <text>, peer show";
 
     @Test
@@ -145,19 +145,13 @@ public class PhoneSession {
         }
     }
 
-    /** The phone's file or photo picker answers the request the app started last with this file. */
+    /** The phone's picker or camera answers the request the app started last with this file (Screen.pick). */
     private static void pick(MainActivity activity, Screen screen, String path) {
-        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        if (request == null) {
-            throw new IllegalStateException("the app asked for no file");
-        }
         File file = new File(path);
         if (!file.isFile()) {
             throw new IllegalArgumentException("no such file: " + path);
         }
-        Intent result = new Intent().setData(Uri.fromFile(file));
-        Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, result);
-        screen.settle();
+        screen.pick(file);
     }
 
     /** The second phone: join the app's newest session, say something to the app, show its messages. */

@@ -298,6 +298,33 @@ public final class Screen {
     }
 
     /**
+     * The phone's file or photo picker answers the request the app started last with this file; a camera request
+     * (Take photo) gets it as the photo taken, written where the app asked for it.
+     */
+    public void pick(java.io.File file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("the app asked for no file");
+        }
+        String action = request.intent.getAction();
+        android.content.Intent result = new android.content.Intent().setData(android.net.Uri.fromFile(file));
+        if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) {
+            android.net.Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+            try (java.io.OutputStream photo = activity.getContentResolver().openOutputStream(output)) {
+                java.nio.file.Files.copy(file.toPath(), photo);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            result = new android.content.Intent();
+        } else if (!android.content.Intent.ACTION_GET_CONTENT.equals(action)
+                && !android.content.Intent.ACTION_OPEN_DOCUMENT.equals(action)) {
+            throw new IllegalStateException("the app asked for " + action + ", not a file");
+        }
+        Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, result);
+        settle();
+    }
+
+    /**
      * Waits as a person waits for a screen: half a second at a time, until the given text shows or about half a
      * minute has passed (a start's background work takes longer on a busy machine).
      */

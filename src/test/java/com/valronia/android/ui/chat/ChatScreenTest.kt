@@ -177,14 +177,6 @@ class ChatScreenTest {
         }
     }
 
-    /** The phone's picker answers the app's pending request (the one the tap started) with this file. */
-    private fun Screen.pick(file: File) {
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertTrue(request.intent.action in listOf(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT))
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        settle()
-    }
-
     @Test
     fun aPickedImageReachesThePeer() {
         val (screen, _) = connected()
@@ -219,6 +211,23 @@ class ChatScreenTest {
         assertTrue(Regex("""dialog\n +\[\d+] view\n""").containsMatchIn(screen.render()))
         screen.tap("Close")
         assertTrue(!screen.render().contains("] view"))
+    }
+
+    @Test
+    fun aCameraPhotoReachesThePeer() {
+        val (screen, _) = connected()
+        Phone.answerCameraPermission(activity, true)
+        val photo = File(app.cacheDir, "photo.png")
+        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        screen.tap("Bob")
+        screen.tap("Attach")
+        screen.tap("Take photo")
+        screen.pick(photo)
+        screen.tap("Send")
+        screen.await("B gets the photo") { peer.messages().any { it.imageData != null } }
+        val received = peer.messages().single().imageData!!
+        assertEquals(40, BitmapFactory.decodeByteArray(received, 0, received.size).width)
     }
 
     @Test
