@@ -18,7 +18,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * (the application makes it on demand through Configuration.Provider, with its graph's worker factory) and
  * the IntegrityManager that SwitchingProvider keeps for the process, the ThemeRepository that MainActivity
  * makes once per process (over the application's preferences), and the process lifecycle (androidx.startup's
- * initializer and ProcessLifecycleOwner, which start.Phone's host creates through the manifest's provider).
+ * initializer and ProcessLifecycleOwner, which start.Phone's host creates through the manifest's provider), and
+ * the FileProvider's paths (each test's application has its own data directory).
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -28,6 +29,13 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         IntegrityManager.INSTANCE = null;
         app.theme.ThemeRepository.instance = null;
         clear(AppInitializer.class, "sInstance");
+        try {
+            Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("FileProvider.sCache", e);
+        }
         try {
             Field initialized = Class.forName("androidx.lifecycle.LifecycleDispatcher").getDeclaredField("initialized");
             initialized.setAccessible(true);
