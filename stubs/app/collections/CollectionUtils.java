@@ -9,6 +9,13 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class CollectionUtils {
+    // joinToString with its defaults (", ", no prefix or postfix) where an argument is null.
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator != null ? separator : ", ", prefix != null ? prefix : "",
+                postfix != null ? postfix : "", -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

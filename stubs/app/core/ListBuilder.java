@@ -7,6 +7,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class ListBuilder {
+    public static <T> List<T> toList(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -2,12 +2,15 @@
 // (app.listeners).
 package app.listeners;
 
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.ArrayList;
 
 public class ListenerRegistry {
-    public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
+    public final Object lock = new Object();
+    public final ArrayList<Object> listeners = new ArrayList<>();
 
     public void remove(Listener listener) {
-        listeners.remove(listener);
+        synchronized (lock) {
+            listeners.remove(listener);
+        }
     }
 }

@@ -22,7 +22,7 @@ import app.capture.CaptureResultDispatcher;
 import app.collections.CollectionUtils;
 import app.common.ProductDetailsParamsBuilder;
 import app.core.ListBuilder;
-import app.dispatch.BiometricAuthenticator;
+import camerax.BiometricAuthenticator;
 import app.events.EventPayload;
 import app.futures.Collector;
 import app.futures.ResolvableResult;

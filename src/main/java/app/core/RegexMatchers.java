@@ -3,10 +3,10 @@ package app.core;
 import java.util.regex.Matcher;
 
 public abstract class RegexMatchers {
-    public static final app.dispatch.BiometricAuthenticator findMatch(Matcher matcher, int startIndex, CharSequence input) {
+    public static final regexmatch.BiometricAuthenticator findMatch(Matcher matcher, int startIndex, CharSequence input) {
         // Returns null when nothing matches at or after startIndex.
         if (matcher.find(startIndex)) {
-            return new app.dispatch.BiometricAuthenticator(matcher, input);
+            return new regexmatch.BiometricAuthenticator(matcher, input);
         }
         return null;
     }
