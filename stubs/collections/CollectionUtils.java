@@ -65,4 +65,9 @@ public class CollectionUtils extends app.collections.CollectionUtils {
     public static Sequence asSequence(Iterable iterable) {
         return new Sequence(CollectionsKt.asSequence(iterable));
     }
+
+    /** The first collection's elements followed by the second's (plus). */
+    public static List concat(Collection collection, Iterable elements) {
+        return plus(collection, elements);
+    }
 }

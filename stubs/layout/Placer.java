@@ -16,4 +16,12 @@ public class Placer {
     public static void placeRelativeWithLayer(Placer placer, PlacedItem item, int x, int y) {
         placeRelative(placer, item, x, y);
     }
+
+    /** Places at x, y with a z-index; headless, nothing is drawn. */
+    public void place(Placeable placeable, int x, int y, float zIndex) {
+    }
+
+    /** Places at x, y with a graphics layer block; headless, nothing is drawn. */
+    public static void placeWithLayer(Placer placer, Placeable placeable, int x, int y, Object layerBlock, int mask) {
+    }
 }

@@ -12,4 +12,11 @@ public class QualifiedName extends FqName {
     public boolean isRoot() {
         return asString().isEmpty();
     }
+
+    /** The name without its last segment (the root for a one-segment name). */
+    public QualifiedName parent() {
+        String name = asString();
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? ROOT : new QualifiedName(name.substring(0, dot));
+    }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 
 public class FileTooLargeException {
     public FileSizeExceededException handler;
+    /** The same handler under the name app.dispatch.DispatchFunction reads (set either one the caller reads). */
+    public FileSizeExceededException onTouchEvent;
 }

@@ -29,6 +29,7 @@ import app.terms.AnnotationResolution;
 import app.terms.LookupResult;
 
 import app.core.ListBuilder;
+import transport.BiometricAuthenticator;
 
 import app.lambda.ComposableLambda;
 
@@ -131,7 +132,7 @@ import reflection.RuntimeJavaClass;
 import reflection.RuntimeJavaField;
 
 import resolve.lazy.LazyAnnotations;
-import resolve.lazy.ResolverComponents;
+import resolve.jvm.ResolverComponents;
 
 import runtime.Assertions;
 import runtime.LifecycleToken;

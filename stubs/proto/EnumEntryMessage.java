@@ -1,0 +1,5 @@
+// Stand-in: the reflection library's enum entry proto message, under a scrambled name.
+package proto;
+
+public class EnumEntryMessage {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's text input session config, under a scrambled name.
+package textinput;
+
+public class SessionConfig {
+}
