@@ -1,14 +1,6 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics (equality and the lateinit failure) under a scrambled name; hands on to it.
+// Stand-in: kotlin.jvm.internal.Intrinsics (equality and the lateinit failure) under the scrambled name
+// internal.ByteArrays; runtime.ByteArrays holds the behaviour.
 package internal;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ByteArrays {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
+public final class ByteArrays extends runtime.ByteArrays {
 }

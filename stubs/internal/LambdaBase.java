@@ -1,8 +1,9 @@
-// Stand-in: kotlin.jvm.internal.Lambda (a lambda of a given arity) under a scrambled name; hands on to it.
+// Stand-in: kotlin.jvm.internal.Lambda (a lambda of a given arity) under the scrambled name internal.LambdaBase;
+// runtime.LambdaBase holds it.
 package internal;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-    public LambdaBase(int arity) {
+public abstract class LambdaBase extends runtime.LambdaBase {
+    protected LambdaBase(int arity) {
         super(arity);
     }
 }
