@@ -1,19 +1,6 @@
-// Stand-in: Compose UI's resource-cache callbacks registered on the application context, under a scrambled name.
+// Stand-in: Compose UI's resource-cache callbacks registered on the application context, under a scrambled name;
+// the same callbacks as h4.k0_2 (headless drawing keeps no cache, so nothing is dropped).
 package platform;
 
-import android.content.ComponentCallbacks2;
-import android.content.res.Configuration;
-
-public class ResourcesListener implements ComponentCallbacks2 {
-    @Override
-    public void onConfigurationChanged(Configuration newConfig) {
-    }
-
-    @Override
-    public void onLowMemory() {
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-    }
+public class ResourcesListener extends h4.k0_2 {
 }

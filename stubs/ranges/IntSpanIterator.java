@@ -1,10 +1,11 @@
-// Stand-in: Kotlin's IntProgressionIterator (the iterator of an IntRange): hasNext is read as a field.
+// Stand-in: Kotlin's IntProgressionIterator (the iterator of an IntRange): hasNext is read as a field. It is both
+// kotlin.collections.IntIterator names (collection.ElementIterator, collections.IntIter); range.ItemIterator is
+// another name of it.
 package ranges;
 
-import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class IntSpanIterator implements Iterator<Integer>, collections.IntIter {
+public class IntSpanIterator extends collection.ElementIterator implements collections.IntIter {
     private final int last;
     private int next;
     public boolean hasNext;
@@ -20,6 +21,7 @@ public final class IntSpanIterator implements Iterator<Integer>, collections.Int
         return hasNext;
     }
 
+    @Override
     public int nextInt() {
         if (!hasNext) {
             throw new NoSuchElementException();
@@ -31,10 +33,5 @@ public final class IntSpanIterator implements Iterator<Integer>, collections.Int
             next++;
         }
         return value;
-    }
-
-    @Override
-    public Integer next() {
-        return nextInt();
     }
 }
