@@ -7,11 +7,9 @@ import androidx.room.u0_2;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class b_2 {
-    public final TaskExecutor real;
     public final u0_2 a;
 
     public b_2(TaskExecutor real) {
-        this.real = real;
         this.a = new u0_2(real.getSerialTaskExecutor());
     }
 }

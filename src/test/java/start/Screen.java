@@ -185,34 +185,28 @@ public final class Screen {
      */
     public void tap(String numberOrText) {
         long giveUp = System.currentTimeMillis() + 10_000;
-        while (true) {
-            try {
-                tapOnce(numberOrText);
-                return;
-            } catch (IllegalStateException e) {
-                if (!e.getMessage().endsWith("is disabled") || System.currentTimeMillis() > giveUp) {
-                    throw e;
-                }
-                waitSeconds(0.5);
-            }
+        Node target = tapTarget(numberOrText);
+        while (target.onClick != null && !target.enabled && System.currentTimeMillis() <= giveUp) {
+            waitSeconds(0.5);
+            target = tapTarget(numberOrText);
         }
+        if (target.onClick != null) {
+            if (!target.enabled) {
+                throw new IllegalStateException("\"" + label(target) + "\" is disabled");
+            }
+            target.onClick.invoke();
+        } else {
+            target.onValueChange.invoke(!target.checked);
+        }
+        settle();
     }
 
-    private void tapOnce(String numberOrText) {
+    /** The node that takes a tap on the given one: itself or its nearest clickable or toggleable ancestor. */
+    private Node tapTarget(String numberOrText) {
         Node node = find(numberOrText);
         for (Node n = node; n != null; n = parents.get(n)) {
-            if (n.onClick != null) {
-                if (!n.enabled) {
-                    throw new IllegalStateException("\"" + label(n) + "\" is disabled");
-                }
-                n.onClick.invoke();
-                settle();
-                return;
-            }
-            if (n.checked != null && n.onValueChange != null) {
-                n.onValueChange.invoke(!n.checked);
-                settle();
-                return;
+            if (n.onClick != null || (n.checked != null && n.onValueChange != null)) {
+                return n;
             }
         }
         throw new IllegalStateException("\"" + label(node) + "\" can't be tapped");

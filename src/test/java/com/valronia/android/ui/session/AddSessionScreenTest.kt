@@ -23,6 +23,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.valronia.android.app.DeviceHashProvider
 import com.valronia.android.app.SingletonComponent2
+import com.valronia.android.app.awaitMain
 import com.valronia.android.crypto.pqc.PQCryptoWrapper
 import com.valronia.android.data.local.AppDatabase
 import e7.KeyLock
@@ -133,14 +134,8 @@ class AddSessionScreenTest {
         if (!shows(text)) throw AssertionError("\"$text\" never showed:\n" + render())
     }
 
-    private fun awaitConnected(what: String, state: () -> SessionState?) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (state() != SessionState.PEER_CONNECTED) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("Timed out waiting until $what is connected")
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(200)
-        }
-    }
+    private fun awaitConnected(what: String, state: () -> SessionState?) =
+        awaitMain("$what is connected", 60_000) { state() == SessionState.PEER_CONNECTED }
 
     private fun stored() = runBlocking { sessions.getAllSessions() }
 
