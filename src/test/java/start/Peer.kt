@@ -39,12 +39,13 @@ import kotlinx.coroutines.runBlocking
 import messaging2.MessageRepository
 import messaging2.NodeRepository
 import messaging2.SessionRepository
+import microphone.Microphone
 
 /**
  * A second phone in the same process: its own database, preferences and files (names prefixed "peer_"), wired
  * as the app's graph wires its singletons (the first commit's classes), pointed at the same relay. It joins the
  * app's newest session from the session's invite link, polls in the foreground as the app does, and sends text
- * (a reply to a message when asked).
+ * (a reply to a message when asked) or a voice message.
  */
 class Peer(relayUrl: String) {
     private val app = Phone.app()
@@ -124,6 +125,29 @@ class Peer(relayUrl: String) {
         cipher.sendMessage(
             sessionId = session.id, peerDeviceHash = session.peerDeviceHash!!, message = text, customId = id,
             fromDeviceHash = hash, expiresInMinutes = 0, replyToId = replyTo,
+        )
+        messages.updateMessageStatus(id, MessageStatus.SENT)
+        id
+    }
+
+    /**
+     * Records a voice message of the given length through the microphone stand-in and sends it to the app, as the
+     * chat screen's voice job (SendVoiceMessage) sends one: empty text, "audio/aac", the length in seconds.
+     */
+    fun voice(seconds: Double): String = runBlocking {
+        val session = session()
+        val id = UUID.randomUUID().toString()
+        val clip = File(context.cacheDir, "voice_$id")
+        Microphone.record(clip.path, (seconds * 1000).toLong())
+        val audio = clip.readBytes().also { clip.delete() }
+        messages.saveMessage(
+            Message(id, session.id, hash, "", System.currentTimeMillis(), MessageDirection.OUTGOING,
+                MessageStatus.SENDING, 0L, null, null, null, audio, seconds, "audio/aac", null, null, null, 0)
+        )
+        cipher.sendMessage(
+            sessionId = session.id, peerDeviceHash = session.peerDeviceHash!!, message = "", customId = id,
+            fromDeviceHash = hash, audioData = audio, audioDuration = seconds, audioMimeType = "audio/aac",
+            expiresInMinutes = 0,
         )
         messages.updateMessageStatus(id, MessageStatus.SENT)
         id

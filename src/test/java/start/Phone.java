@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.provider.MediaStore;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -100,7 +101,8 @@ public final class Phone {
      * Starts MainActivity from the launcher (intent null) or with the given intent. The first start in a process
      * also creates the manifest's providers, as Android does when it starts the app's process (Robolectric creates
      * none itself): androidx.startup's starts the process lifecycle the app observes; the FileProvider serves the
-     * files the app hands out (a camera's photo is written through it).
+     * files the app hands out (a camera's photo is written through it). The system's media store (its stand-in)
+     * starts with the phone; it is created here too, since Robolectric renews providers per test.
      */
     public static ActivityController<MainActivity> startApp(Intent intent) {
         if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
@@ -109,6 +111,7 @@ public final class Phone {
             files.authority = "com.valronia.android.fileprovider";
             files.grantUriPermissions = true;
             Robolectric.buildContentProvider(androidx.core.content.FileProvider.class).create(files);
+            Robolectric.setupContentProvider(devices.MediaStoreDownloads.class, MediaStore.AUTHORITY);
         }
         Intent launch = intent != null ? intent : new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER);

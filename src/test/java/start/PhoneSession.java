@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import relay.RelayServer;
 
@@ -34,7 +35,7 @@ public class PhoneSession {
             + " swipe <number|text> left|right, back, wait <seconds>, fingerprint ok|fail|cancel, restart, relay signature good|bad,"
             + " camera grant|deny|image <file>, screen, help, quit;"
             + " pick <file path> (the picker or camera answers the app's request), peer join (a second phone joins"
-            + " the newest session), peer say <text>, peer show";
+            + " the newest session), peer say <text>, peer voice <seconds>, peer show";
 
     @Test
     public void run() throws IOException {
@@ -154,7 +155,7 @@ public class PhoneSession {
         screen.pick(file);
     }
 
-    /** The second phone: join the app's newest session, say something to the app, show its messages. */
+    /** The second phone: join the app's newest session, say something or send a voice message, show its messages. */
     private static void peer(PrintStream out, Peer[] peer, RelayServer relay, String command) {
         String[] words = command.split("\\s+", 2);
         if (peer[0] == null) {
@@ -167,6 +168,9 @@ public class PhoneSession {
             case "say":
                 peer[0].say(words.length > 1 ? words[1] : "", null);
                 break;
+            case "voice":
+                peer[0].voice(words.length > 1 ? Double.parseDouble(words[1]) : 1.0);
+                break;
             case "show":
                 out.println("peer's session: " + peer[0].joinedSession().state);
                 for (app.message.Message message : peer[0].messages()) {
@@ -174,16 +178,20 @@ public class PhoneSession {
                 }
                 break;
             default:
-                out.println("peer commands: join, say <text>, show");
+                out.println("peer commands: join, say <text>, voice <seconds>, show");
         }
     }
 
-    /** Runs one action and prints the screen, or what went wrong. */
+    /** Runs one action and prints the screen, or what went wrong, and a toast the app showed meanwhile. */
     private static void step(PrintStream out, Screen screen, Runnable action) {
+        android.widget.Toast before = ShadowToast.getLatestToast();
         try {
             action.run();
         } catch (Exception e) {
             out.println("! " + e.getMessage());
+        }
+        if (ShadowToast.getLatestToast() != before) {
+            out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         try {
             out.print(screen.render());

@@ -3,7 +3,7 @@ package app.chat.media;
 import app.message.Message;
 
 /**
- * The message menu's share items for loaded media: closes the menu and hands the bytes, a file name and the
+ * The message menu's save items for loaded media: closes the menu and hands the bytes, a file name and the
  * MIME type to the save callback. The callback comes first for the image (named image_ID), the message first
  * for the voice clip (named voice_ID); the extension is the MIME subtype.
  */

@@ -15,12 +15,14 @@ import app.messaging.ConnectionManager
 import app.messaging.IntegrityManager
 import com.valronia.android.app.DeviceHashProvider
 import com.valronia.android.app.SingletonComponent2
+import devices.MediaStoreDownloads
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import messaging2.CachedBytesLoader
 import messaging2.MessageRepository
 import messaging2.SessionRepository
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import relay.RelayServer
 import start.Peer
@@ -300,12 +303,19 @@ class ChatScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val (screen, _) = connected()
         screen.tap("Bob")
+        // A discarded recording leaves the composer as it was.
+        screen.tap("Record voice message")
+        screen.waitSeconds(1.0)
+        screen.tap("Stop recording")
+        screen.tap("Discard recording")
+        assertTrue(!screen.render().contains("(Send voice message)"))
         screen.tap("Record voice message")
         assertTrue(screen.shows("0:00") && screen.render().contains("(Stop recording)"))
         screen.waitSeconds(1.0)
         screen.tap("Stop recording")
-        // The preview: play, discard or send.
-        assertTrue(screen.render().contains("(Discard recording)"))
+        // The preview plays what was recorded.
+        screen.tap("Play")
+        screen.await("the preview plays") { screen.render().contains("(Pause)") }
         screen.tap("Send voice message")
         screen.await("B gets the voice message") { peer.messages().any { it.audioData != null } }
         val received = peer.messages().single()
@@ -314,6 +324,33 @@ class ChatScreenTest {
         assertEquals("RIFF", String(received.audioData!!.copyOfRange(0, 4), Charsets.US_ASCII))
         assertTrue(received.audioDuration!! > 0.0)
         assertTrue(screen.render().contains("(Play)"))
+    }
+
+    @Test
+    fun aReceivedVoiceMessagePlaysAndPauses() {
+        val (screen, _) = connected()
+        screen.tap("Bob")
+        peer.voice(30.0)
+        screen.await("A shows B's voice message") { screen.render().contains("(Play)") }
+        screen.tap("Play")
+        screen.await("A plays it") { screen.render().contains("(Pause)") }
+        screen.tap("Pause")
+        assertTrue(screen.render().contains("(Play)"))
+    }
+
+    @Test
+    fun theMenuSavesAClipToDownloadsUnderAFreeName() {
+        val (screen, _) = connected()
+        screen.tap("Bob")
+        val id = peer.voice(0.5)
+        screen.await("A shows B's voice message") { screen.render().contains("(Play)") }
+        val clip = peer.messages().single().audioData!!
+        for (name in listOf("voice_$id.aac", "voice_$id(1).aac")) {
+            screen.longTap("0:00")
+            screen.tap("Save to Downloads")
+            assertArrayEquals(clip, File(MediaStoreDownloads.folder(), name).readBytes())
+            assertEquals("Saved $name to Downloads", ShadowToast.getTextOfLatestToast())
+        }
     }
 
     @Test
