@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -36,7 +37,8 @@ public class AudioSpeaker extends ShadowMediaPlayer {
             in.readFully(header);
         }
         ByteBuffer wav = ByteBuffer.wrap(header).order(ByteOrder.LITTLE_ENDIAN);
-        if (!new String(header, 0, 4, "US-ASCII").equals("RIFF") || !new String(header, 8, 4, "US-ASCII").equals("WAVE")) {
+        String riff = new String(header, 0, 4, StandardCharsets.US_ASCII);
+        if (!riff.equals("RIFF") || !new String(header, 8, 4, StandardCharsets.US_ASCII).equals("WAVE")) {
             throw new IOException("the speaker can't decode " + path);
         }
         return (int) (wav.getInt(40) * 1000L / wav.getInt(28));

@@ -40,9 +40,10 @@ public final class MediaStoreDownloads extends ContentProvider {
     public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
             String sortOrder) {
         if (selection != null && !selection.equals(MediaStore.Downloads.DISPLAY_NAME + " = ?")) {
-            throw new IllegalArgumentException("the media store stand-in finds rows by display name only: " + selection);
+            throw new IllegalArgumentException("the stand-in finds rows by display name only: " + selection);
         }
-        MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.Downloads._ID, MediaStore.Downloads.DISPLAY_NAME});
+        MatrixCursor cursor =
+                new MatrixCursor(new String[] {MediaStore.Downloads._ID, MediaStore.Downloads.DISPLAY_NAME});
         for (Map.Entry<Long, ContentValues> row : rows.entrySet()) {
             String name = row.getValue().getAsString(MediaStore.Downloads.DISPLAY_NAME);
             if (selection == null || name.equals(selectionArgs[0])) {
