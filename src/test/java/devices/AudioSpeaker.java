@@ -38,7 +38,8 @@ public class AudioSpeaker extends ShadowMediaPlayer {
         }
         ByteBuffer wav = ByteBuffer.wrap(header).order(ByteOrder.LITTLE_ENDIAN);
         String riff = new String(header, 0, 4, StandardCharsets.US_ASCII);
-        if (!riff.equals("RIFF") || !new String(header, 8, 4, StandardCharsets.US_ASCII).equals("WAVE")) {
+        String wave = new String(header, 8, 4, StandardCharsets.US_ASCII);
+        if (!riff.equals("RIFF") || !wave.equals("WAVE")) {
             throw new IOException("the speaker can't decode " + path);
         }
         return (int) (wav.getInt(40) * 1000L / wav.getInt(28));

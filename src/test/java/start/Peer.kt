@@ -115,39 +115,31 @@ class Peer(relayUrl: String) {
     }
 
     /** Sends text to the app (as a reply to replyTo when given), keeping its own copy as the chat screen does. */
-    fun say(text: String, replyTo: String? = null): String = runBlocking {
-        val session = session()
-        val id = UUID.randomUUID().toString()
-        messages.saveMessage(
-            Message(id, session.id, hash, text, System.currentTimeMillis(), MessageDirection.OUTGOING,
-                MessageStatus.SENDING, 0L, null, null, replyTo, null, null, null, null, null, null, 0)
-        )
-        cipher.sendMessage(
-            sessionId = session.id, peerDeviceHash = session.peerDeviceHash!!, message = text, customId = id,
-            fromDeviceHash = hash, expiresInMinutes = 0, replyToId = replyTo,
-        )
-        messages.updateMessageStatus(id, MessageStatus.SENT)
-        id
-    }
+    fun say(text: String, replyTo: String? = null): String = send(text, replyTo, null, null)
 
     /**
      * Records a voice message of the given length through the microphone stand-in and sends it to the app, as the
      * chat screen's voice job (SendVoiceMessage) sends one: empty text, "audio/aac", the length in seconds.
      */
-    fun voice(seconds: Double): String = runBlocking {
+    fun voice(seconds: Double): String {
+        val clip = File(context.cacheDir, "voice_${UUID.randomUUID()}")
+        Microphone.record(clip.path, (seconds * 1000).toLong())
+        return send("", null, clip.readBytes().also { clip.delete() }, seconds)
+    }
+
+    /** Saves the peer's own copy, sends it and marks it sent; returns its id. */
+    private fun send(text: String, replyTo: String?, audio: ByteArray?, seconds: Double?): String = runBlocking {
         val session = session()
         val id = UUID.randomUUID().toString()
-        val clip = File(context.cacheDir, "voice_$id")
-        Microphone.record(clip.path, (seconds * 1000).toLong())
-        val audio = clip.readBytes().also { clip.delete() }
+        val audioMimeType = audio?.let { "audio/aac" }
         messages.saveMessage(
-            Message(id, session.id, hash, "", System.currentTimeMillis(), MessageDirection.OUTGOING,
-                MessageStatus.SENDING, 0L, null, null, null, audio, seconds, "audio/aac", null, null, null, 0)
+            Message(id, session.id, hash, text, System.currentTimeMillis(), MessageDirection.OUTGOING,
+                MessageStatus.SENDING, 0L, null, null, replyTo, audio, seconds, audioMimeType, null, null, null, 0)
         )
         cipher.sendMessage(
-            sessionId = session.id, peerDeviceHash = session.peerDeviceHash!!, message = "", customId = id,
-            fromDeviceHash = hash, audioData = audio, audioDuration = seconds, audioMimeType = "audio/aac",
-            expiresInMinutes = 0,
+            sessionId = session.id, peerDeviceHash = session.peerDeviceHash!!, message = text, customId = id,
+            fromDeviceHash = hash, audioData = audio, audioDuration = seconds, audioMimeType = audioMimeType,
+            expiresInMinutes = 0, replyToId = replyTo,
         )
         messages.updateMessageStatus(id, MessageStatus.SENT)
         id
