@@ -9,7 +9,7 @@ import app.util.Unit;
 /**
  * Hides through visibleState and runs action, in an order that depends on caseIndex.
  */
-public final class ResetAndDismissAction implements functions.ActionCallback {
+public final class ResetAndDismissAction implements cd.a_2 {
 
     public final int caseIndex;
     public final ActionCallback action;
@@ -19,6 +19,11 @@ public final class ResetAndDismissAction implements functions.ActionCallback {
         this.caseIndex = caseIndex;
         this.action = callback;
         this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
