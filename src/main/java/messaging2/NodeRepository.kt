@@ -80,14 +80,17 @@ class NodeRepository(
     }
 
     /**
-     * The stored nodes that have not expired, best rank first. Once the directory is older than the
-     * refresh interval this also starts a background refresh.
+     * The stored nodes that have not expired, best rank first. While none is known the directory loads
+     * now (as AppInitializer's loading step does); once it is older than the refresh interval this
+     * starts a background refresh.
      */
     suspend fun getNodes(): List<NodeInfo> {
+        val stored = nodeDao.getValidNodes(System.currentTimeMillis() / 1000)
+        if (stored.isEmpty() && refreshAllowed) return loadNodeDirectory().sortedBy { it.rank }
         if (refreshAllowed && System.currentTimeMillis() - refreshCounter.get() >= REFRESH_INTERVAL_MS) {
             scope.launch { NodeRepositoryRefresher(this@NodeRepository, 1).run() }
         }
-        return nodeDao.getValidNodes(System.currentTimeMillis() / 1000)
+        return stored
             .map { it.toNodeInfo() }
             .sortedBy { it.rank }
     }

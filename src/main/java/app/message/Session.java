@@ -305,7 +305,7 @@ public final class Session {
 
     /**
      * Compares only id, name, state, peer hash, progress flags, pinned, message expiration,
-     * session expiration and the shared secret by content. A null secret equals only a null
+     * session expiration, last activity and the shared secret by content. A null secret equals only a null
      * secret. Keys, salts, url, userInfo and role are ignored.
      */
     @Override
@@ -328,6 +328,7 @@ public final class Session {
                pinned == other.pinned &&
                messageExpirationSeconds == other.messageExpirationSeconds &&
                expiration == other.expiration &&
+               java.util.Objects.equals(lastActivityAt, other.lastActivityAt) &&
                (ourSharedSecret == null && theirSharedSecret == null ? true :
                 ourSharedSecret == null || theirSharedSecret == null ? false :
                 !java.util.Arrays.equals(ourSharedSecret, theirSharedSecret) ? false : true);
@@ -385,7 +386,8 @@ public final class Session {
                         31, keysGenerated), 31, peerKeyReceived), 31, encapsulationSent), 31, outgoingSecretSent),
                 31, incomingSecretReceived), 31, pinned) + messageExpirationSeconds) * 31;
         int expirationHash = HashUtils.mixLong(expiration, flagsHash, 31);
-        return expirationHash + (sharedSecret != null ? java.util.Arrays.hashCode(sharedSecret) : 0);
+        return (expirationHash + (sharedSecret != null ? java.util.Arrays.hashCode(sharedSecret) : 0)) * 31
+                + java.util.Objects.hashCode(lastActivityAt);
     }
 
     /**

@@ -26,8 +26,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -149,14 +150,14 @@ class MainViewModel @Inject constructor(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
-     * mapLatest cancels an unfinished count pass when the session list changes; counts are fetched
-     * one session at a time.
+     * flatMapLatest follows the listed sessions' unread counts, and the counts of a new session list
+     * replace them.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val unreadCounts = sessions.mapLatest { sessions ->
-        sessions.associate { session ->
-            session.id to messageRepository.messageDao.getUnreadCount(session.id).first()
-        }
+    val unreadCounts = sessions.flatMapLatest { sessions ->
+        if (sessions.isEmpty()) flowOf(emptyMap()) else combine(sessions.map { session ->
+            messageRepository.messageDao.getUnreadCount(session.id).map { session.id to it }
+        }) { it.toMap() }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     init {
