@@ -7,7 +7,8 @@ import org.junit.runner.notification.Failure;
 /**
  * The start command: runs the app under Robolectric (PhoneSession, in Robolectric's sandbox) and lets a person use
  * it from the terminal. An optional argument is the launching intent: a deep link (y://link?...) or
- * notification=SESSION_ID (a notification tap); or "locked": a start after the app lock was turned on.
+ * notification=SESSION_ID (a notification tap); "peer-invite" (a deep link that the second phone offers); or "locked":
+ * a start after the app lock was turned on.
  */
 public final class Launcher {
     private Launcher() {

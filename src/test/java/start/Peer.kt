@@ -23,6 +23,8 @@ import app.messaging.PrefKeyStore
 import app.messaging.SessionCrypto
 import app.network.NetworkManager
 import app.session.NetworkReachability
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.valronia.android.app.DeviceHashProvider
 import com.valronia.android.app.SingletonComponent2
 import com.valronia.android.crypto.pqc.PQCryptoWrapper
@@ -30,10 +32,12 @@ import com.valronia.android.data.local.AppDatabase
 import e7.KeyLock
 import e7.MasterKey
 import e7.PreferenceStore
+import java.awt.image.BufferedImage
 import java.io.File
 import java.security.KeyStore
 import java.util.UUID
 import javax.crypto.KeyGenerator
+import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import messaging2.MessageRepository
@@ -44,7 +48,8 @@ import microphone.Microphone
 /**
  * A second phone in the same process: its own database, preferences and files (names prefixed "peer_"), wired
  * as the app's graph wires its singletons (the first commit's classes), pointed at the same relay. It joins the
- * app's newest session from the session's invite link, polls in the foreground as the app does, and sends text
+ * app's newest session from the session's invite link, or offers the app a session of its own, polls in the
+ * foreground as the app does, and sends text
  * (a reply to a message when asked) or a voice message.
  */
 class Peer(relayUrl: String) {
@@ -110,6 +115,19 @@ class Peer(relayUrl: String) {
         joined.name
     }
 
+    /**
+     * Offers the app a session, as the app's create path makes one (Session.create, saved, its side of the key
+     * exchange started), and starts polling; returns its invite link.
+     */
+    fun invite(): String = runBlocking {
+        val offered = Session.create(hash, "From peer")
+        sessions.saveSession(offered)
+        exchange.startKeyExchange(offered, hash)
+        sessionId = offered.id
+        poller.onStart(owner)
+        offered.createLink(hash, null)
+    }
+
     private fun session(): Session = runBlocking {
         sessions.getSessionById(sessionId ?: throw IllegalStateException("the peer has joined no session"))!!
     }
@@ -158,9 +176,17 @@ class Peer(relayUrl: String) {
         db.close()
     }
 
-    private companion object {
+    companion object {
+        /** A PNG file of the QR code of [text], as the app draws its invite's code (ZXing). */
+        fun qrImage(text: String): File {
+            val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
+            val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
+            for (y in 0 until 300) for (x in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+            return File.createTempFile("invite", ".png").apply { deleteOnExit(); ImageIO.write(image, "png", this) }
+        }
+
         /** The master key as the app's graph makes it. */
-        fun masterKey(): MasterKey {
+        private fun masterKey(): MasterKey {
             val spec = KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3).setBlockModes("GCM")
                 .setEncryptionPaddings("NoPadding").setKeySize(256).build()
             synchronized(KeyLock.LOCK) {

@@ -1,6 +1,7 @@
 package start;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.valronia.android.ui.main.MainActivity;
@@ -35,7 +36,8 @@ public class PhoneSession {
             + " swipe <number|text> left|right, back, wait <seconds>, fingerprint ok|fail|cancel, restart, relay signature good|bad,"
             + " camera grant|deny|image <file>, screen, help, quit;"
             + " pick <file path> (the picker or camera answers the app's request), peer join (a second phone joins"
-            + " the newest session), peer say <text>, peer voice <seconds>, peer show";
+            + " the newest session), peer invite (it offers the app a session: its link and QR code image),"
+            + " peer say <text>, peer voice <seconds>, peer show";
 
     @Test
     public void run() throws IOException {
@@ -46,7 +48,14 @@ public class PhoneSession {
         Peer[] peer = {null};
         out.println("relay stand-in at " + relay.url() + " (the app's directory setting points there)");
         try {
-            ActivityController<MainActivity> started = Phone.startApp(launchIntent(System.getProperty(START_ARGUMENT)));
+            String argument = System.getProperty(START_ARGUMENT);
+            if ("peer-invite".equals(argument)) {
+                // A start from the link the second phone offers (it runs in this process, so it makes it first).
+                peer[0] = new Peer(relay.url());
+                argument = peer[0].invite();
+                out.println("peer's invite link: " + argument);
+            }
+            ActivityController<MainActivity> started = Phone.startApp(launchIntent(argument));
             Screen first = new Screen(started.get());
             step(out, first, first::settle);
             Screen screen = first;
@@ -165,6 +174,12 @@ public class PhoneSession {
             case "join":
                 out.println("peer joined \"" + peer[0].join() + "\"");
                 break;
+            case "invite": {
+                String link = peer[0].invite();
+                out.println("peer's invite link: " + link);
+                out.println("its QR code: " + Peer.Companion.qrImage(link));
+                break;
+            }
             case "say":
                 peer[0].say(words.length > 1 ? words[1] : "", null);
                 break;
@@ -178,7 +193,7 @@ public class PhoneSession {
                 }
                 break;
             default:
-                out.println("peer commands: join, say <text>, voice <seconds>, show");
+                out.println("peer commands: join, invite, say <text>, voice <seconds>, show");
         }
     }
 
@@ -193,11 +208,37 @@ public class PhoneSession {
         if (ShadowToast.getLatestToast() != before) {
             out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
+        for (Intent opened; (opened = Shadows.shadowOf(Phone.app()).getNextStartedActivity()) != null; ) {
+            out.println("opens: " + describe(opened));
+        }
         try {
             out.print(screen.render());
         } catch (RuntimeException e) {
             out.println("! " + e.getMessage());
         }
+    }
+
+    /**
+     * An activity the app started, as the phone shows it: a permission request's permissions, a chooser's offer, or
+     * the action, type and text or data.
+     */
+    private static String describe(Intent intent) {
+        String[] permissions = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        if (permissions != null) {
+            return "permission request " + String.join(", ", permissions);
+        } else if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && offered != null) {
+            return "chooser for " + describe(offered);
+        }
+        Object content = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        if (content == null) {
+            content = intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        }
+        if (content == null) {
+            content = intent.getData();
+        }
+        return intent.getAction() + (intent.getType() != null ? " " + intent.getType() : "")
+                + (content != null ? " " + content : "");
     }
 
     private static Intent launchIntent(String argument) {

@@ -175,10 +175,8 @@ class MessagingCoreTest {
     private fun connectedPair(): Triple<Device, Device, String> {
         val a = Device("")
         val b = Device("b_")
-        runBlocking {
-            assertEquals(listOf(relay.url()), a.nodes.loadNodeDirectory().map { it.url })
-            assertEquals(listOf(relay.url()), b.nodes.loadNodeDirectory().map { it.url })
-        }
+        // B knows no node yet, as at a first start: its join loads the directory.
+        runBlocking { assertEquals(listOf(relay.url()), a.nodes.loadNodeDirectory().map { it.url }) }
         val created = createSession(a)
         val link = created.createLink(a.hash, null)
         assertTrue(link, link.startsWith("y://link?d="))

@@ -2,7 +2,10 @@ package com.valronia.android.ui.main
 
 import android.content.Intent
 import android.net.Uri
+import app.message.Role
 import app.message.Session
+import app.message.SessionState
+import com.valronia.android.app.awaitMain
 import com.valronia.android.app.SingletonComponent2
 import kotlinx.coroutines.runBlocking
 import messaging2.SessionRepository
@@ -16,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import relay.RelayServer
+import start.Peer
 import start.Phone
 import start.Screen
 
@@ -26,6 +30,7 @@ import start.Screen
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private lateinit var relay: RelayServer
+    private var peer: Peer? = null
     private val app get() = Phone.app()
     private val sessions get() = (app.generatedComponent() as SingletonComponent2).sessionStore.get() as SessionRepository
 
@@ -36,7 +41,10 @@ class MainActivityTest {
     }
 
     @After
-    fun stopRelay() = relay.close()
+    fun stop() {
+        peer?.close()
+        relay.close()
+    }
 
     private fun start(intent: Intent? = null) = Screen(Phone.startApp(intent).get()).also { it.settle() }
 
@@ -47,6 +55,13 @@ class MainActivityTest {
     private fun save(name: String): Session = Session.create("device", name).also {
         runBlocking { sessions.saveSession(it) }
         Thread.sleep(5)
+    }
+
+    /** A session whose key exchange ended (a peer's hash, its keys and the shared secret). */
+    private fun saveSecure(name: String) = runBlocking {
+        sessions.saveSession(Session(name, name, null, System.currentTimeMillis(), System.currentTimeMillis() + 86_400_000,
+            "peer", null, byteArrayOf(1), null, null, null, true, true, true, true, true, byteArrayOf(2), ByteArray(0),
+            SessionState.PEER_CONNECTED, Role.CREATOR, null, false, 0, null, null))
     }
 
     /** The session names in the list, top first. */
@@ -153,5 +168,46 @@ class MainActivityTest {
 
         assertTrue(screen.shows("Add Session"))
         assertTrue(screen.shows("This invite link could not be parsed. It may be incomplete or corrupted."))
+    }
+
+    @Test
+    fun atTheFreeLimitAddSessionOffersTheUpgradeOrCancel() {
+        termsAcceptedBefore()
+        (1..5).forEach { saveSecure("s$it") }
+        val screen = start()
+        screen.waitFor("s5")
+
+        screen.tap("Add session")
+        assertTrue(screen.shows("You have 5 of 5 sessions."))
+        screen.tap("Cancel")
+        assertFalse(screen.shows("Session limit reached"))
+        screen.tap("Add session")
+        screen.tap("Upgrade to Pro")
+        assertTrue(screen.shows("Go Pro"))
+    }
+
+    @Test
+    fun aFirstStartFromAPeersInviteConnectsAndItsMessagesCountAndMoveItUpUntilRead() {
+        val b = Peer(relay.url()).also { peer = it }
+        val screen = start(Intent(Intent.ACTION_VIEW, Uri.parse(b.invite())))
+        screen.tap("Continue")
+        awaitMain("both phones are connected", 60_000) {
+            b.joinedSession().state == SessionState.PEER_CONNECTED &&
+                runBlocking { sessions.getSessionById(b.joinedSession().id) }?.state == SessionState.PEER_CONNECTED
+        }
+        save("Alice")
+        screen.waitFor("Alice")
+        assertEquals(listOf("Alice", "From peer"), screen.names("Alice", "From peer"))
+
+        b.say("x")
+        b.say("y")
+        screen.waitFor("2")
+        assertTrue(screen.render(), screen.shows("2"))
+        assertEquals(listOf("From peer", "Alice"), screen.names("Alice", "From peer"))
+        screen.tap("From peer")
+        screen.waitFor("y")
+        screen.back()
+        screen.waitFor("Alice")
+        assertFalse(screen.shows("2"))
     }
 }

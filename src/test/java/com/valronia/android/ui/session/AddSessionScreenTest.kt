@@ -1,42 +1,17 @@
 package com.valronia.android.ui.session
 
+import android.content.ClipData
 import android.content.ClipboardManager
-import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
-import android.content.SharedPreferences
-import android.graphics.Bitmap
-import android.security.keystore.KeyGenParameterSpec
 import android.util.Base64
-import androidx.room.Room
-import app.crypto.CaDeriver
 import app.message.Session
 import app.message.SessionState
-import app.messaging.ConnectionManager
-import app.messaging.IntegrityManager
-import app.messaging.MessageCipher
-import app.messaging.PrefKeyStore
-import app.messaging.SessionCrypto
-import app.network.NetworkManager
-import app.session.NetworkReachability
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
-import com.valronia.android.app.DeviceHashProvider
 import com.valronia.android.app.SingletonComponent2
 import com.valronia.android.app.awaitMain
-import com.valronia.android.crypto.pqc.PQCryptoWrapper
-import com.valronia.android.data.local.AppDatabase
-import e7.KeyLock
-import e7.MasterKey
-import e7.PreferenceStore
-import java.awt.image.BufferedImage
 import java.io.File
-import java.security.KeyStore
-import javax.crypto.KeyGenerator
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import links.LinkCodec
-import messaging2.NodeRepository
 import messaging2.SessionRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,20 +24,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import relay.RelayServer
+import start.Peer
 import start.Phone
 import start.Screen
 
 /**
  * The add-session screen as the start command drives it (MainActivity with the real application, the relay
- * stand-in and the camera stand-in), with a second device on the same relay made of the app's own classes
- * (its database and preferences carry a prefix, as in MessagingCoreTest).
+ * stand-in and the camera stand-in), with the start command's second phone (start.Peer) on the same relay.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddSessionScreenTest {
     private lateinit var relay: RelayServer
     private val app get() = Phone.app()
     private val sessions get() = (app.generatedComponent() as SingletonComponent2).sessionStore.get() as SessionRepository
-    private val other = mutableListOf<OtherDevice>()
+    private var peer: Peer? = null
 
     @Before
     fun phone() {
@@ -74,57 +49,8 @@ class AddSessionScreenTest {
     @After
     fun stop() {
         System.clearProperty("camera.image")
-        other.forEach { it.db.close() }
+        peer?.close()
         relay.close()
-    }
-
-    /** The other phone's storage: its databases and preferences carry [prefix]. */
-    private class PrefixedContext(base: Context, private val prefix: String) : ContextWrapper(base) {
-        override fun getApplicationContext(): Context = this
-        override fun getDatabasePath(name: String): File = super.getDatabasePath(prefix + name)
-        override fun getSharedPreferences(name: String, mode: Int): SharedPreferences =
-            super.getSharedPreferences(prefix + name, mode)
-        override fun getFilesDir(): File = File(super.getFilesDir(), prefix).apply { mkdirs() }
-    }
-
-    /** The other phone, wired as the app's graph wires its singletons, pointed at the same relay. */
-    private inner class OtherDevice(prefix: String) {
-        val context: Context = PrefixedContext(app, prefix)
-        val db: AppDatabase = Room.databaseBuilder(context, AppDatabase::class.java, "valronia.db")
-            .addMigrations(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3).build()
-        private val securePrefs = PreferenceStore.create(context, masterKey())
-        val hash: String = DeviceHashProvider(securePrefs).getDeviceHash()
-        private val pq = PQCryptoWrapper()
-        private val crypto = SessionCrypto(pq)
-        private val keyStore = PrefKeyStore(securePrefs)
-        val sessions = SessionRepository(db.sessionDao())
-        private val network = NetworkManager(crypto)
-        private val nodes = NodeRepository(db.nodeDao(), network, NetworkReachability(context)).apply {
-            overrideUrl = relay.url()
-            termsAccepted = true
-        }
-        private val integrity = IntegrityManager(context, db.sessionDao(), CaDeriver(crypto))
-        val exchange = ConnectionManager(pq, crypto, keyStore, sessions, nodes, network,
-            MessageCipher(pq, crypto, keyStore, sessions, nodes, network, integrity), integrity)
-
-        init {
-            runBlocking { nodes.loadNodeDirectory() }
-            other.add(this)
-        }
-
-        fun state(id: String) = runBlocking { sessions.getSessionById(id) }?.state
-    }
-
-    private fun masterKey(): MasterKey {
-        val spec = KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3).setBlockModes("GCM")
-            .setEncryptionPaddings("NoPadding").setKeySize(256).build()
-        synchronized(KeyLock.LOCK) {
-            val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
-            if (!keyStore.containsAlias(spec.keystoreAlias)) {
-                KeyGenerator.getInstance("AES", "AndroidKeyStore").apply { init(spec) }.generateKey()
-            }
-        }
-        return MasterKey(spec.keystoreAlias, spec)
     }
 
     private fun start(): Screen = Screen(Phone.startApp(null).get()).also { it.settle(); it.waitSeconds(1.0) }
@@ -180,33 +106,30 @@ class AddSessionScreenTest {
         assertEquals("Alice", created.name)
         assertTrue(created.expiration in latest - 60_000..latest)
 
-        val b = OtherDevice("b_")
-        val joined = runBlocking { b.exchange.joinSession(link).also { b.sessions.saveSession(it) } }
-        assertEquals(created.id, joined.id)
+        val b = Peer(relay.url()).also { peer = it }
+        b.join()
+        assertEquals(created.id, b.joinedSession().id)
         awaitConnected("the creator") { runBlocking { sessions.getSessionById(created.id) }?.state }
-        awaitConnected("the joiner") { b.state(created.id) }
-    }
-
-    /** A QR code image of [text], as a phone shows it (ZXing, as the app makes its invite codes). */
-    private fun qrImage(text: String): File {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
-        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
-        for (y in 0 until 300) for (x in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
-        return File.createTempFile("invite", ".png").apply { deleteOnExit(); ImageIO.write(image, "png", this) }
+        awaitConnected("the joiner") { b.joinedSession().state }
     }
 
     @Test
-    fun scanningAnInvitesQrCodeWithTheCameraJoinsAndBothSidesConnect() {
-        val a = OtherDevice("a_")
+    fun aPeersInviteJoinsFromAPastedLinkAndFromItsQrCodeScannedWithTheCamera() {
+        val a = Peer(relay.url()).also { peer = it }
         val now = System.currentTimeMillis()
-        val invite = Session.create(a.hash, "From A")
-        runBlocking {
-            a.sessions.saveSession(invite)
-            a.exchange.startKeyExchange(invite, a.hash)
-        }
-        System.setProperty("camera.image", qrImage(invite.createLink(a.hash, null)).path)
+        val pasted = a.invite()
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        clipboard.setPrimaryClip(ClipData.newPlainText("invite", pasted))
 
         val screen = start()
+        screen.tap("Add session")
+        screen.tap("Scan")
+        screen.tap("Paste")
+        screen.awaitShows("From peer")
+        awaitConnected("the joiner") { runBlocking { sessions.getSessionById(a.joinedSession().id) }?.state }
+        awaitConnected("the creator") { a.joinedSession().state }
+
+        System.setProperty("camera.image", Peer.qrImage(a.invite()).path)
         screen.tap("Add session")
         screen.tap("Scan")
         screen.tap("Open scanner")
@@ -215,12 +138,11 @@ class AddSessionScreenTest {
         screen.tap("Grant permission")
 
         // The camera's frames show the code: the session is joined and the screen goes back to the list.
-        screen.awaitShows("From A")
-        val joined = stored().single()
-        assertEquals(invite.id, joined.id)
+        awaitMain("the scanned session is joined") { stored().size == 2 }
+        val joined = stored().single { it.id == a.joinedSession().id }
         assertTrue(joined.expiration > now)
-        awaitConnected("the joiner") { runBlocking { sessions.getSessionById(invite.id) }?.state }
-        awaitConnected("the creator") { a.state(invite.id) }
+        awaitConnected("the joiner") { runBlocking { sessions.getSessionById(joined.id) }?.state }
+        awaitConnected("the creator") { a.joinedSession().state }
     }
 
     @Test
