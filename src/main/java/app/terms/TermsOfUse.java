@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.valronia.android.R;
 
-import actions.ScreenRestart;
-import actions.StateFlagSetter;
 import charsets.TextCharsets;
 import core.NoValue;
 import foundation.Backgrounds;
@@ -13,8 +11,6 @@ import functions.ActionCallback;
 import functions.InputCallback;
 import graphics.ColorUtils;
 import graphics.Colors;
-import handlers.ButtonContent;
-import handlers.StateUpdater;
 import interop.ViewHost;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -180,21 +176,21 @@ public abstract class TermsOfUse {
          // passes, so the callbacks never need rebuilding.
          Object acceptRemembered = $composer.rememberedValue();
          if (acceptRemembered == empty) {
-            acceptRemembered = new StateFlagSetter(termsAccepted, 18);
+            acceptRemembered = new app.ui.StateResetAction(termsAccepted, 18);
             $composer.updateRememberedValue(acceptRemembered);
          }
 
          ActionCallback onAccept = (ActionCallback)acceptRemembered;
          Object loadingChangeRemembered = $composer.rememberedValue();
          if (loadingChangeRemembered == empty) {
-            loadingChangeRemembered = new StateUpdater(isLoading, 12);
+            loadingChangeRemembered = new app.chat.ui.StateUpdateLambda((u2.v0_2) isLoading, 12);
             $composer.updateRememberedValue(loadingChangeRemembered);
          }
 
          InputCallback onLoadingChange = (InputCallback)loadingChangeRemembered;
          Object errorRemembered = $composer.rememberedValue();
          if (errorRemembered == empty) {
-            errorRemembered = new StateFlagSetter(loadFailed, 19);
+            errorRemembered = new app.ui.StateResetAction(loadFailed, 19);
             $composer.updateRememberedValue(errorRemembered);
          }
 
@@ -227,7 +223,7 @@ public abstract class TermsOfUse {
          Buttons.button(onBackClick, buttonModifier, accepted, null,
                ButtonDefaults.buttonColors(((ColorScheme)$composer.consume(colorsLocal)).primary, 0L, Colors.withAlpha(0.38F, ((ColorScheme)$composer.consume(colorsLocal)).onSurface),
                Colors.withAlpha(0.6F, ((ColorScheme)$composer.consume(colorsLocal)).onSurface), $composer, 2), null, null, null,
-               ComposableLambdas.create(-1316427162, new ButtonContent(termsAccepted, 3), $composer), $composer, dirty & 0xe | 0x30000030, 488);
+               ComposableLambdas.create(-1316427162, new app.chat.ui.TermsButtonContent(termsAccepted, 3), $composer), $composer, dirty & 0xe | 0x30000030, 488);
          Layouts.spacer(Sizes.height(resolvedModifier, spacing), $composer);
          $composer.end(true);
       } else {
@@ -238,7 +234,7 @@ public abstract class TermsOfUse {
       // A null scope means nothing read here can trigger a restart, so none is registered.
       RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRestart(onBackClick, resolvedModifier, $changed, 1);
+         scope.block = new app.ui.ScreenContentLambda(onBackClick, (layout.Modifier) resolvedModifier, $changed, 1);
       }
    }
 
@@ -320,7 +316,7 @@ public abstract class TermsOfUse {
          String termsHtml = (String)htmlRemembered;
          Object disposeRemembered = $composer.rememberedValue();
          if (disposeRemembered == empty) {
-            disposeRemembered = new StateUpdater(isLoading, 13);
+            disposeRemembered = new app.chat.ui.StateUpdateLambda((u2.v0_2) isLoading, 13);
             $composer.updateRememberedValue(disposeRemembered);
          }
 

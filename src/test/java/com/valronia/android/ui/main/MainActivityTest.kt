@@ -65,7 +65,11 @@ class MainActivityTest {
 
     @Test
     fun firstRunShowsTheTermsAndAcceptingThemReachesTheWelcome() {
-        val screen = start()
+        val screen = Screen(Phone.startApp(null).get())
+        // Until the page has been read to its end, the button asks for that and is disabled.
+        assertTrue(screen.shows("Please scroll to read all terms"))
+        assertFalse(screen.find("button").enabled)
+        screen.settle()
         assertTrue(screen.shows("Terms of Use"))
         assertFalse(screen.shows("Welcome"))
         // The page in the terms' web view is the app's own terms file.
@@ -73,7 +77,7 @@ class MainActivityTest {
         val page = org.robolectric.Shadows.shadowOf(screen.find("view").view as android.webkit.WebView).lastLoadDataWithBaseURL
         assertEquals(terms, page.data)
 
-        screen.tap("Continue")
+        screen.tap("I Agree")
         screen.waitFor("Welcome")
 
         assertTrue(screen.shows("Welcome"))
