@@ -24,7 +24,6 @@ import app.state.z0_2;
 import h7.b_2;
 
 import handlers.AsyncBlock;
-import handlers.BoundAction;
 
 import helpers.BuilderAppender;
 
@@ -285,7 +284,7 @@ public final class ComposeSwitchLambda implements q_2 {
                         boolean optionChanged = boolState.g(onModeSelected) | boolState.e(mode.ordinal());
                         Object onOptionClick = boolState.Q();
                         if (optionChanged || onOptionClick == sentinelOfAllVarious) {
-                            onOptionClick = new BoundAction(11, onModeSelected, mode);
+                            onOptionClick = new app.async.DispatchTask(11, onModeSelected, mode);
                             boolState.m0(onOptionClick);
                         }
                         FeatureScreens.ThemeColorOption((app.theme.ThemeColor) mode, selected, (cd.a_2) onOptionClick, boolState, 0);

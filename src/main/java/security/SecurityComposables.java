@@ -8,7 +8,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.StateAction;
 import app.addsession.AddSessionLambda;
 import app.addsession.ScreenLambda;
 import app.chat.ui.ActionContentLambda;
@@ -38,7 +37,6 @@ import app.ui.screen.TextBlock;
 import app.ui.screen.TextStyles;
 import app.ui.screen.TextStylesLocal;
 
-import callbacks.RestartLambda;
 
 import checks.Preconditions;
 
@@ -407,7 +405,7 @@ public abstract class SecurityComposables {
                 Function1 onSelect = (Function1) selectValue;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new StateAction(showPrompt, 15);
+                    closeValue = new app.ui.StateResetAction(showPrompt, 15);
                     composer.updateRememberedValue(closeValue);
                 }
                 // 432 sets both change bits for the second and third parameters, marking the
@@ -425,7 +423,7 @@ public abstract class SecurityComposables {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Stores the resolved model, so a restart reuses it rather than the original argument.
-            recomposeScope.updateBlock = new RestartLambda(i, 13, model, onBack);
+            recomposeScope.updateBlock = new app.ui.compose.ComposeContentLambda(i, 13, model, onBack);
         }
     }
 

@@ -177,7 +177,7 @@ public final class g_2 implements cd.l_2 {
                         // The item row is emitted only for a non-null item; every other section is
                         // always emitted.
                         if (item != null) {
-                            a5.a_2 itemContent = new a5.a_2(3, item, state);
+                            composables.ComposeSwitchLambda itemContent = new composables.ComposeSwitchLambda(3, item, state);
                             s1.h.p(scope, new c3.h(-1734088826, itemContent, true));
                         }
                         s1.h.p(scope, gc.m_2.e);

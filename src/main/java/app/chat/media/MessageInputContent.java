@@ -156,7 +156,7 @@ public final class MessageInputContent implements cd.q_2 {
                     // The handle is created once for this slot and is not rebuilt when input
                     // changes. It keeps wrapping the same scrollValue state.
                     if (scrollState == empty) {
-                        cc.d_2 updater = new cc.d_2(scrollValue, 14);
+                        cd.l_2 updater = new app.chat.ui.StateUpdateLambda(scrollValue, 14);
                         j0_2 handle = new j0_2(updater);
                         composer.m0(handle);
                         scrollState = handle;

@@ -312,7 +312,7 @@ public final class ChatComposeLambda implements cd.q_2 {
 
                 // Case 8 repeats this body with a different group key, code 21 for DispatchTask and code
                 // 2 for j2.d1_2.
-                i3.r_2 result = i3.a_2.a(modifier, new a5.a_2(5, handlePosition, onSizeChanged));
+                i3.r_2 result = i3.a_2.a(modifier, new composables.ComposeSwitchLambda(5, handlePosition, onSizeChanged));
                 composer.q(false);
 
                 return result;
@@ -361,7 +361,7 @@ public final class ChatComposeLambda implements cd.q_2 {
                 cd.l_2 onSizeChanged = (cd.l_2) sizeUpdater;
                 i1.m_2 magnifierSpec = j2.v0_2.a;
 
-                i3.r_2 result = i3.a_2.a(modifier, new a5.a_2(5, handlePosition, onSizeChanged));
+                i3.r_2 result = i3.a_2.a(modifier, new composables.ComposeSwitchLambda(5, handlePosition, onSizeChanged));
                 composer.q(false);
 
                 return result;

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import app.actions.StateAction;
 import app.async.TaskDispatcher;
 import app.callbacks.ActionCallback;
 import app.callbacks.Executable;
@@ -295,7 +294,7 @@ public final class SheetComposable implements Executable {
                         // recompositions reuse that first instance.
                         Object onBiometricClick = $composer3.rememberedValue();
                         if (onBiometricClick == ComposerSentinels.EMPTY) {
-                            onBiometricClick = new StateAction(selectedMethod, 16);
+                            onBiometricClick = new app.ui.StateResetAction((runtime.MutableState) selectedMethod, 16);
                             $composer3.updateRememberedValue(onBiometricClick);
                         }
                         SecurityComposables.SelectableSettingsItem(biometricIcon, biometricColor, biometricTitle, biometricSubtitle, biometricSelected, (functions.ActionCallback) onBiometricClick, $composer3, 196656);
@@ -313,7 +312,7 @@ public final class SheetComposable implements Executable {
                     // Like the biometric callback, this one is remembered once with no keys.
                     Object onCredentialClick = $composer3.rememberedValue();
                     if (onCredentialClick == ComposerSentinels.EMPTY) {
-                        onCredentialClick = new StateAction(selectedMethod, 17);
+                        onCredentialClick = new app.ui.StateResetAction((runtime.MutableState) selectedMethod, 17);
                         $composer3.updateRememberedValue(onCredentialClick);
                     }
                     SecurityComposables.SelectableSettingsItem(credentialIcon, credentialColor, credentialTitle, credentialSubtitle, credentialSelected, (functions.ActionCallback) onCredentialClick, $composer3, 196656);
