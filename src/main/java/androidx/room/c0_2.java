@@ -1,8 +1,9 @@
-// The project's own tap callback under the name androidx.room.c0_2, written from its callers (the chat's tap
-// detectors hand it to detectTapGestures as onTap / onDismiss): every kind they use (1, 2, 8) calls the
-// wrapped callback with the tap's position ignored.
 package androidx.room;
 
+/**
+ * The chat's tap callback, written from its callers (the chat's tap detectors hand it to detectTapGestures as
+ * onTap / onDismiss): every kind they use (1, 2, 8) calls the wrapped callback with the tap's position ignored.
+ */
 public final class c0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0<?> callback;
