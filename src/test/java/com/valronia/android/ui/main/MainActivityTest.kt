@@ -101,19 +101,23 @@ class MainActivityTest {
     @Test
     fun sessionsShowInTheChosenSortOrderAndAPinMovesOneFirst() {
         termsAcceptedBefore()
-        save("Alice")
+        val alice = save("Alice")
         save("Bob")
+        runBlocking { sessions.sessionDao.updateLastActivity(alice.id, System.currentTimeMillis()) }
         val screen = start()
         screen.waitFor("Alice")
 
-        // Last activity, newest first: Bob was made last.
-        assertEquals(listOf("Bob", "Alice"), screen.names("Alice", "Bob"))
+        // Last activity, newest first: Alice was active after Bob was made.
+        assertEquals(listOf("Alice", "Bob"), screen.names("Alice", "Bob"))
         assertTrue(screen.shows("Waiting for Peer"))
         assertTrue(screen.shows("Expires in 90d"))
 
         screen.tap("Menu")
         screen.tap("Sort by")
         screen.tap("Date created")
+        // Newest first; the choice is kept for the next start.
+        assertEquals(listOf("Bob", "Alice"), screen.names("Alice", "Bob"))
+        assertEquals(listOf("Bob", "Alice"), start().also { it.waitFor("Alice") }.names("Alice", "Bob"))
         screen.tap("Menu")
         screen.tap("Sort by")
         screen.tap("Selected")

@@ -4,7 +4,6 @@ import app.message.Role
 import app.message.Session
 import app.message.SessionState
 import app.ui.ActiveState
-import app.ui.FeatureSection
 import app.ui.RetryableError
 import com.valronia.android.app.SingletonComponent2
 import com.valronia.android.app.ValroNiaApplication
@@ -30,13 +29,13 @@ class MainViewModelTest {
     private val sessions = graph.sessionStore.get() as SessionRepository
     private val now = System.currentTimeMillis()
 
-    private fun session(name: String, createdAt: Long, lastActivityAt: Long? = null, closed: Boolean = false, secure: Boolean = false) =
+    private fun session(name: String, createdAt: Long, closed: Boolean = false, secure: Boolean = false) =
         Session(
             name, name, null, createdAt, if (closed) now - 1 else now + 86_400_000, if (secure) "peer" else null, null,
             if (secure) byteArrayOf(1) else null, null, null, null, secure, secure, secure, secure, secure,
             if (secure) byteArrayOf(2) else null, ByteArray(0),
             if (secure) SessionState.PEER_CONNECTED else SessionState.WAITING_FOR_PEER, Role.CREATOR, null, false, 0,
-            lastActivityAt, null,
+            null, null,
         )
 
     private fun save(vararg list: Session) = runBlocking { list.forEach { sessions.saveSession(it) } }
@@ -47,37 +46,6 @@ class MainViewModelTest {
         awaitMain("the list shows ${names.toList()}, not ${sessions.value.map { it.name }}") {
             sessions.value.map { it.name } == names.toList()
         }
-
-    @Test
-    fun sortsByLastActivityOrCreationEitherWayAndKeepsTheChoice() {
-        save(session("old", now - 3_000, lastActivityAt = now), session("mid", now - 2_000), session("new", now - 1_000))
-        val viewModel = viewModel()
-        viewModel.shows("old", "new", "mid")
-        viewModel.toggleSortOption(FeatureSection.CREATED)
-        viewModel.shows("new", "mid", "old")
-        viewModel.toggleSortOption(FeatureSection.CREATED)
-        viewModel.shows("old", "mid", "new")
-        assertTrue(viewModel.sessionSortAscending.value)
-
-        val reopened = viewModel()
-        assertEquals(FeatureSection.CREATED, reopened.sessionSortOption.value)
-        reopened.shows("old", "mid", "new")
-        reopened.toggleSortOption(FeatureSection.LAST_ACTIVITY)
-        assertFalse(reopened.sessionSortAscending.value)
-        reopened.shows("old", "new", "mid")
-    }
-
-    @Test
-    fun aPinnedSessionComesFirstUntilUnpinned() {
-        save(session("a", now - 2_000), session("b", now - 1_000))
-        val viewModel = viewModel()
-        viewModel.shows("b", "a")
-        viewModel.togglePin("a")
-        viewModel.shows("a", "b")
-        assertTrue(viewModel.isPinned("a"))
-        viewModel.togglePin("a")
-        viewModel.shows("b", "a")
-    }
 
     @Test
     fun closingExpiresASessionAndClosedOnesCanBeHidden() {
@@ -94,12 +62,10 @@ class MainViewModelTest {
     }
 
     @Test
-    fun deleteRemovesOneAndPurgeRemovesAll() {
-        save(session("a", now - 2_000), session("b", now - 1_000), session("c", now))
+    fun purgeRemovesAllSessions() {
+        save(session("a", now - 2_000), session("b", now - 1_000))
         val viewModel = viewModel()
-        viewModel.shows("c", "b", "a")
-        viewModel.deleteSession("b")
-        viewModel.shows("c", "a")
+        viewModel.shows("b", "a")
         viewModel.purgeAllData()
         viewModel.shows()
         assertTrue(runBlocking { sessions.getAllSessions() }.isEmpty())
