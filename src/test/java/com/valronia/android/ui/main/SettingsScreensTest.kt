@@ -83,20 +83,32 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun theAppLockTurnsOnThroughTheFingerprintPrompt() {
+    fun theAppLockTurnsOnAndOffOnlyThroughTheFingerprintPrompt() {
+        val lockOn = { app.getSharedPreferences("security_settings", 0).getBoolean("app_lock_enabled", false) }
         val screen = start()
         screen.tap("Menu")
         screen.tap("Security")
         screen.tap("switch")
         screen.tap("Enable")
-        assertFalse(app.getSharedPreferences("security_settings", 0).getBoolean("app_lock_enabled", false))
+        assertFalse(lockOn())
 
         Phone.fingerprint("ok")
         screen.settle()
 
         assertTrue(screen.shows("Enabled"))
         assertTrue(screen.shows("Device credential"))
-        assertTrue(app.getSharedPreferences("security_settings", 0).getBoolean("app_lock_enabled", false))
+        assertTrue(lockOn())
+
+        // Turning it off asks again: a dismissed prompt leaves it on.
+        screen.tap("switch")
+        Phone.fingerprint("cancel")
+        screen.settle()
+        assertTrue(lockOn())
+        screen.tap("switch")
+        Phone.fingerprint("ok")
+        screen.settle()
+        assertTrue(screen.shows("Disabled"))
+        assertFalse(lockOn())
     }
 
     /** Each test is a new process: the lock turned on at an earlier start guards this one. */
