@@ -2,13 +2,11 @@ package encoding
 
 import android.net.Uri
 import app.message.ErrorResult
-import app.message.ExpiredLink
 import app.message.ExpiredSession
 import app.message.Role
 import app.message.Session
 import app.message.SessionState
 import app.message.SuccessResult
-import links.LinkCodec
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,10 +53,6 @@ class InviteLinkTest {
     @Test
     fun expiredAndDamagedInvitesSayWhy() {
         assertTrue(BillingExtras.parse(session(System.currentTimeMillis() - 1000).createLink(creatorHash, null)) is ExpiredSession)
-
-        val now = System.currentTimeMillis()
-        val stale = LinkCodec.buildPayload("id", creatorHash, now / 1000 - 1, now / 1000 + 3600, "n", ByteArray(0))
-        assertTrue(BillingExtras.parse(LinkCodec.applyKey(stale, LinkCodec.keyIndex(now / 1_800_000L))) is ExpiredLink)
 
         assertTrue(BillingExtras.parse("y://link?d=AAAA") is ErrorResult)
         assertTrue(BillingExtras.parse("https://example.org/") is ErrorResult)

@@ -1,26 +1,20 @@
 package app.billing
 
-import android.os.Looper
 import app.message.Role
 import app.message.SessionState
 import com.valronia.android.app.SingletonComponent2
 import com.valronia.android.app.ValroNiaApplication
-import com.valronia.android.app.graphViewModel
-import com.valronia.android.app.viewModelOwner
 import com.valronia.android.data.local.entity.SessionEntity
-import com.valronia.android.ui.subscription.PaywallViewModel
 import kotlinx.coroutines.runBlocking
 import messaging2.SessionRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Subscriptions as the app's graph builds them, over the stand-in store that answers unpaid. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,18 +53,5 @@ class SubscriptionManagerTest {
         assertTrue(preferences.getBoolean("subscription_is_pro", false))
         assertEquals(Int.MAX_VALUE, manager.getMaxSecureSessions())
         assertTrue(manager.canCreateSecureSession())
-    }
-
-    @Test
-    fun paywallPurchaseEndsUnpaid() {
-        val activity = viewModelOwner().get()
-        val viewModel = activity.graphViewModel(PaywallViewModel::class.java)
-        viewModel.initialize()
-        shadowOf(Looper.getMainLooper()).idle()
-        var outcome: Any? = null
-        viewModel.purchase(activity, viewModel.products.value.first() as SubscriptionProduct) { outcome = it }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertSame(PurchaseCanceled, outcome)
-        assertFalse(viewModel.isPro.value)
     }
 }

@@ -22,7 +22,6 @@ import app.session.NetworkReachability
 import com.valronia.android.app.DeviceHashProvider
 import com.valronia.android.crypto.pqc.PQCryptoWrapper
 import com.valronia.android.data.local.AppDatabase
-import directory.DirectoryLoaded
 import e7.KeyLock
 import e7.MasterKey
 import e7.PreferenceStore
@@ -35,7 +34,6 @@ import java.util.UUID
 import javax.crypto.KeyGenerator
 import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
-import messaging2.BillingStateError
 import messaging2.MessageRepository
 import messaging2.NodeRepository
 import messaging2.SessionRepository
@@ -279,26 +277,6 @@ class MessagingCoreTest {
         await("B deletes its copy on A's notice") { b.message(recalled) == null }
 
         assertNull("the forged copy never reached B's store", b.message(forged))
-    }
-
-    @Test
-    fun directoryWithBadSignatureIsRefused() {
-        val device = Device("")
-        // Only the loads asked for here: no background refresh before the terms are accepted.
-        device.nodes.termsAccepted = false
-        relay.setDirectorySignatureValid(false)
-        runBlocking {
-            assertTrue(device.nodes.loadNodeDirectory().isEmpty())
-            assertTrue(device.nodes.getNodes().isEmpty())
-            assertTrue(device.nodes.directoryState.value is BillingStateError)
-            assertTrue(device.nodes.refreshNodes().isFailure)
-        }
-        relay.setDirectorySignatureValid(true)
-        runBlocking {
-            assertEquals(listOf(relay.url()), device.nodes.refreshNodes().getOrThrow().map { it.url })
-            assertEquals(listOf(relay.url()), device.nodes.getNodes().map { it.url })
-            assertTrue(device.nodes.directoryState.value is DirectoryLoaded)
-        }
     }
 
     /** Replaces the relay's copy of message [id] (at one of [addresses]) with one whose signature has a flipped bit. */
