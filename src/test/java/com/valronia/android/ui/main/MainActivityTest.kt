@@ -80,7 +80,11 @@ class MainActivityTest {
 
     @Test
     fun firstRunShowsTheTermsAndAcceptingThemReachesTheWelcome() {
-        val screen = start()
+        val screen = Screen(Phone.startApp(null).get())
+        // Until the page has been read to its end, the button asks for that and is disabled.
+        assertTrue(screen.shows("Please scroll to read all terms"))
+        assertFalse(screen.find("button").enabled)
+        screen.settle()
         assertTrue(screen.shows("Terms of Use"))
         assertFalse(screen.shows("Welcome"))
         // The page in the terms' web view is the app's own terms file.
@@ -88,7 +92,7 @@ class MainActivityTest {
         val page = org.robolectric.Shadows.shadowOf(screen.find("view").view as android.webkit.WebView).lastLoadDataWithBaseURL
         assertEquals(terms, page.data)
 
-        screen.tap("Continue")
+        screen.tap("I Agree")
         screen.waitFor("Welcome")
 
         assertTrue(screen.shows("Welcome"))
@@ -112,19 +116,23 @@ class MainActivityTest {
     @Test
     fun sessionsShowInTheChosenSortOrderAndAPinMovesOneFirst() {
         termsAcceptedBefore()
-        save("Alice")
+        val alice = save("Alice")
         save("Bob")
+        runBlocking { sessions.sessionDao.updateLastActivity(alice.id, System.currentTimeMillis()) }
         val screen = start()
         screen.waitFor("Alice")
 
-        // Last activity, newest first: Bob was made last.
-        assertEquals(listOf("Bob", "Alice"), screen.names("Alice", "Bob"))
+        // Last activity, newest first: Alice was active after Bob was made.
+        assertEquals(listOf("Alice", "Bob"), screen.names("Alice", "Bob"))
         assertTrue(screen.shows("Waiting for Peer"))
         assertTrue(screen.shows("Expires in 90d"))
 
         screen.tap("Menu")
         screen.tap("Sort by")
         screen.tap("Date created")
+        // Newest first; the choice is kept for the next start.
+        assertEquals(listOf("Bob", "Alice"), screen.names("Alice", "Bob"))
+        assertEquals(listOf("Bob", "Alice"), start().also { it.waitFor("Alice") }.names("Alice", "Bob"))
         screen.tap("Menu")
         screen.tap("Sort by")
         screen.tap("Selected")
