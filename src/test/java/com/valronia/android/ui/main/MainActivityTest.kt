@@ -181,8 +181,15 @@ class MainActivityTest {
     @Test
     fun atTheFreeLimitAddSessionOffersTheUpgradeOrCancel() {
         termsAcceptedBefore()
-        (1..5).forEach { saveSecure("s$it") }
+        (1..4).forEach { saveSecure("s$it") }
+        save("waiting")
         val screen = start()
+        screen.waitFor("s4")
+        // A session still waiting for its peer does not count.
+        screen.tap("Add session")
+        assertTrue(screen.shows("Add Session"))
+        screen.tap("Cancel")
+        saveSecure("s5")
         screen.waitFor("s5")
 
         screen.tap("Add session")
@@ -198,7 +205,7 @@ class MainActivityTest {
     fun aFirstStartFromAPeersInviteConnectsAndItsMessagesCountAndMoveItUpUntilRead() {
         val b = Peer(relay.url()).also { peer = it }
         val screen = start(Intent(Intent.ACTION_VIEW, Uri.parse(b.invite())))
-        screen.tap("Continue")
+        screen.tap("I Agree")
         awaitMain("both phones are connected", 60_000) {
             b.joinedSession().state == SessionState.PEER_CONNECTED &&
                 runBlocking { sessions.getSessionById(b.joinedSession().id) }?.state == SessionState.PEER_CONNECTED

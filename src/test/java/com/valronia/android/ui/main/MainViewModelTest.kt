@@ -13,7 +13,6 @@ import com.valronia.android.app.viewModelOwner
 import kotlinx.coroutines.runBlocking
 import messaging2.SessionRepository
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,14 +28,9 @@ class MainViewModelTest {
     private val sessions = graph.sessionStore.get() as SessionRepository
     private val now = System.currentTimeMillis()
 
-    private fun session(name: String, createdAt: Long, closed: Boolean = false, secure: Boolean = false) =
-        Session(
-            name, name, null, createdAt, if (closed) now - 1 else now + 86_400_000, if (secure) "peer" else null, null,
-            if (secure) byteArrayOf(1) else null, null, null, null, secure, secure, secure, secure, secure,
-            if (secure) byteArrayOf(2) else null, ByteArray(0),
-            if (secure) SessionState.PEER_CONNECTED else SessionState.WAITING_FOR_PEER, Role.CREATOR, null, false, 0,
-            null, null,
-        )
+    private fun session(name: String, createdAt: Long) =
+        Session(name, name, null, createdAt, now + 86_400_000, null, null, null, null, null, null, false, false, false,
+            false, false, null, ByteArray(0), SessionState.WAITING_FOR_PEER, Role.CREATOR, null, false, 0, null, null)
 
     private fun save(vararg list: Session) = runBlocking { list.forEach { sessions.saveSession(it) } }
 
@@ -69,18 +63,6 @@ class MainViewModelTest {
         viewModel.purgeAllData()
         viewModel.shows()
         assertTrue(runBlocking { sessions.getAllSessions() }.isEmpty())
-    }
-
-    @Test
-    fun fiveSecureSessionsStopAnUnpaidUserFromAddingOne() {
-        save(*Array(4) { session("s$it", now - it, secure = true) }, session("waiting", now))
-        val viewModel = viewModel()
-        awaitMain("four secure sessions counted") { viewModel.secureSessionCount.value == 4 }
-        assertTrue(viewModel.canAddSession.value)
-        save(session("s4", now - 10, secure = true))
-        awaitMain("the fifth secure session counted") { viewModel.secureSessionCount.value == 5 }
-        assertFalse(viewModel.canAddSession.value)
-        assertFalse(runBlocking { viewModel.canCreateSession() })
     }
 
     @Test
