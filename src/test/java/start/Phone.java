@@ -119,6 +119,47 @@ public final class Phone {
         return Robolectric.buildActivity(MainActivity.class, launch).setup();
     }
 
+    /** The user goes to the home screen: the activity stops as Android stops it (the app is in the background). */
+    public static void home(ActivityController<MainActivity> started) {
+        started.userLeaving().pause().stop().saveInstanceState(new android.os.Bundle());
+    }
+
+    /**
+     * The app comes to the front again: from its launcher icon (intent null), or with a notification's content
+     * intent, which the running MainActivity gets as a new intent (it is singleTop and on top of its task).
+     */
+    public static void bringBack(ActivityController<MainActivity> started, Intent intent) {
+        boolean away = !started.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+        if (away) {
+            started.restart();
+        }
+        if (intent != null) {
+            started.newIntent(intent);
+        }
+        if (away) {
+            started.resume().topActivityResumed(true);
+        }
+    }
+
+    /** The notifications the app shows now (the system's notification manager, Robolectric's shadow). */
+    public static java.util.List<android.app.Notification> notifications() {
+        return Shadows.shadowOf(app().getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+    }
+
+    /** The user taps the app's notification: the system sends its content intent and removes an auto-cancel one. */
+    public static void tapNotification(ActivityController<MainActivity> started) {
+        android.app.NotificationManager manager = app().getSystemService(android.app.NotificationManager.class);
+        android.service.notification.StatusBarNotification[] shown = manager.getActiveNotifications();
+        if (shown.length == 0) {
+            throw new IllegalStateException("the app shows no notification");
+        }
+        android.service.notification.StatusBarNotification tapped = shown[shown.length - 1];
+        if ((tapped.getNotification().flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+            manager.cancel(tapped.getTag(), tapped.getId());
+        }
+        bringBack(started, Shadows.shadowOf(tapped.getNotification().contentIntent).getSavedIntent());
+    }
+
     /**
      * The user's answer to the camera permission: granted, or denied (after which the system tells the app to
      * show its rationale). The app's next request gets this answer (Robolectric answers a request at once with

@@ -25,9 +25,11 @@ import relay.RelayServer;
 /**
  * The session of the start command (start.Launcher), inside Robolectric's sandbox: the phone goes online, the relay
  * stand-in starts and the app is pointed at it, MainActivity starts; then the screen is printed after every
- * command read from standard input. Not a test (its name is outside surefire's patterns).
+ * command read from standard input. Not a test (its name is outside surefire's patterns). WorkManager is instrumented
+ * so that its clock is the phone's (the looper's, which `wait` moves): the work the app scheduled runs when it is due.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(instrumentedPackages = "androidx.work.")
 public class PhoneSession {
     static final String START_ARGUMENT = "start.argument";
 
@@ -35,7 +37,8 @@ public class PhoneSession {
             + " swipe <number|text> left|right, back, wait <seconds>, fingerprint ok|fail|cancel, restart, relay signature good|bad,"
             + " camera grant|deny|image <file>, screen, help, quit;"
             + " pick <file path> (the picker or camera answers the app's request), peer join (a second phone joins"
-            + " the newest session), peer say <text>, peer voice <seconds>, peer show";
+            + " the newest session), peer say <text>, peer voice <seconds>, peer show;"
+            + " home (the app goes to the background), launcher (its icon brings it back), tap notification";
 
     @Test
     public void run() throws IOException {
@@ -74,6 +77,7 @@ public class PhoneSession {
                 }
                 Screen shown = screen;
                 MainActivity activity = started.get();
+                ActivityController<MainActivity> app = started;
                 String[] words = line.split("\\s+", 2);
                 String rest = words.length > 1 ? words[1] : "";
                 switch (words[0]) {
@@ -87,7 +91,14 @@ public class PhoneSession {
                         step(out, shown, () -> { });
                         break;
                     case "tap":
-                        step(out, shown, () -> shown.tap(rest));
+                        step(out, shown, () -> {
+                            if (rest.equals("notification")) {
+                                Phone.tapNotification(app);
+                                shown.settle();
+                            } else {
+                                shown.tap(rest);
+                            }
+                        });
                         break;
                     case "long":
                         step(out, shown, () -> shown.longTap(rest));
@@ -110,6 +121,19 @@ public class PhoneSession {
                         break;
                     case "back":
                         step(out, shown, shown::back);
+                        break;
+                    case "home":
+                        // The process lifecycle hears the stop after its delay (700 ms of the app's clock).
+                        step(out, shown, () -> {
+                            Phone.home(app);
+                            shown.waitSeconds(1);
+                        });
+                        break;
+                    case "launcher":
+                        step(out, shown, () -> {
+                            Phone.bringBack(app, null);
+                            shown.settle();
+                        });
                         break;
                     case "fingerprint":
                         step(out, shown, () -> {
@@ -182,7 +206,10 @@ public class PhoneSession {
         }
     }
 
-    /** Runs one action and prints the screen, or what went wrong, and a toast the app showed meanwhile. */
+    /** The notifications printed so far (each is printed once, after the screen that follows its posting). */
+    private static final java.util.List<android.app.Notification> PRINTED = new java.util.ArrayList<>();
+
+    /** Runs one action and prints the screen, or what went wrong, a toast the app showed and its new notifications. */
     private static void step(PrintStream out, Screen screen, Runnable action) {
         android.widget.Toast before = ShadowToast.getLatestToast();
         try {
@@ -197,6 +224,13 @@ public class PhoneSession {
             out.print(screen.render());
         } catch (RuntimeException e) {
             out.println("! " + e.getMessage());
+        }
+        for (android.app.Notification posted : Phone.notifications()) {
+            if (!PRINTED.contains(posted)) {
+                PRINTED.add(posted);
+                out.println("notification: " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + " / " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            }
         }
     }
 

@@ -74,8 +74,11 @@ public final class Screen {
         return ((h4.ComposeContentView) view).getRoot();
     }
 
-    /** The screen as indented text: number, kind, text or description, state. */
+    /** The screen as indented text: number, kind, text or description, state (the home screen while the app is away). */
     public String render() {
+        if (inBackground()) {
+            return "home screen (the app is in the background)\n";
+        }
         index();
         StringBuilder out = new StringBuilder();
         render(root(), 0, out);
@@ -129,7 +132,16 @@ public final class Screen {
                 || "box".equals(node.kind) || "spacer".equals(node.kind) || "root".equals(node.kind));
     }
 
+    /** Whether the activity is stopped (the user went home): nothing of it is on screen. */
+    private boolean inBackground() {
+        return !((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState()
+                .isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
+    }
+
     private void index() {
+        if (inBackground()) {
+            throw new IllegalStateException("the app is in the background (launcher brings it back)");
+        }
         numbered.clear();
         parents.clear();
         walk(root(), null);
