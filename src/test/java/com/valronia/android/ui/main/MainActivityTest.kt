@@ -146,6 +146,26 @@ class MainActivityTest {
     }
 
     @Test
+    fun tappingTheNewMessagesNotificationOpensThatSessionsChat() {
+        termsAcceptedBefore()
+        val alice = save("Alice")
+        val started = Phone.startApp(null)
+        val screen = Screen(started.get())
+        screen.waitFor("Alice")
+        Phone.home(started)
+        val graph = app.generatedComponent() as SingletonComponent2
+        (graph.notificationHelper.get() as ac.NotificationHelper).showBackgroundMessageNotification(2, alice.id)
+
+        Phone.tapNotification(started)
+        screen.waitFor("Waiting for the other side to join.")
+
+        // Alice's chat, in front again; the tapped notification is gone.
+        assertTrue(screen.shows("Alice"))
+        assertTrue(screen.shows("Waiting for the other side to join."))
+        assertTrue(Phone.notifications().isEmpty())
+    }
+
+    @Test
     fun anInviteLinkOpensTheAddSessionScreen() {
         termsAcceptedBefore()
         val screen = start(Intent(Intent.ACTION_VIEW, Uri.parse("y://link?d=not-an-invite")))
