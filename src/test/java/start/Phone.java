@@ -119,23 +119,31 @@ public final class Phone {
         return Robolectric.buildActivity(MainActivity.class, launch).setup();
     }
 
-    /**
-     * The user's answer to the camera permission: granted, or denied (after which the system tells the app to
-     * show its rationale). The app's next request gets this answer (Robolectric answers a request at once with
-     * the permission's state); a request still waiting gets it now.
-     */
+    /** The user's answer to the camera permission (answerPermission). */
     public static void answerCameraPermission(Activity activity, boolean grant) {
-        String camera = Manifest.permission.CAMERA;
+        answerPermission(activity, Manifest.permission.CAMERA, grant);
+    }
+
+    /**
+     * The user's answer to a permission (camera, microphone, notifications): granted, or denied (after which the
+     * system tells the app to show its rationale). A request made while it is granted gets it at once (Robolectric);
+     * a request still waiting gets it now, through the activity's result as the system's permission dialog answers,
+     * which also ends the request (the activity refuses a new one while one waits).
+     */
+    public static void answerPermission(Activity activity, String permission, boolean grant) {
         if (grant) {
-            Shadows.shadowOf(app()).grantPermissions(camera);
+            Shadows.shadowOf(app()).grantPermissions(permission);
         } else {
-            Shadows.shadowOf(app()).denyPermissions(camera);
-            Shadows.shadowOf(app().getPackageManager()).setShouldShowRequestPermissionRationale(camera, true);
+            Shadows.shadowOf(app()).denyPermissions(permission);
+            Shadows.shadowOf(app().getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
         }
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
-        if (request != null && java.util.Arrays.asList(request.requestedPermissions).contains(camera)) {
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                    new int[] {grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        if (request != null && java.util.Arrays.asList(request.requestedPermissions).contains(permission)) {
+            String[] asked = request.requestedPermissions;
+            Shadows.shadowOf(activity).receiveResult(activity.getPackageManager().buildRequestPermissionsIntent(asked),
+                    Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {grant
+                                    ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED}));
         }
     }
 }

@@ -1,5 +1,6 @@
 package start;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -33,7 +34,7 @@ public class PhoneSession {
 
     private static final String HELP = "commands: tap <number|text>, long <number|text>, type <number> <text>,"
             + " swipe <number|text> left|right, back, wait <seconds>, fingerprint ok|fail|cancel, restart, relay signature good|bad,"
-            + " camera grant|deny|image <file>, screen, help, quit;"
+            + " camera grant|deny|image <file>, microphone grant|deny, notifications grant|deny, screen, help, quit;"
             + " pick <file path> (the picker or camera answers the app's request), peer join (a second phone joins"
             + " the newest session), peer say <text>, peer voice <seconds>, peer show";
 
@@ -128,6 +129,15 @@ public class PhoneSession {
                             } else {
                                 Phone.answerCameraPermission(activity, !rest.equals("deny"));
                             }
+                            shown.settle();
+                        });
+                        break;
+                    case "microphone":
+                    case "notifications":
+                        step(out, shown, () -> {
+                            String permission = words[0].equals("microphone") ? Manifest.permission.RECORD_AUDIO
+                                    : Manifest.permission.POST_NOTIFICATIONS;
+                            Phone.answerPermission(activity, permission, !rest.equals("deny"));
                             shown.settle();
                         });
                         break;

@@ -300,11 +300,16 @@ class ChatScreenTest {
 
     @Test
     fun aVoiceMessageIsRecordedPreviewedAndSent() {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val (screen, _) = connected()
+        // The user answers the notification request the app makes at its start, then the microphone's.
+        Phone.answerPermission(activity, Manifest.permission.POST_NOTIFICATIONS, true)
         screen.tap("Bob")
+        screen.tap("Record voice message")
+        Phone.answerPermission(activity, Manifest.permission.RECORD_AUDIO, false)
+        assertTrue(!screen.render().contains("(Stop recording)"))
         // A discarded recording leaves the composer as it was.
         screen.tap("Record voice message")
+        Phone.answerPermission(activity, Manifest.permission.RECORD_AUDIO, true)
         screen.waitSeconds(1.0)
         screen.tap("Stop recording")
         screen.tap("Discard recording")
