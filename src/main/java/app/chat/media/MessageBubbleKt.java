@@ -1083,7 +1083,7 @@ public abstract class MessageBubbleKt {
             }
             DropdownPopup.show(menuVisible, (Function0) hideMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(1579059600, new MessageStatusContent(message, onReply, notVoiceOrFile,
-                            onCopy, onShare, fileBytes, audioBytes, editable, onEdit, outgoing, onResend, onDelete,
+                            onCopy, onShare, imageBytes, audioBytes, editable, onEdit, outgoing, onResend, onDelete,
                             onForward, menuState), composer), composer, 48);
             // This closes the bubble box and then the outer row. The number of start and end calls
             // must match, or the node tree goes out of step.

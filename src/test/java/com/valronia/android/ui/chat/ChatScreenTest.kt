@@ -198,6 +198,13 @@ class ChatScreenTest {
         assertEquals(64, BitmapFactory.decodeByteArray(received.imageData, 0, received.imageData!!.size).width)
         assertTrue(screen.render().contains("(Image message)"))
 
+        // The image's menu saves it to Downloads.
+        screen.longTap("Image message")
+        screen.tap("Save to Downloads")
+        val saved = "image_${received.id}.jpeg"
+        assertArrayEquals(received.imageData, File(MediaStoreDownloads.folder(), saved).readBytes())
+        assertEquals("Saved $saved to Downloads", ShadowToast.getTextOfLatestToast())
+
         // Tapping the bubble's image opens it full screen; the viewer's close button closes it.
         screen.tap("Image message")
         assertTrue(screen.render().contains("image (Full-screen image)"))
