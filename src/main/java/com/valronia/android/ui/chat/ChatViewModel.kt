@@ -200,7 +200,7 @@ class ChatViewModel(
                 IntegrityStatus.COMPROMISED,
                 "The message chain of this session does not match: messages may have been altered or replayed.",
             )
-            state.pendingWarningTimestamp != null -> IntegrityStatusInfo(
+            state.pendingCARows.isNotEmpty() -> IntegrityStatusInfo(
                 IntegrityStatus.PENDING,
                 "Some messages have not been verified against the message chain yet.",
             )

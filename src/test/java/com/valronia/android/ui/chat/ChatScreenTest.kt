@@ -132,6 +132,18 @@ class ChatScreenTest {
         screen.tap("Send")
         screen.await("B gets the reply") { peer.messages().any { it.text == "Nice to hear" } }
         assertEquals(fromB, peer.messages().single { it.text == "Nice to hear" }.replyToMessageId)
+
+        // B confirms texts it gets in one poll at once, so the confirmations may reach A out of order (their chain
+        // rows pending for a while); once all have come, no integrity banner shows.
+        for (text in listOf("one", "two", "three")) {
+            screen.type("Message", text)
+            screen.tap("Send")
+        }
+        screen.await("A's texts are delivered") {
+            appMessages(id).filter { it.direction == MessageDirection.OUTGOING }.map { it.status }
+                .let { it.size == 5 && it.all { status -> status == MessageStatus.DELIVERED } }
+        }
+        assertTrue(!screen.shows("Checking integrity…"))
     }
 
     @Test
