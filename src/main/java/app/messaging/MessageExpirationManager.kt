@@ -3,8 +3,10 @@ package app.messaging
 import android.util.Log
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import app.coroutines.MultiStateCoroutine
 import app.message.Message
 import app.message.MessageDirection
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -112,9 +114,9 @@ internal class MessageExpirationManager(
         }
 
         expirationLoopActive.value = true
-        scope.launch {
-            processExpiredMessages()
-        }
+        // The loop body (a check every 10 seconds while the flag is set) is MultiStateCoroutine's case 13.
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = MultiStateCoroutine(13, this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun start() = startExpirationLoop()

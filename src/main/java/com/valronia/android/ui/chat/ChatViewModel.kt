@@ -260,7 +260,7 @@ class ChatViewModel(
         return Message(
             UUID.randomUUID().toString().lowercase(), sessionId, getDeviceHash(), text, now,
             MessageDirection.OUTGOING, MessageStatus.SENDING,
-            if (expiration > 0) now / 1000 + expiration else 0L,
+            if (expiration > 0) now + expiration * 1000L else 0L,
             imageData, imageMimeType, replyToId, audioData, audioDuration, audioMimeType,
             fileData, fileName, fileMimeType, 0,
         )

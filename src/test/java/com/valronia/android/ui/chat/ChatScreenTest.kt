@@ -177,12 +177,26 @@ class ChatScreenTest {
         screen.type(screen.field(), "Bobby")
         screen.tap("Save")
         screen.tap("Never")
-        screen.tap("1 hour")
+        screen.tap("5 minutes")
         screen.await("the name and timer are stored") {
-            runBlocking { sessions.getSessionById(id)!! }.let { it.name == "Bobby" && it.messageExpirationSeconds == 3600 }
+            runBlocking { sessions.getSessionById(id)!! }.let { it.name == "Bobby" && it.messageExpirationSeconds == 300 }
         }
-        assertTrue(screen.shows("1 hour"))
+        assertTrue(screen.shows("5 minutes"))
 
+        // A message sent now shows its countdown and goes on both phones when it runs out.
+        screen.tap("Close")
+        screen.type("Message", "short lived")
+        screen.tap("Send")
+        screen.await("A shows its countdown") { screen.shows("5m") }
+        val sent = appMessages(id).single()
+        assertEquals(sent.createdAt + 300_000, sent.expiresAt)
+        screen.await("B gets it") { peer.messages().any { it.text == "short lived" } }
+        // The app's clock is the real one: A's copy runs out now instead of in five minutes.
+        runBlocking { messages.messageDao.run { updateMessage(getMessageById(sent.id)!!.copy(expiresAt = sent.createdAt)) } }
+        screen.await("both copies go", 60) { appMessages(id).isEmpty() && peer.messages().isEmpty() }
+        assertTrue(!screen.shows("short lived"))
+
+        screen.tap("Settings")
         screen.tap("Close session")
         assertTrue(screen.shows("Close session?"))
         // The dialog's button (the sheet's close icon is also "Close").
