@@ -34,7 +34,7 @@ public class PhoneSession {
 
     private static final String HELP = "commands: tap <number|text>, long <number|text>, type <number> <text>,"
             + " swipe <number|text> left|right, back, wait <seconds>, fingerprint ok|fail|cancel, restart, relay signature good|bad,"
-            + " camera grant|deny|image <file>, microphone grant|deny, notifications grant|deny, screen, help, quit;"
+            + " relay down|up, camera grant|deny|image <file>, microphone grant|deny, notifications grant|deny, screen, help, quit;"
             + " pick <file path> (the picker or camera answers the app's request), peer join (a second phone joins"
             + " the newest session), peer say <text>, peer voice <seconds>, peer show";
 
@@ -119,8 +119,15 @@ public class PhoneSession {
                         });
                         break;
                     case "relay":
-                        // The relay stand-in signs its directory rightly or wrongly from now on.
-                        step(out, shown, () -> relay.setDirectorySignatureValid(!rest.endsWith("bad")));
+                        // The relay stand-in signs its directory rightly or wrongly, or refuses new messages
+                        // (down) or stores them (up), from now on.
+                        step(out, shown, () -> {
+                            if (rest.startsWith("signature")) {
+                                relay.setDirectorySignatureValid(!rest.endsWith("bad"));
+                            } else {
+                                relay.setStoring(!rest.equals("down"));
+                            }
+                        });
                         break;
                     case "camera":
                         step(out, shown, () -> {
