@@ -1,5 +1,6 @@
 package start;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -36,7 +37,7 @@ public class PhoneSession {
 
     private static final String HELP = "commands: tap <number|text>, long <number|text>, type <number> <text>,"
             + " swipe <number|text> left|right, back, wait <seconds>, fingerprint ok|fail|cancel, restart, relay signature good|bad,"
-            + " camera grant|deny|image <file>, screen, help, quit;"
+            + " relay down|up, camera grant|deny|image <file>, microphone grant|deny, notifications grant|deny, screen, help, quit;"
             + " pick <file path> (the picker or camera answers the app's request), peer join (a second phone joins"
             + " the newest session), peer invite (it offers the app a session: its link and QR code image),"
             + " peer say <text>, peer voice <seconds>, peer show;"
@@ -151,8 +152,15 @@ public class PhoneSession {
                         });
                         break;
                     case "relay":
-                        // The relay stand-in signs its directory rightly or wrongly from now on.
-                        step(out, shown, () -> relay.setDirectorySignatureValid(!rest.endsWith("bad")));
+                        // The relay stand-in signs its directory rightly or wrongly, or refuses new messages
+                        // (down) or stores them (up), from now on.
+                        step(out, shown, () -> {
+                            if (rest.startsWith("signature")) {
+                                relay.setDirectorySignatureValid(!rest.endsWith("bad"));
+                            } else {
+                                relay.setStoring(!rest.equals("down"));
+                            }
+                        });
                         break;
                     case "camera":
                         step(out, shown, () -> {
@@ -161,6 +169,15 @@ public class PhoneSession {
                             } else {
                                 Phone.answerCameraPermission(activity, !rest.equals("deny"));
                             }
+                            shown.settle();
+                        });
+                        break;
+                    case "microphone":
+                    case "notifications":
+                        step(out, shown, () -> {
+                            String permission = words[0].equals("microphone") ? Manifest.permission.RECORD_AUDIO
+                                    : Manifest.permission.POST_NOTIFICATIONS;
+                            Phone.answerPermission(activity, permission, !rest.equals("deny"));
                             shown.settle();
                         });
                         break;

@@ -200,7 +200,7 @@ class ChatViewModel(
                 IntegrityStatus.COMPROMISED,
                 "The message chain of this session does not match: messages may have been altered or replayed.",
             )
-            state.pendingWarningTimestamp != null -> IntegrityStatusInfo(
+            state.pendingCARows.isNotEmpty() -> IntegrityStatusInfo(
                 IntegrityStatus.PENDING,
                 "Some messages have not been verified against the message chain yet.",
             )
@@ -260,7 +260,7 @@ class ChatViewModel(
         return Message(
             UUID.randomUUID().toString().lowercase(), sessionId, getDeviceHash(), text, now,
             MessageDirection.OUTGOING, MessageStatus.SENDING,
-            if (expiration > 0) now / 1000 + expiration else 0L,
+            if (expiration > 0) now + expiration * 1000L else 0L,
             imageData, imageMimeType, replyToId, audioData, audioDuration, audioMimeType,
             fileData, fileName, fileMimeType, 0,
         )

@@ -132,6 +132,18 @@ class ChatScreenTest {
         screen.tap("Send")
         screen.await("B gets the reply") { peer.messages().any { it.text == "Nice to hear" } }
         assertEquals(fromB, peer.messages().single { it.text == "Nice to hear" }.replyToMessageId)
+
+        // B confirms texts it gets in one poll at once, so the confirmations may reach A out of order (their chain
+        // rows pending for a while); once all have come, no integrity banner shows.
+        for (text in listOf("one", "two", "three")) {
+            screen.type("Message", text)
+            screen.tap("Send")
+        }
+        screen.await("A's texts are delivered") {
+            appMessages(id).filter { it.direction == MessageDirection.OUTGOING }.map { it.status }
+                .let { it.size == 5 && it.all { status -> status == MessageStatus.DELIVERED } }
+        }
+        assertTrue(!screen.shows("Checking integrity…"))
     }
 
     @Test
@@ -165,12 +177,26 @@ class ChatScreenTest {
         screen.type(screen.field(), "Bobby")
         screen.tap("Save")
         screen.tap("Never")
-        screen.tap("1 hour")
+        screen.tap("5 minutes")
         screen.await("the name and timer are stored") {
-            runBlocking { sessions.getSessionById(id)!! }.let { it.name == "Bobby" && it.messageExpirationSeconds == 3600 }
+            runBlocking { sessions.getSessionById(id)!! }.let { it.name == "Bobby" && it.messageExpirationSeconds == 300 }
         }
-        assertTrue(screen.shows("1 hour"))
+        assertTrue(screen.shows("5 minutes"))
 
+        // A message sent now shows its countdown and goes on both phones when it runs out.
+        screen.tap("Close")
+        screen.type("Message", "short lived")
+        screen.tap("Send")
+        screen.await("A shows its countdown") { screen.shows("5m") }
+        val sent = appMessages(id).single()
+        assertEquals(sent.createdAt + 300_000, sent.expiresAt)
+        screen.await("B gets it") { peer.messages().any { it.text == "short lived" } }
+        // The app's clock is the real one: A's copy runs out now instead of in five minutes.
+        runBlocking { messages.messageDao.run { updateMessage(getMessageById(sent.id)!!.copy(expiresAt = sent.createdAt)) } }
+        screen.await("both copies go", 60) { appMessages(id).isEmpty() && peer.messages().isEmpty() }
+        assertTrue(!screen.shows("short lived"))
+
+        screen.tap("Settings")
         screen.tap("Close session")
         assertTrue(screen.shows("Close session?"))
         // The dialog's button (the sheet's close icon is also "Close").
@@ -197,6 +223,13 @@ class ChatScreenTest {
         assertEquals("image/jpeg", received.imageMimeType)
         assertEquals(64, BitmapFactory.decodeByteArray(received.imageData, 0, received.imageData!!.size).width)
         assertTrue(screen.render().contains("(Image message)"))
+
+        // The image's menu saves it to Downloads.
+        screen.longTap("Image message")
+        screen.tap("Save to Downloads")
+        val saved = "image_${received.id}.jpeg"
+        assertArrayEquals(received.imageData, File(MediaStoreDownloads.folder(), saved).readBytes())
+        assertEquals("Saved $saved to Downloads", ShadowToast.getTextOfLatestToast())
 
         // Tapping the bubble's image opens it full screen; the viewer's close button closes it.
         screen.tap("Image message")
@@ -300,11 +333,16 @@ class ChatScreenTest {
 
     @Test
     fun aVoiceMessageIsRecordedPreviewedAndSent() {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val (screen, _) = connected()
+        // The user answers the notification request the app makes at its start, then the microphone's.
+        Phone.answerPermission(activity, Manifest.permission.POST_NOTIFICATIONS, true)
         screen.tap("Bob")
+        screen.tap("Record voice message")
+        Phone.answerPermission(activity, Manifest.permission.RECORD_AUDIO, false)
+        assertTrue(!screen.render().contains("(Stop recording)"))
         // A discarded recording leaves the composer as it was.
         screen.tap("Record voice message")
+        Phone.answerPermission(activity, Manifest.permission.RECORD_AUDIO, true)
         screen.waitSeconds(1.0)
         screen.tap("Stop recording")
         screen.tap("Discard recording")
