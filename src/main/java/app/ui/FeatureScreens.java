@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import app.chat.ui.ContentBuilder;
-import app.compose.RestartLambda;
+import app.ui.compose.ComposeContentLambda;
 import app.theme.ThemeColor;
 import app.theme.ThemeRepository;
 import composables.ComposeSwitchLambda;
@@ -258,7 +258,7 @@ public abstract class FeatureScreens {
         n1_2 scope = composer.u();
         if (scope != null) {
             // The restart receives the caller's changed value, not dirty.
-            scope.d = new RestartLambda(changed, 7, onBack, repository);
+            scope.d = new ComposeContentLambda(changed, 7, onBack, repository);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class FeatureScreens {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 8, color, onSelect);
+            scope.d = new ComposeContentLambda(changed, 8, color, onSelect);
         }
     }
 
