@@ -975,7 +975,7 @@ public abstract class MessageContentComposables {
                 byte[] bytes = ((ImageContent) media).imageData;
                 Object toggle = composer.rememberedValue();
                 if (toggle == empty) {
-                    toggle = new chatui.StateToggles(controlsVisible, 12);
+                    toggle = new app.chat.ui.StateReset((runtime.MutableState) controlsVisible, 12);
                     composer.updateRememberedValue(toggle);
                 }
                 // The toggle is remembered once and wraps the same controlsVisible state that the
@@ -999,7 +999,7 @@ public abstract class MessageContentComposables {
                 boolean visible = (Boolean) controlsVisible.getValue();
                 Object toggle = composer.rememberedValue();
                 if (toggle == empty) {
-                    toggle = new chatui.StateToggles(controlsVisible, 13);
+                    toggle = new app.chat.ui.StateReset((runtime.MutableState) controlsVisible, 13);
                     composer.updateRememberedValue(toggle);
                 }
                 VideoPlayer(bytes, fileName, mimeType, visible, (functions.Action) toggle, composer, 24576);
@@ -2195,7 +2195,7 @@ public abstract class MessageContentComposables {
             composer.end(true);
             Object rememberedRelease = composer.rememberedValue();
             if (rememberedRelease == empty) {
-                rememberedRelease = new chatui.StateCallbacks(player, 4);
+                rememberedRelease = new app.chat.ui.StateUpdateLambda((u2.v0_2) player, 4);
                 composer.updateRememberedValue(rememberedRelease);
             }
             // Keyed on Unit, so its dispose step runs only when VideoPlayer leaves composition.
@@ -2369,7 +2369,7 @@ public abstract class MessageContentComposables {
             ui.UiModifier waveformHeight = Sizing.height(fillWidth, 24);
             Object rememberedSizeCallback = composer.rememberedValue();
             if (rememberedSizeCallback == empty) {
-                rememberedSizeCallback = new chatui.StateCallbacks(sizeState, 7);
+                rememberedSizeCallback = new app.chat.ui.StateUpdateLambda((u2.v0_2) sizeState, 7);
                 composer.updateRememberedValue(rememberedSizeCallback);
             }
             ui.UiModifier measured = uilayout.SizeObservers.onSizeChanged(waveformHeight,
@@ -2631,7 +2631,7 @@ public abstract class MessageContentComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new restarts.RestartLambda(flags, 5, bytes, onTap);
+            scope.block = new app.ui.compose.ComposeContentLambda(flags, 5, bytes, onTap);
         }
     }
 
