@@ -1950,7 +1950,7 @@ public abstract class MainScreens {
         }
         n1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k1_2(onStart, modifier, changed, 0);
+            endRestartGroup.d = new ScreenContentLambda(onStart, (layout.Modifier) modifier, changed, 0);
         }
     }
 }
