@@ -44,7 +44,6 @@ import runtime.MutableState;
 import runtime.RestartScope;
 import shared.ComposableLambdas;
 import shared.LocalMap;
-import shared.RestartTermsContent;
 import streams.Closeables;
 import text.FontWeight;
 import ui.Alignments;
@@ -341,7 +340,7 @@ public abstract class TermsOfUse {
 
       RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartTermsContent(onAccept, onLoadingChange, onError, backgroundColor, modifier, $changed);
+         scope.block = new app.lambda.DispatchLambdaC((cd.a_2) onAccept, (cd.l_2) onLoadingChange, (cd.a_2) onError, backgroundColor, modifier, $changed);
       }
    }
 }
