@@ -96,7 +96,7 @@ class MessagingCoreTest {
 
     /** One device wired as SwitchingProvider wires the singletons, pointed at the relay stand-in. */
     private inner class Device(prefix: String) {
-        val context: Context = if (prefix.isEmpty()) app else PrefixedContext(app, prefix)
+        val context: Context = PrefixedContext(app, prefix)
         val db: AppDatabase = Room.databaseBuilder(context, AppDatabase::class.java, "valronia.db")
             .addMigrations(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3).build()
         val securePrefs: PreferenceStore = PreferenceStore.create(context, masterKey())
@@ -171,7 +171,7 @@ class MessagingCoreTest {
 
     /** A creates a session and its invite link, B joins from the link, and both finish the key exchange. */
     private fun connectedPair(): Triple<Device, Device, String> {
-        val a = Device("")
+        val a = Device("a_")
         val b = Device("b_")
         // B knows no node yet, as at a first start: its join loads the directory.
         runBlocking { assertEquals(listOf(relay.url()), a.nodes.loadNodeDirectory().map { it.url }) }
