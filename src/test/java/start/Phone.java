@@ -1,6 +1,5 @@
 package start;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
@@ -158,11 +157,6 @@ public final class Phone {
             manager.cancel(tapped.getTag(), tapped.getId());
         }
         bringBack(started, Shadows.shadowOf(tapped.getNotification().contentIntent).getSavedIntent());
-    }
-
-    /** The user's answer to the camera permission (answerPermission). */
-    public static void answerCameraPermission(Activity activity, boolean grant) {
-        answerPermission(activity, Manifest.permission.CAMERA, grant);
     }
 
     /**

@@ -167,7 +167,7 @@ public class PhoneSession {
                             if (rest.startsWith("image ")) {
                                 System.setProperty("camera.image", rest.substring(6).trim());
                             } else {
-                                Phone.answerCameraPermission(activity, !rest.equals("deny"));
+                                Phone.answerPermission(activity, Manifest.permission.CAMERA, !rest.equals("deny"));
                             }
                             shown.settle();
                         });

@@ -252,7 +252,7 @@ class ChatScreenTest {
     @Test
     fun aCameraPhotoReachesThePeer() {
         val (screen, _) = connected()
-        Phone.answerCameraPermission(activity, true)
+        Phone.answerPermission(activity, Manifest.permission.CAMERA, true)
         val photo = File(app.cacheDir, "photo.png")
         val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
         photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -1,5 +1,6 @@
 package com.valronia.android.ui.session
 
+import android.Manifest
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
@@ -134,7 +135,7 @@ class AddSessionScreenTest {
         screen.tap("Scan")
         screen.tap("Open scanner")
         assertTrue(screen.shows("Camera permission required"))
-        Phone.answerCameraPermission(screen.activity(), true)
+        Phone.answerPermission(screen.activity(), Manifest.permission.CAMERA, true)
         screen.tap("Grant permission")
 
         // The camera's frames show the code: the session is joined and the screen goes back to the list.
@@ -169,7 +170,7 @@ class AddSessionScreenTest {
         screen.tap("Add session")
         screen.tap("Scan")
         screen.tap("Open scanner")
-        Phone.answerCameraPermission(screen.activity(), false)
+        Phone.answerPermission(screen.activity(), Manifest.permission.CAMERA, false)
         screen.tap("Grant permission")
 
         assertTrue(screen.render(), screen.shows("Camera access denied"))
