@@ -116,7 +116,7 @@ class ConnectionManager(
             throw MessengerException("This invite was created on this device")
         }
         sessionStore.getSessionById(offered.id)?.let { existing ->
-            // Joining twice keeps the first join's keys.
+            // Joining again after a join whose key message went out keeps that join's keys.
             watch(existing.id, ownHash)
             return existing
         }
@@ -130,7 +130,13 @@ class ConnectionManager(
             encode(keyStore.readBytes(session.id + ".dilithium.publickey")!!),
             System.currentTimeMillis(),
         )
-        deliverMessage(session, session.peerDeviceHash, keyPayloadAdapter.toJson(payload))
+        try {
+            deliverMessage(session, session.peerDeviceHash, keyPayloadAdapter.toJson(payload))
+        } catch (e: MessengerException) {
+            // A join whose key message no node took is not kept, so joining again sends it.
+            sessionStore.deleteSession(session.id)
+            throw e
+        }
         watch(session.id, ownHash)
         return session
     }

@@ -147,6 +147,25 @@ class AddSessionScreenTest {
     }
 
     @Test
+    fun aJoinThatNoNodeTookConnectsWhenJoinedAgainWithTheRelayBack() {
+        val a = Peer(relay.url()).also { peer = it }
+        val link = a.invite()
+        relay.setStoring(false)
+        val screen = start()
+        screen.tap("Add session")
+        screen.tap("Scan")
+        screen.type("Invite code", link)
+        screen.tap("Join session")
+        screen.awaitShows("No node accepted the message")
+        screen.tap("OK")
+
+        relay.setStoring(true)
+        screen.tap("Join session")
+        awaitConnected("the joiner") { runBlocking { sessions.getSessionById(a.joinedSession().id) }?.state }
+        awaitConnected("the creator") { a.joinedSession().state }
+    }
+
+    @Test
     fun aPastedLinkWhoseInviteHasExpiredShowsItsError() {
         val now = System.currentTimeMillis()
         val offered = Session.create("c".repeat(64), "Old")
