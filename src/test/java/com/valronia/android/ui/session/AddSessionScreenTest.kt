@@ -56,6 +56,10 @@ class AddSessionScreenTest {
 
     private fun start(): Screen = Screen(Phone.startApp(null).get()).also { it.settle(); it.waitSeconds(1.0) }
 
+    /** Types [link] on the Scan tab and taps Join session. */
+    private fun joinTyped(link: String): Screen =
+        start().apply { tap("Add session"); tap("Scan"); type("Invite code", link); tap("Join session") }
+
     private fun Screen.awaitShows(text: String) {
         waitFor(text)
         if (!shows(text)) throw AssertionError("\"$text\" never showed:\n" + render())
@@ -151,11 +155,7 @@ class AddSessionScreenTest {
         val a = Peer(relay.url()).also { peer = it }
         val link = a.invite()
         relay.setStoring(false)
-        val screen = start()
-        screen.tap("Add session")
-        screen.tap("Scan")
-        screen.type("Invite code", link)
-        screen.tap("Join session")
+        val screen = joinTyped(link)
         screen.awaitShows("No node accepted the message")
         screen.tap("OK")
 
@@ -173,11 +173,7 @@ class AddSessionScreenTest {
             "Old", offered.userInfo)
         val link = "y://link?d=" + Base64.encodeToString(LinkCodec.applyKey(wire, LinkCodec.keyIndex(now / 1_800_000L)), 11)
 
-        val screen = start()
-        screen.tap("Add session")
-        screen.tap("Scan")
-        screen.type("Invite code", link)
-        screen.tap("Join session")
+        val screen = joinTyped(link)
 
         screen.awaitShows("This invite link has expired. Please request a new link.")
         assertTrue(stored().isEmpty())
