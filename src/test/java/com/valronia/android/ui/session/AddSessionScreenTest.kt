@@ -68,6 +68,12 @@ class AddSessionScreenTest {
     private fun awaitConnected(what: String, state: () -> SessionState?) =
         awaitMain("$what is connected", 60_000) { state() == SessionState.PEER_CONNECTED }
 
+    /** Waits until this phone's copy of the session [a] offered and [a]'s own are both connected. */
+    private fun awaitBothConnected(a: Peer) {
+        awaitConnected("the joiner") { runBlocking { sessions.getSessionById(a.joinedSession().id) }?.state }
+        awaitConnected("the creator") { a.joinedSession().state }
+    }
+
     private fun stored() = runBlocking { sessions.getAllSessions() }
 
     @Test
@@ -131,8 +137,7 @@ class AddSessionScreenTest {
         screen.tap("Scan")
         screen.tap("Paste")
         screen.awaitShows("From peer")
-        awaitConnected("the joiner") { runBlocking { sessions.getSessionById(a.joinedSession().id) }?.state }
-        awaitConnected("the creator") { a.joinedSession().state }
+        awaitBothConnected(a)
 
         System.setProperty("camera.image", Peer.qrImage(a.invite()).path)
         screen.tap("Add session")
@@ -146,8 +151,7 @@ class AddSessionScreenTest {
         awaitMain("the scanned session is joined") { stored().size == 2 }
         val joined = stored().single { it.id == a.joinedSession().id }
         assertTrue(joined.expiration > now)
-        awaitConnected("the joiner") { runBlocking { sessions.getSessionById(joined.id) }?.state }
-        awaitConnected("the creator") { a.joinedSession().state }
+        awaitBothConnected(a)
     }
 
     @Test
@@ -161,8 +165,7 @@ class AddSessionScreenTest {
 
         relay.setStoring(true)
         screen.tap("Join session")
-        awaitConnected("the joiner") { runBlocking { sessions.getSessionById(a.joinedSession().id) }?.state }
-        awaitConnected("the creator") { a.joinedSession().state }
+        awaitBothConnected(a)
     }
 
     @Test
