@@ -259,7 +259,7 @@ public final class o_2 extends uc.i_2 implements cd.p_2 {
                 case 7: {
                     ce_2.b(obj);
                     // All three type names are tried for the id. Missing files are skipped, and
-                    // only thrown exceptions reach the error log.
+                    // failed deletions and thrown exceptions reach the error log.
                     Iterable types = he_2.g(new String[]{"image", "file", "audio"});
                     app.data2.AttachmentStorage attachmentStorage = (app.data2.AttachmentStorage) this.input;
                     String attachmentId = (String) capturedValue;
@@ -268,8 +268,11 @@ public final class o_2 extends uc.i_2 implements cd.p_2 {
                         File file = new File((File) attachmentStorage.directory.getValue(), fileName);
                         if (file.exists()) {
                             try {
-                                file.delete();
-                                Log.d("AttachmentFileStorage", "Deleted: " + fileName);
+                                if (file.delete()) {
+                                    Log.d("AttachmentFileStorage", "Deleted: " + fileName);
+                                } else {
+                                    Log.e("AttachmentFileStorage", "Failed to delete ".concat(fileName));
+                                }
                             } catch (Exception e) {
                                 Log.e("AttachmentFileStorage", "Failed to delete ".concat(fileName), e);
                             }
