@@ -26,8 +26,11 @@ suspend fun loadCache(
     // A non-null cache is kept, so the loader is not called again.
     if (loader == null || cache.value != null) return
     loading.value = true
-    cache.value = loader(policy)
-    loading.value = false
+    try {
+        cache.value = loader(policy)
+    } finally {
+        loading.value = false
+    }
 }
 
 /**
