@@ -267,7 +267,7 @@ public final class ComposeLambda implements functions.Executable {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The column fills its share of the row and scrolls vertically.
                     ui.Modifier columnModifier = foundation.FoundationModifiers.verticalScroll(layout.LayoutModifiers.scoped(SizeModifiers.Fill, rowScope), foundation.FoundationModifiers.rememberScrollState(composer));
-                    layout.LayoutRow measurePolicy = layout.RowPolicies.policy(layout.LayoutArrangements.Start, ui.Alignment.CenterVertically, composer, 0);
+                    layout.LayoutPolicy measurePolicy = layout.RowColumnPolicy.policy(layout.LayoutArrangements.top, ui.Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     app.lambda.CompositionContext context = composer.compositionContext();
                     ui.Modifier materialized = ui.ModifierFactory.materialize(columnModifier, composer);
