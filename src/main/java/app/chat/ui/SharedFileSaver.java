@@ -155,6 +155,7 @@ public final class SharedFileSaver implements Executable {
                                 Toast.LENGTH_SHORT).show();
                         return Unit.INSTANCE;
                     }
+                    try {
                     OutputStream out = resolver.openOutputStream(uri);
                     if (out != null) {
                         try {
@@ -168,6 +169,10 @@ public final class SharedFileSaver implements Executable {
                             }
                         }
                         out.close();
+                    }
+                    } catch (Exception writeError) {
+                        resolver.delete(uri, null, null);
+                        throw writeError;
                     }
                     values.clear();
                     values.put(MediaStore.Downloads.IS_PENDING, 0);
