@@ -77,7 +77,7 @@ public final class AxisFlingTracker implements FailureListener {
       long current = this.offset;
       long unit = Vec2.pack(Vec2.length(current), current);
       long velocity = Vec2.scaleTo(direction, unit);
-      return Vec2.add(this.offset, velocity);
+      return Vec2.subtract(this.offset, velocity);
     }
   }
 
