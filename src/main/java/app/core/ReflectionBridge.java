@@ -40,7 +40,7 @@ public abstract class ReflectionBridge {
      * afresh.
      */
     public static final Type getJavaType(reflection.TypeReference kType) {
-        introspection.LazyValue lazyType = ((introspection.TypeImpl) kType).javaTypeValue;
+        introspection.LazyValue lazyType = kType instanceof introspection.TypeImpl ? ((introspection.TypeImpl) kType).javaTypeValue : null;
         Type javaType = lazyType != null ? (Type) lazyType.get() : null;
         return javaType == null ? reflection.TypeConversions.toJavaType(kType) : javaType;
     }
