@@ -35,7 +35,7 @@ import runtime.MutableState;
 public final class SelectedItemContent implements Function4 {
     public final SessionState scrollState;
     public final NavGraphHolder stateHolder;
-    public final ScrollStateFactory selectedItem;
+    public final ScrollState selectedItem;
     public final MutableState itemsState;
     public final BooleanState hideFlag;
 
