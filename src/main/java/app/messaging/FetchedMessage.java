@@ -18,7 +18,7 @@ public final class FetchedMessage {
         if (this != other) {
             if (other instanceof FetchedMessage) {
                 FetchedMessage fetchedMessage = (FetchedMessage) other;
-                if (l_2.a(this.id, fetchedMessage.id) && l_2.a(this.address, fetchedMessage.address) && l_2.a(this.wrappedKey, fetchedMessage.wrappedKey) && l_2.a(this.encryptedPayload, fetchedMessage.encryptedPayload) && this.signature.equals(fetchedMessage.signature) && this.timestamp == fetchedMessage.timestamp && this.expiresAt == fetchedMessage.expiresAt) {
+                if (l_2.a(this.id, fetchedMessage.id) && l_2.a(this.address, fetchedMessage.address) && Arrays.equals(this.wrappedKey, fetchedMessage.wrappedKey) && Arrays.equals(this.encryptedPayload, fetchedMessage.encryptedPayload) && Arrays.equals(this.signature, fetchedMessage.signature) && this.timestamp == fetchedMessage.timestamp && this.expiresAt == fetchedMessage.expiresAt) {
                     return true;
                 }
             }
