@@ -498,7 +498,7 @@ class MessageCipher(
         } else {
             deriveTransportSecret(session)
         }
-        val salt = keyDeriver.sessionSalt(effectiveSecret)
+        val salt = keyDeriver.sessionSalt(transportSecret)
         val wrapKey = SessionCrypto.deriveWrapKey(keyDeriver, transportSecret, salt)
             ?: throw MessengerException("Failed to wrap message key")
 
