@@ -315,6 +315,7 @@ class MessagePoller(
 
         // Process non-duplicate messages
         val newMessagesToSave = mutableListOf<Message>()
+        val newMessageKeys = mutableListOf<Pair<String, String>>()
         val messagesToUpdate = mutableListOf<Message>()
 
         for (receivedMsg in uniqueMessages) {
@@ -432,11 +433,7 @@ class MessagePoller(
                 is IntegrityResult.Uninitialized -> Log.w("MessagePolling", "Message ${receivedMsg.id} integrity: NOT INITIALIZED")
             }
 
-            // Send delivery confirmation back to peer (async, don't block polling)
-            val messageId = receivedMsg.id
-            scope.launch {
-                messageApi.sendDeliveryConfirmation(sessionId, senderHash, messageId, deviceHash)
-            }
+            newMessageKeys.add(receivedMsg.id to msgKey)
         }
 
         // Update edited messages
@@ -449,8 +446,20 @@ class MessagePoller(
 
         // Save all new non-duplicate messages at once
         if (newMessagesToSave.isNotEmpty()) {
-            messageRepository.saveMessages(newMessagesToSave)
+            try {
+                messageRepository.saveMessages(newMessagesToSave)
+            } catch (e: Exception) {
+                inMemoryCache.removeAll(newMessageKeys.map { it.second }.toSet())
+                throw e
+            }
             Log.d("MessagePolling", "Saved ${newMessagesToSave.size} new messages to database")
+
+            // Send delivery confirmation back to peer (async, don't block polling)
+            for ((messageId, _) in newMessageKeys) {
+                scope.launch {
+                    messageApi.sendDeliveryConfirmation(sessionId, senderHash, messageId, deviceHash)
+                }
+            }
         }
 
         return ProcessedMessagesResult(
@@ -490,6 +499,7 @@ class MessagePoller(
         
         backgroundWorkerJobActive.value = true
         
+        foregroundPollingJob?.cancel()
         foregroundPollingJob = scope.launch {
             runBackgroundPolling(deviceHash)
         }
