@@ -172,6 +172,7 @@ public final class AudioPlayer {
             fos.close();
 
             MediaPlayer newPlayer = new MediaPlayer();
+            this.player = newPlayer;
             File file = this.outputFile;
             newPlayer.setDataSource(file != null ? file.getAbsolutePath() : null);
             newPlayer.prepare();
@@ -179,8 +180,7 @@ public final class AudioPlayer {
             newPlayer.setOnErrorListener(new ErrorListener(newPlayer));
             newPlayer.start();
 
-            // The new player is stored only after start() has succeeded.
-            this.player = newPlayer;
+            // The url and flows are updated only after start() has succeeded.
             this.currentUrl = url;
             sourceState.updateState(null, url);
             isPlayingState.updateState(null, true);
