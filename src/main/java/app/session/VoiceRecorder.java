@@ -38,7 +38,9 @@ public final class VoiceRecorder {
         try {
             MediaRecorder r = this.recorder;
             if (r != null) {
-                r.stop();
+                try {
+                    r.stop();
+                } catch (Exception ignored) {}
                 r.release();
             }
         } catch (Exception ignored) {}
