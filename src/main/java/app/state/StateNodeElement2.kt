@@ -26,8 +26,7 @@ private class StateNodeElement2<S>(
 	}
 
 	override fun hashCode(): Int {
-		var result = interaction.hashCode()
-		result = 31 * result + (shape?.hashCode() ?: 0)
+		var result = shape?.hashCode() ?: 0
 		result = 31 * result + colors.hashCode()
 		return result
 	}
