@@ -21,8 +21,8 @@ object FirstValidAwaiter {
             // Only results carrying one of the 0x42 flag bits are checked; anything else loads again
             if ((result.flags and 0x42) != 0) {
                 val list = result.items as List<*>
-                // An empty list passes the check, so list[0] then throws.
-                if (list.all { isValid(it) }) return list[0]
+                // An empty list has no first item, so it loads again.
+                if (list.isNotEmpty() && list.all { isValid(it) }) return list[0]
             }
         }
     }
