@@ -212,7 +212,7 @@ public class DelegatingHandler implements ExchangeLocator, ImageSource, Position
         if (offset <= rules.firstSlot - 1) {
             return offset;
         }
-        if (offset <= rules.secondSlot - 1) {
+        if (offset <= rules.secondSlot) {
             return offset - 1;
         }
         int length = rules.textLength;
