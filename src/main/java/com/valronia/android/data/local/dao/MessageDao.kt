@@ -103,6 +103,6 @@ interface MessageDao {
     suspend fun getExistingMessageIds(ids: List<String>): List<String>
 
     // Marks a session's messages as read; returns the number of rows updated.
-    @Query("UPDATE messages SET `status` = 1 WHERE session_id = :sessionId AND `status` = 2")
+    @Query("UPDATE messages SET `status` = 1 WHERE session_id = :sessionId AND `status` = 0")
     suspend fun markMessagesAsRead(sessionId: String): Int
 }
