@@ -136,7 +136,13 @@ data class SessionEntity(
             pinned == other.pinned &&
             messageExpirationSeconds == other.messageExpirationSeconds &&
             // сравнение ByteArray по содержимому, а не по ссылке (data class не генерирует для ByteArray)
-            (sharedSecret == null && other.sharedSecret == null || (sharedSecret != null && other.sharedSecret != null && sharedSecret.contentEquals(other.sharedSecret)))
+            (sharedSecret == null && other.sharedSecret == null || (sharedSecret != null && other.sharedSecret != null && sharedSecret.contentEquals(other.sharedSecret))) &&
+            peerPubKey.contentEquals(other.peerPubKey) &&
+            signPubKey.contentEquals(other.signPubKey) &&
+            outgoingSharedSecret.contentEquals(other.outgoingSharedSecret) &&
+            incomingSharedSecret.contentEquals(other.incomingSharedSecret) &&
+            sessionSalt.contentEquals(other.sessionSalt) &&
+            userInfo.contentEquals(other.userInfo)
     }
 
     /**
