@@ -517,13 +517,14 @@ class ChatViewModel(
             val file = File(context.cacheDir, "voice_${System.currentTimeMillis()}.m4a")
             @Suppress("DEPRECATION")
             val mediaRecorder = MediaRecorder()
+            // Held from the start, so reset() below releases it when prepare or start fails.
+            recorder.recorder = mediaRecorder
             mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
             mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
             mediaRecorder.setOutputFile(file.absolutePath)
             mediaRecorder.prepare()
             mediaRecorder.start()
-            recorder.recorder = mediaRecorder
             recorder.outputFile = file
             recorder.startTime = System.currentTimeMillis()
             recorder.isRecordingState.updateState(null, true)
