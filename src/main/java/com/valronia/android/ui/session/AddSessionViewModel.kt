@@ -270,8 +270,8 @@ class AddSessionViewModel @Inject constructor(
                 // save and markCancelled do nothing.
                 sessionWasJoined = true
             } catch (e: Exception) {
-                // e.message can be null, in which case no error is set.
-                _error.value = e.message
+                // Falls back to a fixed text when the exception carries no message.
+                _error.value = e.message ?: "Failed to join session"
             } finally {
                 _isLoading.value = false
             }
@@ -290,7 +290,7 @@ class AddSessionViewModel @Inject constructor(
                 _sessionId.value = session.id
                 sessionWasJoined = true
             } catch (e: Exception) {
-                _error.value = e.message
+                _error.value = e.message ?: "Failed to join session"
             } finally {
                 _isLoading.value = false
             }
@@ -389,7 +389,7 @@ class AddSessionViewModel @Inject constructor(
             kotlinx.coroutines.delay(300)
                 // Save to DB
                 currentSession?.let { session ->
-                    val savedName = _sessionName.value
+                    val savedName = _sessionName.value.trim().ifEmpty { session.name }
                     // The name is read after the wait, so it is the latest value of the field.
                     val updatedSession = session.copyWith(name = savedName)
                     currentSession = updatedSession
