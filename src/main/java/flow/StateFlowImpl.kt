@@ -27,7 +27,7 @@ internal class StateFlowImpl(
         set(value) { updateState(null, value ?: NULL) }
 
     override fun compareAndSet(expect: Any?, update: Any?): Boolean =
-        updateState(expect ?: NULL, update)
+        updateState(expect ?: NULL, update ?: NULL)
 
     override suspend fun emit(value: Any?) {
         this.value = value
