@@ -65,7 +65,7 @@ public final class LazyAnnotations extends ee.c_2 implements Annotations {
 
     @Override
     public boolean isEmpty() {
-        return annotationsOwner.getAnnotations().isEmpty();
+        return !iterator().hasNext();
     }
 
     @Override
