@@ -105,7 +105,7 @@ internal object ActionModeCoroutine {
 
     suspend fun runSnackbar(slot: SnackbarSlot, holder: SnackbarHostState) {
         try {
-            slot.busy.setValue(false)
+            slot.busy.setValue(true)
             val collector = slot.collector
             val sessionId = collector.sessionGroup
             // With no session group, nothing is collected, but busy is still reset.
