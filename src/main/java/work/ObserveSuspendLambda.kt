@@ -18,9 +18,8 @@ class TmpSetup(
     override suspend fun invoke(a: DataSource, b: Offset) {
         session = a
         timestamp = b
-        // The launched coroutine reads timestamp when it runs, so a later invoke may replace it
-        // first.
-        scope.launch { observeTimestamp (repository, timestamp, callback) }
+        // The launched coroutine uses this call's offset, so a later invoke cannot replace it.
+        scope.launch { observeTimestamp (repository, b, callback) }
         val result = a.load()
         // Launched only after load returns. If load throws, it is never launched.
         scope.launch { notifyResult(repository, result, callback) }
