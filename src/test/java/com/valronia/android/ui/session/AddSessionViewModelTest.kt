@@ -57,6 +57,11 @@ class AddSessionViewModelTest {
         // The id is set only for a joined session (the screen goes back when it is).
         assertNull(viewModel.sessionId.value)
 
+        // A cleared name field saves the name the session had.
+        viewModel.updateSessionName(" ")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        awaitMain("the cleared name keeps the session's name") { stored().singleOrNull()?.name == "Session 1" }
+
         viewModel.updateSessionName("Alice")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         awaitMain("the typed name is saved") { stored().singleOrNull()?.name == "Alice" }
