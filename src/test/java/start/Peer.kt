@@ -157,7 +157,7 @@ class Peer(relayUrl: String) {
         cipher.sendMessage(
             sessionId = session.id, peerDeviceHash = session.peerDeviceHash!!, message = text, customId = id,
             fromDeviceHash = hash, audioData = audio, audioDuration = seconds, audioMimeType = audioMimeType,
-            expiresInMinutes = 0, replyToId = replyTo,
+            expiresInSeconds = 0, replyToId = replyTo,
         )
         messages.updateMessageStatus(id, MessageStatus.SENT)
         id

@@ -367,7 +367,7 @@ class MessageCipher(
             peerDeviceHash = peerDeviceHash,
             message = message,
             fromDeviceHash = fromDeviceHash,
-            expiresInMinutes = 0,
+            expiresInSeconds = 0,
             testMode = false,
         )
     }
@@ -386,7 +386,7 @@ class MessageCipher(
         fileData: ByteArray? = null,
         fileName: String? = null,
         fileMimeType: String? = null,
-        expiresInMinutes: Int,
+        expiresInSeconds: Int,
         replyToId: String? = null,
         revision: Int = 0,
         testMode: Boolean = false,
@@ -451,7 +451,7 @@ class MessageCipher(
         bodyObject.put("msg", message)
         bodyObject.put("from", fromDeviceHash)
         bodyObject.put("ts", System.currentTimeMillis() / 1000)
-        bodyObject.put("exp", expiresInMinutes)
+        bodyObject.put("exp", expiresInSeconds)
         caStateHex?.let { bodyObject.put("ca", it) }
         bodyObject.put("rev", revision)
         replyToId?.let { bodyObject.put("reply_to", it) }

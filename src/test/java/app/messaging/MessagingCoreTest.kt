@@ -197,7 +197,7 @@ class MessagingCoreTest {
         runBlocking {
             from.cipher.sendMessage(
                 sessionId = sessionId, peerDeviceHash = to.hash, message = text, customId = id,
-                fromDeviceHash = from.hash, expiresInMinutes = expiresIn, revision = revision,
+                fromDeviceHash = from.hash, expiresInSeconds = expiresIn, revision = revision,
             )
         }
 

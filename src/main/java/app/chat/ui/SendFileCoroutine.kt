@@ -52,7 +52,7 @@ class SendFileCoroutine(
                 message = if (caption.isBlank()) "" else caption,
                 customId = outgoing.id,
                 fromDeviceHash = viewModel.deviceHash,
-                expiresInMinutes = viewModel._messageExpirationSeconds.value,
+                expiresInSeconds = viewModel._messageExpirationSeconds.value,
                 replyToId = senderHash,
                 fileData = fileData,
                 fileName = fileName,

@@ -70,7 +70,7 @@ class SendImageMessage(
                 fromDeviceHash = viewModel.deviceHash,
                 imageData = imageBytes,
                 imageMimeType = imageName,
-                expiresInMinutes = expiresIn,
+                expiresInSeconds = expiresIn,
                 replyToId = clientId
             )
 

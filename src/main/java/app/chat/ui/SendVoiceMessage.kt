@@ -52,7 +52,7 @@ class SendVoiceMessage(
                 audioData = audioData,
                 audioDuration = duration,
                 audioMimeType = "audio/aac",
-                expiresInMinutes = expiresIn
+                expiresInSeconds = expiresIn
             )
 
             // Reached only when sendMessage returns normally. Otherwise the entry is left at

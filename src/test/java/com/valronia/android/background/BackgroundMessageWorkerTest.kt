@@ -143,7 +143,7 @@ class BackgroundMessageWorkerTest {
         val id = UUID.randomUUID().toString()
         runBlocking {
             peer.cipher.sendMessage(sessionId = offered.id, peerDeviceHash = appHash, message = "hello", customId = id,
-                fromDeviceHash = peer.hash, expiresInMinutes = 0, revision = 0)
+                fromDeviceHash = peer.hash, expiresInSeconds = 0, revision = 0)
         }
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         assertTrue(notifications.allNotifications.isEmpty())

@@ -286,7 +286,7 @@ class ChatViewModel(
                 fileData = message.fileData,
                 fileName = message.fileName,
                 fileMimeType = message.fileMimeType,
-                expiresInMinutes = _messageExpirationSeconds.value,
+                expiresInSeconds = _messageExpirationSeconds.value,
                 replyToId = message.replyToMessageId,
             )
             messageRepository.updateMessageStatus(message.id, MessageStatus.SENT)
