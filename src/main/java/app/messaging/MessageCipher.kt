@@ -492,12 +492,6 @@ class MessageCipher(
         val encryptedPayload = payloadNonce + tag + ciphertext
 
         val transportSecret = deriveTransportSecret(session)
-        val sessionSecret = session.sharedSecret
-        val effectiveSecret = if (sessionSecret != null && sessionSecret.size >= 32) {
-            sessionSecret
-        } else {
-            deriveTransportSecret(session)
-        }
         val salt = keyDeriver.sessionSalt(transportSecret)
         val wrapKey = SessionCrypto.deriveWrapKey(keyDeriver, transportSecret, salt)
             ?: throw MessengerException("Failed to wrap message key")
