@@ -17,7 +17,6 @@ import app.functions.Function4;
 import checks.ByteArrays;
 
 import scroll.ScrollState;
-import scroll.ScrollStateFactory;
 
 import java.util.List;
 import java.util.ListIterator;
