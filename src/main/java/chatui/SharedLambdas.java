@@ -7,7 +7,8 @@ import com.valronia.android.R;
 /**
  * Icon and label contents of the media composables and the message menu, merged into one class. Kind 14 is
  * the close icon, kind 15 the video player's large play button (the icon "play video"). Kinds 16 to 29 are
- * the message menu's items in menu order, each label followed by its icon: reply, copy (18), save to Downloads
+ * the message menu's items in menu order, each label followed by its icon: reply (16; its icon is another
+ * lambda's), copy (17, 18), save to Downloads
  * (19, 20 the image; 21, 22 the voice clip), edit (23, 24), retry (25, 26), resend (27, 28), delete (29; its
  * icon is another lambda's).
  * Menu icons carry no description: the item's label says what it does.
