@@ -27,6 +27,6 @@ public final class c_2 implements cd.p_2 {
         ((Integer) changed).intValue();
         SessionScreens.AddSessionContent(this.model, this.onNameChange, this.onDone, this.onCancel, (u2.q_2) composer,
                 u2.r_2.F(this.changed | 1), this.defaults);
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

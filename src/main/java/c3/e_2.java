@@ -27,7 +27,7 @@ public final class e_2 implements cd.p_2 {
             case 2:
                 MainScreens.SessionStatusIcon(this.session, this.unreadCount, this.onClick, (u2.q_2) composer,
                         u2.r_2.F(this.changed | 1));
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

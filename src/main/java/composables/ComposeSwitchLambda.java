@@ -44,7 +44,6 @@ import app.ui.screen.d7_2;
 import app.ui.screen.oa_2;
 import app.ui.screen.pa_2;
 
-import oc.p_2;
 
 import p2.r1_2;
 
@@ -109,7 +108,7 @@ public final class ComposeSwitchLambda implements q_2 {
         Object capturedWhenState = this.arg0;
         o_2 modifierCompanionAccrued = o_2.a;
         f_2 sentinelOfAllVarious = m_2.a;
-        kotlin.Unit functionTypeA = p_2.a;
+        kotlin.Unit functionTypeA = kotlin.Unit.INSTANCE;
         // Cases 5 and the default return a modifier built from the captured values. All other
         // cases return functionTypeA.
         switch (this.kind) {

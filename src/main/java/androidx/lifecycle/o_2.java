@@ -108,47 +108,47 @@ public final class o_2 extends uc.i_2 implements cd.p_2 {
         switch (this.stateIndex) {
             case 0:
                 o_2 suspendLambda = (o_2) k((uf.x_2) obj, (sc.c_2) obj2);
-                kotlin.Unit unit = oc.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendLambda.q(unit);
                 return unit;
             case 1:
                 o_2 suspendLambda2 = (o_2) k((uf.x_2) obj, (sc.c_2) obj2);
-                kotlin.Unit unit2 = oc.p_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 suspendLambda2.q(unit2);
                 return unit2;
             case 2:
-                return ((o_2) k((uf.x_2) obj, (sc.c_2) obj2)).q(oc.p_2.a);
+                return ((o_2) k((uf.x_2) obj, (sc.c_2) obj2)).q(kotlin.Unit.INSTANCE);
             case 3:
                 o_2 suspendLambda3 = (o_2) k((uf.x_2) obj, (sc.c_2) obj2);
-                kotlin.Unit unit3 = oc.p_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 suspendLambda3.q(unit3);
                 return unit3;
             case 4:
                 o_2 suspendLambda4 = (o_2) k((uf.x_2) obj, (sc.c_2) obj2);
-                kotlin.Unit unit4 = oc.p_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 suspendLambda4.q(unit4);
                 return unit4;
             case 5:
                 o_2 suspendLambda5 = (o_2) k((uf.x_2) obj, (sc.c_2) obj2);
-                kotlin.Unit unit5 = oc.p_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 suspendLambda5.q(unit5);
                 return unit5;
             case 6:
                 o_2 suspendLambda6 = (o_2) k((uf.x_2) obj, (sc.c_2) obj2);
-                kotlin.Unit unit6 = oc.p_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 suspendLambda6.q(unit6);
                 return unit6;
             case 7:
                 o_2 suspendLambda7 = (o_2) k((uf.x_2) obj, (sc.c_2) obj2);
-                kotlin.Unit unit7 = oc.p_2.a;
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 suspendLambda7.q(unit7);
                 return unit7;
             case 8:
-                return ((o_2) k((uf.x_2) obj, (sc.c_2) obj2)).q(oc.p_2.a);
+                return ((o_2) k((uf.x_2) obj, (sc.c_2) obj2)).q(kotlin.Unit.INSTANCE);
             case 9:
-                return ((o_2) k((uf.x_2) obj, (sc.c_2) obj2)).q(oc.p_2.a);
+                return ((o_2) k((uf.x_2) obj, (sc.c_2) obj2)).q(kotlin.Unit.INSTANCE);
             default:
-                return ((o_2) k((uf.x_2) obj, (sc.c_2) obj2)).q(oc.p_2.a);
+                return ((o_2) k((uf.x_2) obj, (sc.c_2) obj2)).q(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -157,7 +157,7 @@ public final class o_2 extends uc.i_2 implements cd.p_2 {
         try {
             boolean started = false;
             Object result = null;
-            kotlin.Unit unit = oc.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object capturedValue = this.captured;
             switch (this.stateIndex) {
                 case 0: {

@@ -25,7 +25,6 @@ import compat.ActivityOptionsHelper;
 import contextmenu.MenuSession;
 
 import core.ImageAttachment;
-import core.Unit;
 
 import database.OpenHelper;
 import database.OpenHelperConfig;
@@ -129,7 +128,7 @@ public final class s0 implements ActionCallback {
                 case 3:
                     Runnable task = (Runnable) this.B;
                     task.run();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     Callable callable = (Callable) this.B;
                     // A checked exception from call() is not wrapped. It reaches the caller as is
@@ -148,7 +147,7 @@ public final class s0 implements ActionCallback {
                 case 6:
                     StateOwner creationExtras = (StateOwner) this.B;
                     creationExtras.j().f0(new OwnerObserver(0, creationExtras));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     ComponentHost activity = (ComponentHost) this.B;
                     return new HostController(activity);
@@ -156,14 +155,14 @@ public final class s0 implements ActionCallback {
                     ValroNiaApplication this_ = (ValroNiaApplication) this.B;
                     Log.i("ValroNiaApp", "App went to background, triggering immediate background poll");
                     this_.enqueueImmediatePoll();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     LayoutDelegate bypass = (LayoutDelegate) this.B;
                     return bypass.compute();
                 case 10:
                     MenuSession actionMode = (MenuSession) this.B;
                     actionMode.close();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     RemoteAction remoteAction = (RemoteAction) this.B;
                     PendingIntent intent = remoteAction.getActionIntent();
@@ -183,7 +182,7 @@ public final class s0 implements ActionCallback {
                         // the caller.
                         intent.send();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     SelectionNode this_state = (SelectionNode) this.B;
                     return this_state.attached ? SelectionMenus.build(this_state) : b2.c_2.b;
@@ -280,7 +279,7 @@ public final class s0 implements ActionCallback {
                         }
                         // Returns only once no changes are pending after a pass.
                         if (!this_store.hasPendingChanges()) {
-                            return Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 case 16:
@@ -367,7 +366,7 @@ public final class s0 implements ActionCallback {
                     SessionGroup group = item.group;
                     // Items without a group get 0.
                     item.groupValue = group != null ? ((Number) group.valueState.getValue()).longValue() : 0L;
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     ContextMenuNode contextMenu = (ContextMenuNode) this.B;
                     // pendingState is cleared before the owner is reset and refreshed. Cases 24
@@ -391,7 +390,7 @@ public final class s0 implements ActionCallback {
                 case 27:
                     PaywallViewModel vm = (PaywallViewModel) this.B;
                     vm.initialize();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 28:
                     GifNode gifs = (GifNode) this.B;
                     ActionCallback end = gifs.onEnd;
@@ -415,7 +414,7 @@ public final class s0 implements ActionCallback {
                         styleState = new StyleState(context2, load, start, owner2);
                     }
                     styledNode.state = styleState;
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

@@ -130,6 +130,6 @@ public final class AddSessionTabsContent implements cd.q_2 {
         } else {
             composer.W();
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class ConfirmAction implements cd.a_2 {
                     break;
                 }
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

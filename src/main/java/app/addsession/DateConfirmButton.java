@@ -50,6 +50,6 @@ public final class DateConfirmButton implements cd.p_2 {
         } else {
             composer.W();
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.addsession;
 import app.ui.compose.ComposeHost;
 
 /**
- * Both branches call dismiss(), so every kind behaves the same and returns oc.p_2.a.
+ * Both branches call dismiss(), so every kind behaves the same and returns kotlin.Unit.INSTANCE.
  */
 public final class DismissLambda implements cd.a_2 {
     public final int kind;
@@ -21,10 +21,10 @@ public final class DismissLambda implements cd.a_2 {
         switch (selected) {
             case 0:
                 compose.dismiss();
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 compose.dismiss();
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -208,6 +208,6 @@ public final class ExpirationRow implements cd.q_2 {
         } else {
             composer.W();
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

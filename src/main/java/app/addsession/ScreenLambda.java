@@ -87,7 +87,7 @@ public final class ScreenLambda implements cd.p_2 {
         Object extra = null;
         float weightFraction = -1.0f;
         int zero = 0;
-        kotlin.Unit unit = oc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selected) {
             case 0: {
                 u2.q_2 composer = (u2.q_2) obj;

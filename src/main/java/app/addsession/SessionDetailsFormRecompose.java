@@ -37,6 +37,6 @@ public final class SessionDetailsFormRecompose implements cd.p_2 {
         int flags = u2.r_2.F(1);
         SessionScreens.SessionLinkContent(sessionName, sessionData, sessionText, expiration, minExpiration,
                 maxExpiration, onNameChange, onExpirationChange, onCreate, composer, flags);
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SessionFieldUpdate implements cd.l_2 {
                     break;
                 }
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

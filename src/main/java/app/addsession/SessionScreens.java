@@ -383,7 +383,7 @@ public abstract class SessionScreens {
                 composer.m0(cachedHandled);
             }
             u2.v0_2 scanHandled = (u2.v0_2) cachedHandled;
-            kotlin.Unit unit = oc.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The bind effect is rebuilt when the onExpiry slot reads 4, or when the provider
             // future, preview view or lifecycle owner differ from the previous composition.
             // Otherwise the earlier effect is reused together with its earlier captures.
@@ -398,7 +398,7 @@ public abstract class SessionScreens {
                 composer.m0(bindEffect);
                 cachedBind = bindEffect;
             }
-            // The key is always the same static oc.p_2.a value. Changes reach the effect only by
+            // The key is always the same static kotlin.Unit.INSTANCE value. Changes reach the effect only by
             // rebuilding cachedBind above.
             u2.r_2.c(unit, (cd.l_2) cachedBind, composer);
             i3.o_2 modifierRoot = i3.o_2.a;

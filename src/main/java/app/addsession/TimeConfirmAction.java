@@ -37,6 +37,6 @@ public final class TimeConfirmAction implements cd.a_2 {
         onExpirationChange.invoke(millis);
         Boolean hidden = Boolean.FALSE;
         showTimePicker.setValue(hidden);
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class TimeConfirmButton implements cd.p_2 {
         } else {
             composer.W();
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

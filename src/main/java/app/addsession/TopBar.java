@@ -25,7 +25,7 @@ public final class TopBar implements cd.p_2 {
     @Override
     public final Object p(Object o, Object o1) {
         int part = kind;
-        kotlin.Unit unit = oc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cd.a_2 onDone = callback;
         AddSessionViewModel model = viewModel;
         boolean fallback = false;

@@ -27,11 +27,11 @@ public final class TwoStepLambda implements cd.p_2 {
             case 0:
                 int bits = u2.r_2.F(49);
                 SessionScreens.handlePermissions(this.setter, this.callback, composer, bits);
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int bits2 = u2.r_2.F(49);
                 SessionScreens.CreateSessionContent(this.setter, this.callback, composer, bits2);
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class ViewModelAction implements cd.a_2 {
                 model.createNewSession();
                 break;
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

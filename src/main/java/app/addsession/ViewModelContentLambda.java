@@ -39,7 +39,7 @@ public final class ViewModelContentLambda implements cd.p_2 {
                     } else {
                         composer.W();
                     }
-                    return oc.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class ViewModelContentLambda implements cd.p_2 {
                     String content = (String) o;
                     byte[] bytes = (byte[]) o1;
                     viewModel.handleScannedContent(content, bytes);
-                    return oc.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

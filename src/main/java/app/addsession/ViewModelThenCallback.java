@@ -39,6 +39,6 @@ public final class ViewModelThenCallback implements cd.a_2 {
                     break;
                 }
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

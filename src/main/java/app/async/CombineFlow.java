@@ -27,13 +27,13 @@ public final class CombineFlow implements Flow {
                     Object o = combine.CombineKt.combine(new ArrayFactory(flowArray = flows, 0), new CombineFunction(3, null, 0), continuation, collector, flowArray);
                     // The suspension marker is passed up so the caller suspends. Any other
                     // completed result becomes Unit.
-                    return o != CoroutineSingletons.COROUTINE_SUSPENDED ? core.Unit.INSTANCE : o;
+                    return o != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : o;
                 }
             default:
                 {
                     Flow[] flowArray;
                     Object o = combine.CombineKt.combine(new ArrayFactory(flowArray = flows, 1), new CombineFunction(3, null, 1), continuation, collector, flowArray);
-                    return o != CoroutineSingletons.COROUTINE_SUSPENDED ? core.Unit.INSTANCE : o;
+                    return o != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : o;
                 }
         }
     }

@@ -69,7 +69,6 @@ import textfield.FieldState;
 
 import messaging2.NodeRepository;
 
-import core.Unit;
 
 /**
  * Runs one of many small actions chosen by kind. Each kind casts target and argument to its own
@@ -179,7 +178,7 @@ public final class DispatchTask implements cd.a_2 {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -212,7 +211,7 @@ public final class DispatchTask implements cd.a_2 {
                                 NetworkCallbacks.hasNetwork = false;
                             }
                         }
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -227,7 +226,7 @@ public final class DispatchTask implements cd.a_2 {
                                 registry.stopTracking();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -237,17 +236,17 @@ public final class DispatchTask implements cd.a_2 {
                         // it already closed.
                         model.dismissAttachmentLimitDialog();
                         callback.invoke();
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 3:
                     ((ui.Callbacks) target).callback = (functions.ActionCallback) argument;
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     ((ui.Listeners) target).listener = (functions.Function2) argument;
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     ((Holder) target).value = ((functions.ActionCallback) argument).invoke();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     {
                         long duration = TimeUtils.toDuration(((units.Converter) target).convert((measuring.Bounds) ((functions.ActionCallback) argument).invoke()));
@@ -258,7 +257,7 @@ public final class DispatchTask implements cd.a_2 {
                         text.contextmenu.TextContextMenuItem item = (text.contextmenu.TextContextMenuItem) target;
                         text.contextmenu.TextContextMenuBase menu = (text.contextmenu.TextContextMenuBase) argument;
                         item.action.invoke(menu);
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -281,12 +280,12 @@ public final class DispatchTask implements cd.a_2 {
                         } else {
                             activity.send();
                         }
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 9:
                     {
                         ((functions.Function1) target).invoke((app.message.Message) argument);
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -298,12 +297,12 @@ public final class DispatchTask implements cd.a_2 {
                         // after that transaction returns.
                         database.runInTransaction(new runnables.TaskRunnable(7, worker, uuid));
                         work.WorkTracker.schedule(worker.configuration, worker.database, worker.schedulers);
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 11:
                     {
                         ((functions.Function1) target).invoke((theme.ThemeSettings) argument);
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -322,7 +321,7 @@ public final class DispatchTask implements cd.a_2 {
                         }
                         repository.termsAccepted = true;
                         state.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -334,7 +333,7 @@ public final class DispatchTask implements cd.a_2 {
                     }
                 case 14:
                     ((DirectoryViewModel) target).tryDirectoryFrom((String) ((MutableValue) argument).getValue());
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     {
                         inspect.SlotReader reader = (inspect.SlotReader) target;
@@ -436,14 +435,14 @@ public final class DispatchTask implements cd.a_2 {
                         intent.setType("text/plain");
                         intent.putExtra("android.intent.extra.TEXT", text);
                         context.startActivity(Intent.createChooser(intent, context.getString(R.string.action_share)));
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 17:
                     ((functions.Function2) target).invoke((String) ((MutableValue) argument).getValue(), null);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     ((channels.Sink) target).emit(argument);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     {
                         TextSelectionState state = (TextSelectionState) target;
@@ -487,7 +486,7 @@ public final class DispatchTask implements cd.a_2 {
                         // The coroutine starts undispatched, so it runs on the calling thread
                         // until its first suspension.
                         BuildersKt.launch(scope, null, CoroutineStart.UNDISPATCHED, new y0_2((functions.Function1) lambda, null), 1);
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -573,23 +572,23 @@ public final class DispatchTask implements cd.a_2 {
                     }
                 case 22:
                     ((PaywallViewModel) target).openSubscriptionManagement((Context) argument);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     {
                         app.billing.SubscriptionProduct product = (app.billing.SubscriptionProduct) target;
                         ((MutableValue) argument).setValue(product);
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 24:
                     {
                         shapes.ShapeNode node = (shapes.ShapeNode) target;
                         modifiers.ContentScope scope = (modifiers.ContentScope) argument;
                         node.outline = node.shape.createOutline(scope.owner.size(), scope.getLayoutDirection(), scope);
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 25:
                     ((Holder) target).value = modifiers.NodeUtils.read((ShapeScope) argument, Dispatchers.instance);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 26:
                     {
                         SheetState sheet = (SheetState) target;
@@ -623,7 +622,7 @@ public final class DispatchTask implements cd.a_2 {
                                 stream.close(ErrorCode.PROTOCOL_ERROR, e);
                             } catch (IOException e1) {}
                         }
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 28:
                     return applySettings();
@@ -634,7 +633,7 @@ public final class DispatchTask implements cd.a_2 {
                         Http2Connection connection = (Http2Connection) target;
                         Holder holder = (Holder) argument;
                         connection.listener.onSettings(connection, (ConnectionManager) holder.value);
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable undeclared) {

@@ -2,7 +2,7 @@ package app.async;
 
 import app.collections.EmptyLists;
 import app.functions.ActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

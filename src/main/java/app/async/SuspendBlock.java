@@ -22,7 +22,7 @@ import app.database.DatabaseUtils;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.launcher.ActivityContract;
 import app.launcher.ActivityLauncher;

@@ -17,7 +17,6 @@ import com.valronia.android.app.AuthAvailability;
 import com.valronia.android.app.AuthMethod;
 import com.valronia.android.ui.chat.ChatViewModel;
 
-import core.Done;
 
 import app.lambda.CounterHolder;
 import app.lambda.ScopeHandle;
@@ -164,39 +163,39 @@ public final class TaskDispatcher implements cd.a_2 {
         switch (this.kind) {
             case 0:
                 unregisterNetworkCallback((NetworkState) this.first, (ConnectivityManager) this.second, (KeyMode) this.third);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 releaseSlot((ScopeHandle) this.first, (y0_2) this.second, (ProgressState) this.third);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 clearReply((ChatViewModel) this.first, (MutableValue) this.second, (MutableValue) this.third);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 confirmSelection((ActionCallback) this.first, (ActionCallback) this.second, (MutableValue) this.third);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 sendMessage((UnaryCallback) this.first, (MutableValue) this.second, (MutableValue) this.third);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 updateMessage((UnaryCallback) this.first, (ChatMessageState) this.second, (MutableValue) this.third);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 editSession((Session) this.first, (MutableValue) this.second, (MutableValue) this.third);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return updateProgress((ProgressUpdater) this.first, (UUID) this.second, (ProgressData) this.third);
             case 8:
                 sendOrPickFile((ActionCallback) this.first, (BooleanState) this.second, (MutableValue) this.third);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 saveCode((Repository) this.first, (String) this.second, (TaskScope) this.third);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 pasteFromClipboard((Repository) this.first, (BinaryCallback) this.second, (MutableValue) this.third);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 applyAuthMethod((AuthAvailability) this.first, (UnaryCallback) this.second, (MutableValue) this.third);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 return scheduleItems((Provider) this.first, (Source) this.second, (Query) this.third);
             case 13:
@@ -211,10 +210,10 @@ public final class TaskDispatcher implements cd.a_2 {
                 return createLoaderTask((ValueState) this.first, (MediaLoader) this.second, (LoaderConfig) this.third);
             case 18:
                 startWhenReady((ReadyCheck) this.first, (TaskScope) this.second, (MutableValue) this.third);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 runWithParent((ComposeRunner) this.first, (Holder) this.second, (ParentRef) this.third);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 return boundsInRoot((Registry) this.first, (TreeNode) this.second, (SwitchLambda) this.third);
             default:
@@ -372,7 +371,7 @@ public final class TaskDispatcher implements cd.a_2 {
 
     /**
      * Works from the top of the request stack. Each request whose bounds are null or already
-     * visible is removed and resumed with Done, stopping at the first one that is still out of
+     * visible is removed and resumed with Unit, stopping at the first one that is still out of
      * view.
      */
     private static kotlin.Unit bringRequestsIntoView(Node node, Measured measured, MeasureLimits constraints) {
@@ -381,7 +380,7 @@ public final class TaskDispatcher implements cd.a_2 {
         while (true) {
             ItemVector items = requests.items;
             int size = items.size;
-            result = Done.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             if (size == 0) {
                 break;
             }

@@ -5,7 +5,7 @@ import java.io.File;
 import android.content.Context;
 
 import base.LazyValue;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ByteArrays;
 

@@ -40,7 +40,7 @@ import app.ui.compose.CleanupTask;
 import annotations.AnnotationNode;
 import annotations.TargetMapping;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builtins.BuiltinTypes;
 import builtins.KnownNames;

@@ -75,7 +75,7 @@ public final class DispatchLambda extends dd.m_2 implements cd.l_2 {
         int caseKind = kind;
         String thisName = "(this)";
         int state = 0;
-        kotlin.Unit unit = oc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         gf.z_2 outerType = null;
         gf.y_2 outerTypes = null;
         yd.q_2 outerQualified = null;

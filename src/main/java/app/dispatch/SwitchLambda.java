@@ -16,7 +16,7 @@ import app.terms.SizeConverter;
 
 import base.Lazy;
 import base.LazyMode;
-import base.Unit;
+import kotlin.Unit;
 
 import builtins.BuiltInsBase;
 

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.view.MotionEvent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -11,7 +11,7 @@ import functions.Function2;
 import ui.EditState;
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerOps;
 import runtime.GroupComposer;

@@ -21,7 +21,7 @@ import scroll.ScrollState;
 import java.util.List;
 import java.util.ListIterator;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.BooleanState;
 import runtime.GroupComposer;

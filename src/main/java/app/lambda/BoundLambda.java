@@ -13,7 +13,6 @@ import app.coroutine2.Continuation;
 
 import cd.Function2;
 
-import oc.Unit;
 
 // Bound function references; kind selects the target.
 public final class BoundLambda extends a_2 implements Function2 {
@@ -42,6 +41,6 @@ public final class BoundLambda extends a_2 implements Function2 {
 			z_2.w(target.C0.c(), null, null, new z2_2(target, position, null, 1), 3);
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

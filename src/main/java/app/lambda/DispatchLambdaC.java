@@ -25,7 +25,6 @@ import app.ui.screen.p7_2;
 
 import cd.Function2;
 
-import oc.Unit;
 
 // Restart lambdas for composables; kind selects which composable is called again.
 public final class DispatchLambdaC implements Function2 {
@@ -196,6 +195,6 @@ public final class DispatchLambdaC implements Function2 {
          }
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -26,7 +26,6 @@ import u2.v0_2;
 
 import cd.Function2;
 
-import oc.Unit;
 
 // Restart lambdas for composables; kind selects which composable is called again.
 public final class DispatchLambdaD implements Function2 {
@@ -237,6 +236,6 @@ public final class DispatchLambdaD implements Function2 {
          }
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

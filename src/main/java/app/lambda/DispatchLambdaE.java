@@ -26,7 +26,6 @@ import app.lambda.h;
 
 import cd.Function2;
 
-import oc.Unit;
 
 // Restart lambdas for composables; kind selects which composable is called again.
 public final class DispatchLambdaE implements Function2 {
@@ -149,7 +148,7 @@ public final class DispatchLambdaE implements Function2 {
             }
 
             // Returns early with the same Unit as the other kinds.
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             s_2 value = (s_2)this.first;
@@ -170,6 +169,6 @@ public final class DispatchLambdaE implements Function2 {
          }
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

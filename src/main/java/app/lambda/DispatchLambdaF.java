@@ -23,7 +23,6 @@ import app.lambda.h;
 
 import cd.Function2;
 
-import oc.Unit;
 
 // Restart lambdas for composables; kind selects which composable is called again.
 public final class DispatchLambdaF implements Function2 {
@@ -142,6 +141,6 @@ public final class DispatchLambdaF implements Function2 {
          }
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

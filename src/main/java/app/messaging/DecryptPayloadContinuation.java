@@ -1,6 +1,5 @@
 package app.messaging;
 
-import common.Unit;
 import crypto.KeyBundle;
 import crypto.PayloadCipher;
 import app.message.Session;
@@ -16,7 +15,7 @@ public final class DecryptPayloadContinuation extends c_2 {
     public Object L$2;
     public Object L$3;
     public KeyBundle L$4;
-    public Unit L$5;
+    public kotlin.Unit L$5;
     public PayloadCipher L$6;
     public int I$0;
     public boolean Z$0;

@@ -71,7 +71,7 @@ public final class NodeDirectoryLoader extends i_2 implements p_2 {
 
     @Override
     public final Object p(Object p1, Object p2) {
-        return ((NodeDirectoryLoader) this.k((x_2) p1, (sc.c_2) p2)).q(oc.p_2.a);
+        return ((NodeDirectoryLoader) this.k((x_2) p1, (sc.c_2) p2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

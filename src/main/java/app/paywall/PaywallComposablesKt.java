@@ -91,7 +91,6 @@ import n6.EmptyCreationExtras;
 import o6.LocalViewModelStoreOwner;
 
 import oc.FileAttachment;
-import oc.Unit;
 
 import p3.BrushDefaults;
 import p3.Color;
@@ -498,7 +497,7 @@ public abstract class PaywallComposablesKt {
                 composer.updateRememberedValue(value4);
             }
             // Keyed on Unit, so it starts once when this call enters composition.
-            ComposerOps.launchedEffect((Function2) value4, Unit.INSTANCE, composer);
+            ComposerOps.launchedEffect((Function2) value4, kotlin.Unit.INSTANCE, composer);
             ScaffoldHost.Scaffold(null, ComposableLambdaFactory.rememberComposableLambda(1420329165,
                     new ContentBuilder(6, actionCallback), composer),
                     null, null, null, 0, 0L, 0L, null,

@@ -55,7 +55,7 @@ import graphicscompat.TypefaceFactory;
 
 import intcollections.IntSlotSet;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loader.DeferredLoad;
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.valronia.android.R;
 
 import charsets.TextCharsets;
-import core.NoValue;
 import foundation.Backgrounds;
 import functions.ActionCallback;
 import functions.InputCallback;
@@ -322,7 +321,7 @@ public abstract class TermsOfUse {
          InputCallback disposeEffect = (InputCallback)disposeRemembered;
          // The key is a constant, so the effect starts once when this enters and is disposed once
          // when it leaves.
-         ComposerOps.disposableEffect(NoValue.INSTANCE, disposeEffect, $composer);
+         ComposerOps.disposableEffect(kotlin.Unit.INSTANCE, disposeEffect, $composer);
          // Bits 0x1c00 equal to 2048 mean the colour changed. The factory is rebuilt only then or
          // on first use. New callbacks alone do not rebuild it, because they are not keys.
          int colorChanged = (dirty & 0x1c00) == 2048 ? 1 : unchanged;

@@ -45,7 +45,7 @@ public final class ActionButtonContent implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -66,7 +66,7 @@ public final class ActionButtonContent implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

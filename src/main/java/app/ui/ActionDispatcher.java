@@ -8,7 +8,6 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerOps;
 import stdlib.Function;
-import stdlib.Unit;
 
 /**
  * Dispatches one of three reusable composable lambdas, selected by [kind].
@@ -76,7 +75,7 @@ public final class ActionDispatcher implements Function2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Dispatch selector.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.coroutines.AnchorScope;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 public final class AnchorsConfigurer implements Function1 {

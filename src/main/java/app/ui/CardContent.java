@@ -54,7 +54,7 @@ public final class CardContent implements functions.Executable {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.common.ImageAttachment;
-import app.common.Unit;
 import app.core.ListBuilder;
 import app.core.ResultKt;
 import app.coroutine2.ResumeCallback;
@@ -26,7 +25,7 @@ public final class ConnectedPeerCounter extends SuspendLambda implements Executa
         ConnectedPeerCounter connectedPeerCounter = new ConnectedPeerCounter(3, (ResumeCallback) obj3);
         connectedPeerCounter.peers = (List) obj;
         connectedPeerCounter.bypassLimit = ((Boolean) obj2).booleanValue();
-        return connectedPeerCounter.invokeSuspend(Unit.INSTANCE);
+        return connectedPeerCounter.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

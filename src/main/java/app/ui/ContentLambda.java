@@ -6,7 +6,6 @@ import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerOps;
-import stdlib.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -84,6 +83,6 @@ public final class ContentLambda implements Function2 {
                 (cd.l_2) this.p14, (cd.a_2) this.p15, (cd.a_2) this.p16,
                 (cd.a_2) this.p17, (cd.a_2) this.p18, (cd.a_2) this.p19,
                 composer, m, g);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

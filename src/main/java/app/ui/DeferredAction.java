@@ -16,7 +16,6 @@ import pool.Pools;
 import runtime.MutableState;
 import source.Holder;
 import source.Source;
-import stdlib.Unit;
 import task.Task;
 import util.IoUtils;
 
@@ -62,7 +61,7 @@ public final class DeferredAction implements ActionCallback {
                 // null; any other row becomes the selection by its titleRes.
                 selected.setValue((current == null || current != featureInfo.titleRes)
                         ? featureInfo.titleRes : null);
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -98,7 +97,7 @@ public final class DeferredAction implements ActionCallback {
                 // connection closed before the reader.
                 self.close(connectionErrorCode, localErrorCode, streamException);
                 IoUtils.closeQuietly(reader);
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {

@@ -6,7 +6,7 @@ import app.ui.screen.ItemState;
 import app.ui.screen.ItemsScreen;
 import app.ui.screen.ListSpec;
 import app.ui.screen.SelectionState;
-import base.Unit;
+import kotlin.Unit;
 import com.valronia.android.ui.main.DirectoryViewModel;
 import com.valronia.android.ui.main.MainViewModel;
 import functions.ActionCallback;

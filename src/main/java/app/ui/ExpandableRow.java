@@ -231,7 +231,7 @@ public final class ExpandableRow implements functions.Executable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {

@@ -140,7 +140,7 @@ public final class FeatureSectionLambda implements cd.q_2 {
                     } else {
                         composer.W();
                     }
-                    return oc.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -273,7 +273,7 @@ public final class FeatureSectionLambda implements cd.q_2 {
                     } else {
                         composer.W();
                     }
-                    return oc.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

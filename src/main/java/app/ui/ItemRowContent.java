@@ -6,7 +6,6 @@ import lazy.ListController;
 import runtime.Composer;
 import runtime.ComposerSentinels;
 import runtime.MutableState;
-import stdlib.Unit;
 
 import java.util.List;
 
@@ -57,6 +56,6 @@ public final class ItemRowContent implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

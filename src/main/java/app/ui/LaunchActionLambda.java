@@ -33,6 +33,6 @@ public final class LaunchActionLambda implements cd.a_2 {
                 uf.z_2.w(this.scope, null, null, new MessageSyncCoroutine(this.state, null, 2), 3);
                 break;
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1404,7 +1404,7 @@ public abstract class MainScreens {
             Object rememberedDialogState6 = composer.Q();
             if (rememberedDialogState6 == empty) {
                 // The last swipe time starts at 0 and is created once. Its effect below is passed
-                // the fixed oc.p_2.a value, which never changes between passes.
+                // the fixed kotlin.Unit.INSTANCE value, which never changes between passes.
                 rememberedDialogState6 = new u2.d1_2(0L);
                 composer.m0(rememberedDialogState6);
             }
@@ -1414,7 +1414,7 @@ public abstract class MainScreens {
                 rememberedEffectScope = new dc.a0_2(lastSwipeTime, null, 1);
                 composer.m0(rememberedEffectScope);
             }
-            u2.r_2.e((cd.p_2) rememberedEffectScope, oc.p_2.a, composer);
+            u2.r_2.e((cd.p_2) rememberedEffectScope, kotlin.Unit.INSTANCE, composer);
             // The dialog is shown only while a session is stored. Reading it once into a local
             // keeps the confirm button and the text pointing at the same session.
             Session sessionToDelete = (Session) showDeleteSessionDialogState.getValue();

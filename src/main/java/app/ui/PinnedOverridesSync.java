@@ -3,7 +3,6 @@ package app.ui;
 import app.collections.CollectionsKt;
 import app.collections.MapsKt;
 import app.common.ImageAttachment;
-import app.common.Unit;
 import app.coroutine2.ResumeCallback;
 import app.message.Session;
 
@@ -73,7 +72,7 @@ public final class PinnedOverridesSync implements FlowCollector {
                         stateFlowImpl.updateState(null, linkedHashMap2);
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Expects the pair as (Boolean can-add, count). The can-add flag is published
                 // before the count.
@@ -89,7 +88,7 @@ public final class PinnedOverridesSync implements FlowCollector {
                 StateFlowImpl stateFlowImpl3 = (StateFlowImpl) stateFlow2;
                 stateFlowImpl3.getClass();
                 stateFlowImpl3.updateState(null, valueOf);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

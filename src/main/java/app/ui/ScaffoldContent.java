@@ -13,7 +13,6 @@ import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;
-import stdlib.Unit;
 
 /**
  * Composable body that lays out a Scaffold. The top bar is built from the scope and the body from
@@ -85,6 +84,6 @@ public final class ScaffoldContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ScaffoldHost implements functions.Executable {
                 scaffold.ScaffoldBars.topBar(scope, null, null, null, null,
                         compose.ComposableLambdas.remember(-1457596992, new ScaffoldHost(this.route, this.viewModel, this.onClick, this.titleState, 1), composer),
                         composer, intValue & 0xe | 0x30000);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -73,7 +73,7 @@ public final class ScaffoldHost implements functions.Executable {
                     MainScreens.SelectSessionPrompt(0, composer);
                     composer.end(false);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.terms.TermsOfUse;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 import layout.Modifier;

@@ -42,13 +42,13 @@ public final class ScreenContentLambda2 implements cd.p_2 {
     }
 
     /**
-     * Every case returns oc.p_2.a. Outside cases 16 to 18, obj must be the composer and obj2 a
+     * Every case returns kotlin.Unit.INSTANCE. Outside cases 16 to 18, obj must be the composer and obj2 a
      * non-null Integer, or the cast or unboxing throws before anything is emitted. Cases 16 to 18
      * never read obj2.
      */
     @Override
     public final Object p(Object obj, Object obj2) {
-        kotlin.Unit unit = oc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 u2.q_2 composer = (u2.q_2) obj;

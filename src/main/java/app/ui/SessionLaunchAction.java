@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.common.Unit;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
 import app.function.ActionCallback;
@@ -31,6 +30,6 @@ public final class SessionLaunchAction implements ActionCallback {
                 BuildersKt.launch(this.scope, null, null, new PopUntilScaffoldChangeCoroutine(this.sessionStore, null, 0), 3);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,13 +41,13 @@ public final class SessionLinkCoroutine extends lambdas.SuspendLambda implements
                 // A fresh instance runs its body once, directly. The body never suspends, so Unit
                 // is returned at once.
                 SessionLinkCoroutine a_ = (SessionLinkCoroutine) this.create((concurrent.CoroutineScope) obj, (app.coroutine2.ResumeCallback) obj2);
-                kotlin.Unit a_2 = core.Unit.INSTANCE;
+                kotlin.Unit a_2 = kotlin.Unit.INSTANCE;
                 a_.invokeSuspend(a_2);
                 return a_2;
             }
             default: {
                 SessionLinkCoroutine a_ = (SessionLinkCoroutine) this.create((concurrent.CoroutineScope) obj, (app.coroutine2.ResumeCallback) obj2);
-                kotlin.Unit a_2 = core.Unit.INSTANCE;
+                kotlin.Unit a_2 = kotlin.Unit.INSTANCE;
                 a_.invokeSuspend(a_2);
                 return a_2;
             }
@@ -72,7 +72,7 @@ public final class SessionLinkCoroutine extends lambdas.SuspendLambda implements
                         // both steps.
                         this.services.stateFlowSource.setValue(null);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 default: {
@@ -97,7 +97,7 @@ public final class SessionLinkCoroutine extends lambdas.SuspendLambda implements
                         controller.j(route, options.build());
                         this.services.actionFlowSource.setValue(null);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable t) {

@@ -3,7 +3,7 @@ package app.ui;
 import app.core.StringResources;
 import app.message.Session;
 import app.ui.screen.TextBlock;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Assertions;
 import runtime.Composer;

@@ -9,7 +9,7 @@ import app.terms.RoundedSortIcon;
 import app.ui.screen.ColorsLocal;
 import app.ui.screen.IconImage;
 import app.ui.screen.ThemeColors;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Color;
 import graphics.SolidBrush;

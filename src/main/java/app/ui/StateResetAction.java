@@ -8,7 +8,6 @@ import lazylist.LazyListScope;
 import navigation.NavState;
 import runtime.MutableState;
 import state.StateHolder;
-import stdlib.Unit;
 
 // Small actions on the captured MutableState: set, toggle, or read and wrap its value.
 public final class StateResetAction implements cd.a_2 {
@@ -30,75 +29,75 @@ public final class StateResetAction implements cd.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(false);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Kind 3 goes through MainScreens.setFlag rather than writing the state
                 // directly.
                 MainScreens.setFlag((u2.v0_2) this.state, true);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 MutableState state = this.state;
                 // The toggle assumes a non-null Boolean; a null value throws on unboxing. Kind 20
                 // repeats this.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(true);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(false);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(0);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(false);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(false);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(false);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // Set the captured state slot to one.
                 this.state.setValue(1);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(false);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(true);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(false);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(AuthMethod.BIOMETRIC);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(AuthMethod.DEVICE_CREDENTIAL);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(true);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(true);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 MutableState state = this.state;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 21 to 24 and the default read the state and return a value instead of Unit.
             case 21:

@@ -24,7 +24,7 @@ import app.ui.screen.Surface2;
 
 import interaction.MutableInteractionSource;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 

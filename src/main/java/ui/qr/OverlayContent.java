@@ -40,7 +40,7 @@ import uicore.ModifierFactory;
 
 import interaction.MutableInteractionSource;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.BrushDefaults;
 import graphics.Color;

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import uicore.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerOps;

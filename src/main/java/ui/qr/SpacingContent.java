@@ -4,7 +4,7 @@ import app.terms.TermsSheet;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerOps;

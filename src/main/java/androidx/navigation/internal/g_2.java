@@ -128,7 +128,7 @@ public final class g_2 implements cd.l_2 {
                             entriesToAdd = pc.u_2.A;
                         }
                         navigator.a(entry.B, bundle, entry, entriesToAdd);
-                        return oc.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -191,7 +191,7 @@ public final class g_2 implements cd.l_2 {
                         scope.b.a(size, new s1.g_2(null, contentType, rowLambda));
                         s1.h.p(scope, gc.m_2.g);
                         s1.h.p(scope, gc.m_2.h_2);
-                        return oc.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -211,7 +211,7 @@ public final class g_2 implements cd.l_2 {
                         target.e = config != null ? config.h0 : null;
                         target.f = config != null ? config.i0 : null;
                         target.g = config != null ? (k2) g4.l_2.h(config, g1_2.s) : absent;
-                        return oc.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -307,7 +307,7 @@ public final class g_2 implements cd.l_2 {
                         // job is launched.
                         expanded.setValue(!(Boolean) expanded.getValue());
                         uf.z_2.w(scope, null, null, new com.valronia.android.app.ListItemJob(listState, intValue, target, controller, null, 1), 3);
-                        return oc.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -411,7 +411,7 @@ public final class g_2 implements cd.l_2 {
                             }
                             canvas.s(start, end, paintHolder);
                         }
-                        return oc.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

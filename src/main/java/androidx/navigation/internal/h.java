@@ -70,7 +70,7 @@ public final class h implements cd.l_2 {
     public final Object invoke(Object argument) {
         int index = A;
         int position = 0;
-        kotlin.Unit unit = oc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object l = L;
         Object h = H;
         Object c = C;

@@ -5,7 +5,7 @@ import functions.Function2;
 
 import ui.UiModifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerOps;

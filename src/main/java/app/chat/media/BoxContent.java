@@ -37,7 +37,7 @@ public final class BoxContent implements cd.q_2 {
                     i3.r_2 box = k1.n_2.f(m3.g_2.b(i1_2.m(i3.o_2.a, 40), x1.e_2.a), p3.p_2.b(0.5F, p3.p_2.b), p3.v_2.b);
                     c3.h sendIcon = MessageContentComposables.OverlayPlaceholder;
                     d7_2.i(content, box, false, null, null, sendIcon, composer, 1572864, 60);
-                    return oc.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {

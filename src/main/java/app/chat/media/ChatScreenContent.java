@@ -79,6 +79,6 @@ public final class ChatScreenContent implements cd.p_2 {
         u2.Composer composer = (u2.Composer) composerArg;
         int changed = u2.r_2.F(1);
         MessageBubbleKt.messageBubble(backupStrategy, mediaFetchQueue, isOnline, isActive, cleanupMediaCache, isDownloadsPaused, importMedia, downloadMediaUpToMb, setDownloadsPaused, saveToGallery, getDownloadsPaused, retryDownload, synchronizeMedia, registerMissingMediaFileName, toggleMediaCaching, retryMediaItem, downloadGlobalMedia, uploadMediaItem, removeMediaItem, composer, changed);
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ConditionalAction implements cd.a_2 {
         } else {
             this.onFalse.a();
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ConfirmClickHandler implements cd.a_2 {
     @Override
     public final Object a() {
         (flag ? first : second).a();
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ContentLambdaFraction implements cd.q_2 {
     public final Object o(Object scopeArg, Object composerArg, Object changedArg) {
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         MessageContentComposables.AudioPreviewBar(fraction, isEnabled, strokeWidth, onPress, onRelease, onCancel, composer, 0);
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

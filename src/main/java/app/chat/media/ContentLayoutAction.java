@@ -36,6 +36,6 @@ public final class ContentLayoutAction implements Executable {
         // The row receiver is only null-checked through getClass and is not otherwise used.
         $this$RowScope2.getClass();
         MessageContentComposables.RecordingBar(this.$weight, this.$items, (functions.Action) this.$onRefresh, (functions.Action) this.$onLongClick, $composer, 0);
-        return app.util.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ContentRowSlot implements cd.q_2 {
     public final Object o(Object scope, Object composer, Object changed) {
         MessageContentComposables.AudioPreviewBar(duration, playing, progress, onTogglePlay, onDiscard, onSend,
                 (runtime.UiComposer) composer, 0);
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.ui.runtime.MutableState;
 
 import app.functions.Function4;
 import app.ui.geometry.Offset;
-import app.util.Unit;
 
 /**
  * Transform-gesture callback that applies zoom to the scale state and pan to the offset state. The
@@ -48,6 +47,6 @@ public final class DragOffsetUpdater implements Function4 {
         } else {
             offsetState.setValue(new Offset(0L));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

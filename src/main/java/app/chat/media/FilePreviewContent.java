@@ -26,6 +26,6 @@ public final class FilePreviewContent implements cd.p_2 {
         ((Integer) changedArg).getClass();
         int changedFlags = u2.r_2.F(24577);
         MessageContentComposables.VideoPlayer(data, name, mimeType, isImage, content, composer, changedFlags);
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class FloatSizeContent implements cd.p_2 {
         // The stored changed value gets bit 0 set, so 4 becomes 5; changedArg is ignored.
         int updatedChanged = u2.r_2.F(changed | 1);
         MessageContentComposables.Waveform(fraction, activeColor, inactiveColor, modifier, composer, updatedChanged);
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class IconContentLambda implements cd.p_2 {
         } else {
             composer.W();
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,6 @@ import app.coroutines.GestureBlock
 import app.coroutines.PointerGestures
 import app.coroutines.PressScope
 import app.coroutines.ScrollSpec
-import oc.Unit
 import p2.ScrollBlock
 import p2.ScrollController
 import p2.ScrollParams
@@ -270,7 +269,7 @@ class ImageLoadCoroutine : SuspendLambda, Function2 {
      */
     override fun invoke(scope: Any?, completionCallback: Any?): Any? =
         (create(scope as CoroutineScope?, completionCallback as ResumeCallback) as ImageLoadCoroutine)
-            .invokeSuspend(Result.success(Unit.INSTANCE))
+            .invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(r: Result<Any?>): Any? {
         val result: Any? = r.getOrElse { ResultKt.createFailure(it) }
@@ -312,13 +311,13 @@ class ImageLoadCoroutine : SuspendLambda, Function2 {
                 // only after the bitmap is assigned, and only on success.
                 stateBitmap!!.setValue(produced as Bitmap?)
                 (secondCapture as MutableState).setValue(false)
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
                 if (label != 0) {
                     if (label == 1) {
                         ResultKt.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -340,7 +339,7 @@ class ImageLoadCoroutine : SuspendLambda, Function2 {
                 ) {
                     return suspendMarker
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             2 -> {
                 val observer = fourthCapture as RecomposerObserver?
@@ -406,7 +405,7 @@ class ImageLoadCoroutine : SuspendLambda, Function2 {
                 // and removes the observer.
                 durationScaleJob?.cancel(null)
                 lifecycleOwner!!.j().x0(observer)
-                return Unit.INSTANCE
+                return Unit
             }
             3 -> {
                 val channel = fourthCapture as Channel
@@ -440,7 +439,7 @@ class ImageLoadCoroutine : SuspendLambda, Function2 {
                     // Ends when the channel is closed and drained. If it was closed with a cause,
                     // hasNext throws instead.
                     if (!(hasNext as Boolean)) {
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     val received = iterator.next()
                     // a newer queued element replaces the one just received
@@ -590,7 +589,7 @@ class ImageLoadCoroutine : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label == 1) {
                         ResultKt.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -611,13 +610,13 @@ class ImageLoadCoroutine : SuspendLambda, Function2 {
                 if (PointerGestures.awaitEachGesture(pointerScope, gestureBlock, this) === suspendMarker) {
                     return suspendMarker
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 if (label != 0) {
                     if (label == 1) {
                         ResultKt.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -638,7 +637,7 @@ class ImageLoadCoroutine : SuspendLambda, Function2 {
                 if (mutator.mutate(MutationPriority.PreventUserInput, block, this) === suspendMarker) {
                     return suspendMarker
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

@@ -10,7 +10,6 @@ import app.functions.Function2;
 import app.message.Message;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerOps;
-import app.util.Unit;
 
 /**
  * Recomposition body that forwards all stored values to MessageInputBar in field declaration order.
@@ -100,6 +99,6 @@ public final class LargeFormContent implements Function2 {
         // The incoming flags are only unboxed, which checks their type; updateChangedFlags(1) is
         // always passed on instead.
         MessageContentComposables.MessageInputBar(this.$showLabel, this.$title, this.$imageUri, this.$linkUri, this.$subtitle, this.$enabled, this.$progress, this.$items, this.$selected, this.$imageBytes, this.$ratio, this.$expanded, this.$elevation, this.$colors, this.$textColors, this.$onValueChange, this.$onClick, this.$onLongClick, this.$onFocus, this.$onBlur, this.$onDrag, this.$onDragEnd, this.$onDismiss, this.$onSwipe, this.$onExpand, this.$onCollapse, this.$onSelect, this.$onDelete, this.$onEdit, this.$onRefresh, this.$onSubmit, $composer, ComposerOps.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

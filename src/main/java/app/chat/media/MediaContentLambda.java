@@ -52,6 +52,6 @@ public final class MediaContentLambda implements cd.p_2 {
                 break;
             }
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class MediaContentSlot implements cd.q_2 {
     @Override
     public final Object o(Object scope, Object composer, Object changed) {
         MessageContentComposables.RecordingBar(duration, amplitudes, onCancel, onStop, (runtime.UiComposer) composer, 0);
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

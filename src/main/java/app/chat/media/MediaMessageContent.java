@@ -302,6 +302,6 @@ public final class MediaMessageContent implements cd.p_2 {
         } else {
             composer.W();
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

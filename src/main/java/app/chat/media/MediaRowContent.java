@@ -47,6 +47,6 @@ public final class MediaRowContent implements cd.p_2 {
         // u2.r_2.F. changedArg is ignored.
         int changed = u2.r_2.F(isChatEmpty | 1);
         MessageContentComposables.VoiceMessage(listener, contactsList, inputContext, currentConfig, callStatusState, pendingRequest, fontScale, currentSize, animatedState, autoSave, composer, changed);
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -253,6 +253,6 @@ public final class MessageBubbleContent implements cd.q_2 {
         }
         // Pairs with the first f0, ending the row.
         composer.q(true);
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,6 @@ import java.util.Locale;
 
 import m3.ClipModifiers;
 
-import oc.UnitValue;
 
 import p3.Color;
 import p3.Shape;
@@ -177,7 +176,7 @@ public abstract class MessageBubbleKt {
                 refresher = new TimestampRefresher(clock, null, 0);
                 composer.updateRememberedValue(refresher);
             }
-            ComposerOps.launchedEffect((Function2) refresher, UnitValue.INSTANCE, composer);
+            ComposerOps.launchedEffect((Function2) refresher, kotlin.Unit.INSTANCE, composer);
             // The clock's current time is read here so that each tick of the refresher recomputes
             // the label. The result is negative once expired.
             double secondsLeft = (expiresAt - clock.currentTime()) / 1000.0;

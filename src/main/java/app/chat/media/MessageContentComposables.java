@@ -951,7 +951,7 @@ public abstract class MessageContentComposables {
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            ui.UiModifier tappable = input.PointerInputs.pointerInput(background, lang.UnitValue.INSTANCE, handler);
+            ui.UiModifier tappable = input.PointerInputs.pointerInput(background, kotlin.Unit.INSTANCE, handler);
             ui.BoxAlignment topStart = ui.Alignments.topStart;
             LayoutPolicy boxPolicy = layout.Boxes.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2108,7 +2108,7 @@ public abstract class MessageContentComposables {
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            kotlin.Unit unitKey = lang.UnitValue.INSTANCE;
+            kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
             ui.UiModifier tappable = input.PointerInputs.pointerInput(fillSize, unitKey, handler);
             ui.BoxAlignment center = ui.Alignments.center;
             LayoutPolicy boxPolicy = layout.Boxes.boxPolicy(center, false);
@@ -2386,7 +2386,7 @@ public abstract class MessageContentComposables {
                 composer.updateRememberedValue(rememberedSeek);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedSeek;
-            ui.UiModifier seekable = input.PointerInputs.pointerInput(measured, lang.UnitValue.INSTANCE, handler);
+            ui.UiModifier seekable = input.PointerInputs.pointerInput(measured, kotlin.Unit.INSTANCE, handler);
             LayoutPolicy boxPolicy = layout.Boxes.boxPolicy(ui.Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap boxLocals = composer.currentLocals();
@@ -2582,7 +2582,7 @@ public abstract class MessageContentComposables {
                 composer.updateRememberedValue(rememberedGesture);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedGesture;
-            kotlin.Unit unitKey = lang.UnitValue.INSTANCE;
+            kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
             ui.UiModifier transformable = input.PointerInputs.pointerInput(fillSize, unitKey, handler);
             Object rememberedTap = composer.rememberedValue();
             if (rememberedTap == empty) {

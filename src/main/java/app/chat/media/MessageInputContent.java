@@ -127,7 +127,7 @@ public final class MessageInputContent implements cd.q_2 {
                     } else {
                         composer.W();
                     }
-                    return oc.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -36,6 +36,6 @@ public final class ModeSwitchContent implements cd.p_2 {
                     break;
                 }
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,6 @@ import app.ui.gesture.PlayerGestureAction;
 import app.ui.gesture.PlayerPressBlock;
 import app.ui.input.InputGestureBlock;
 import app.ui.input.InputGestureState;
-import app.util.Unit;
 
 /**
  * Pointer-input handler whose behavior is picked by kind. target is cast to a different type for
@@ -60,7 +59,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                 if (coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Function reference to the target's context-menu method.
                 androidx.room.j_2 showContextMenu = new androidx.room.j_2(1, (ContextMenuHost) this.target, ContextMenuHost.class, "tryShowContextMenu",
@@ -71,13 +70,13 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                 if (coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 coroutine_suspended = CoroutineUtils.awaitEachGesture(scope, new InputGestureBlock((InputGestureState) this.target, null), continuation);
                 if (coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SessionSyncJob job = new SessionSyncJob(1, (kotlin.jvm.functions.Function1) this.target);
                 // This kind also requires scope to be a CoroutineScopeHost; otherwise the cast
@@ -86,13 +85,13 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                 if (coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 coroutine_suspended = CoroutineUtils.awaitEachGesture(scope, new GestureLoop(0, (GestureState) this.target, null), continuation);
                 if (coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 final PhoneNumberPlayer player = (PhoneNumberPlayer) this.target;
                 // tapAction stays null unless auto-call is active and a payload exists. Long press
@@ -113,7 +112,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                 if (coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 SelectionDragState selectionDragState = (SelectionDragState) this.target;
                 // Drags the selection using the layout result and value state currently held by
@@ -122,7 +121,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                 if (coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,6 @@ import app.ui.selection.ScrollGesture;
 import app.ui.selection.ScrollState;
 import app.ui.selection.SelectionDragState;
 import work.Transport;
-import app.util.Unit;
 
 /**
  * Pointer-input handler picked by kind, with both arguments cast to different types per kind. Kind
@@ -49,13 +48,13 @@ public final class PointerCoroutineHandler implements PointerInputEventHandler {
                 // within 1 to 5 and clears the offset at scale 1.
                 coroutine_suspended = CoroutineUtils.awaitEachGesture(sessionRepository, new TransformGesture(new DragOffsetUpdater((AnimatedValue) this.firstArg, (MutableState) this.secondArg), null), continuation);
                 // The suspended marker is passed back unchanged; any other result becomes Unit.
-                return coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutine_suspended : Unit.INSTANCE;
+                return coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutine_suspended : kotlin.Unit.INSTANCE;
             case 1:
                 coroutine_suspended = PointerInputScopes.detectTapGestures(sessionRepository, null, null, new ValueChangeHandler((cd.l_2) this.firstArg, (u2.v0_2) this.secondArg, 0), continuation, 7);
-                return coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutine_suspended : Unit.INSTANCE;
+                return coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutine_suspended : kotlin.Unit.INSTANCE;
             case 2:
                 coroutine_suspended = CoroutineUtils.awaitEachGesture(sessionRepository, new ScrollGesture((ScrollState) this.firstArg, (Anchor) this.secondArg, null, 0), continuation);
-                return coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutine_suspended : Unit.INSTANCE;
+                return coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutine_suspended : kotlin.Unit.INSTANCE;
             default:
                 // Runs AttachmentWriter inside its own coroutineScope, so this call completes only
                 // after every child it launches has finished.
@@ -63,7 +62,7 @@ public final class PointerCoroutineHandler implements PointerInputEventHandler {
                 if (coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,6 @@ import app.ui.runtime.MutableState;
 
 import app.chat.state.ChatScreenState;
 import app.functions.ActionCallback;
-import app.util.Unit;
 
 /**
  * Hides through visibleState and runs action, in an order that depends on caseIndex.
@@ -75,6 +74,6 @@ public final class ResetAndDismissAction implements cd.a_2 {
                 ChatScreenState.setStateValue(visibleState, false);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SectionContent implements cd.p_2 {
                     } else {
                         composer.W();
                     }
-                    return oc.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,6 +56,6 @@ public final class SectionContent implements cd.p_2 {
                     break;
                 }
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class SlotContent implements Function2 {
         // The incoming flags are only unboxed, which checks their type; updateChangedFlags(1) is
         // always passed on instead.
         MessageContentComposables.AudioPreviewBar(this.$progress, this.$enabled, this.$elevation, this.$onClick, this.$onLongClick, this.$onDismiss, $composer, ComposerOps.updateChangedFlags(1));
-        return app.util.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

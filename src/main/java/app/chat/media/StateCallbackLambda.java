@@ -18,6 +18,6 @@ public final class StateCallbackLambda implements cd.a_2 {
     @Override
     public final Object a() {
         callback.invoke(textState.getValue());
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.coroutine.util.CoroutineSingletons;
 import app.coroutine2.ResumeCallback;
 import app.dispatch.SessionRepository;
 import app.functions.ActionCallback;
-import app.util.Unit;
 
 /**
  * Tap detector that forwards taps to onTap. kind only decides which c0_2 variant wraps the
@@ -34,7 +33,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
                 if (coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     invoke = coroutine_suspended;
                 } else {
-                    invoke = Unit.INSTANCE;
+                    invoke = kotlin.Unit.INSTANCE;
                 }
                 return invoke;
             default:
@@ -42,7 +41,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
                 if (coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     invoke = coroutine_suspended;
                 } else {
-                    invoke = Unit.INSTANCE;
+                    invoke = kotlin.Unit.INSTANCE;
                 }
                 return invoke;
         }

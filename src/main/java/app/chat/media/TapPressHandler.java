@@ -12,7 +12,6 @@ import app.coroutine.util.CoroutineSingletons;
 import app.coroutine2.ResumeCallback;
 import app.dispatch.SessionRepository;
 import app.functions.ActionCallback;
-import app.util.Unit;
 
 /**
  * Tap detector. onDismiss is wrapped in c0_2 variant 2, and a SuspendBlock variant 10 receives the
@@ -40,6 +39,6 @@ public final class TapPressHandler implements PointerInputEventHandler {
                         10, $scrollState, $visibleState), null,
                 new androidx.room.c0_2(2, $onDismiss),
                 continuation,
-                6) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
+                6) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TextFieldDecorationLambda implements cd.q_2 {
             material.HeadlessMaterial.text(composer, hint, null);
         }
         material.HeadlessMaterial.slot(innerTextField, composer);
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ValueChangeHandler implements cd.l_2 {
                             / (int) (((d5.l_2) latestMessageId.getValue()).a >> 32), 0.0F, 1.0F);
                     editingMessageText.invoke(fraction);
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String value = (String) o;
@@ -43,7 +43,7 @@ public final class ValueChangeHandler implements cd.l_2 {
                 // The flag is set before the text is forwarded.
                 latestMessageId.setValue(flag);
                 editingMessageText.invoke(value);
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

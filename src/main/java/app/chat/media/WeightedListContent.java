@@ -25,6 +25,6 @@ public final class WeightedListContent implements cd.p_2 {
         ((Integer) changedArg).getClass();
         int changedFlags = u2.r_2.F(1);
         MessageContentComposables.RecordingBar(fraction, items, leading, trailing, composer, changedFlags);
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ChatBubbleLambda implements cd.p_2 {
                 // instead of the incoming value.
                 int updatedFlags = u2.r_2.F(1);
                 ChatScreenKt.SectionHeader(this.label, composer, updatedFlags);
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
 
@@ -87,7 +87,7 @@ public final class ChatBubbleLambda implements cd.p_2 {
                     composer.W();
                 }
 
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
 
@@ -105,7 +105,7 @@ public final class ChatBubbleLambda implements cd.p_2 {
                     composer.W();
                 }
 
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
 
@@ -119,7 +119,7 @@ public final class ChatBubbleLambda implements cd.p_2 {
                     composer.W();
                 }
 
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
 
@@ -127,7 +127,7 @@ public final class ChatBubbleLambda implements cd.p_2 {
 
                 int updatedFlags = u2.r_2.F(1);
                 SecurityComposables.SettingsText(this.label, composer, updatedFlags);
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
 
@@ -142,7 +142,7 @@ public final class ChatBubbleLambda implements cd.p_2 {
                     composer.W();
                 }
 
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 break;
@@ -184,11 +184,11 @@ public final class ChatBubbleLambda implements cd.p_2 {
             d7_2.d(null, null, d7_2.r(p3.p_2.b(0.5F, ((n2.a1_2) composer.k(n2.b1_2.a)).c), composer), null,
                     PaywallComposablesKt.footerLambda, composer, 196608, 27);
             composer.q(true);
-            return oc.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
 
             composer.W();
-            return oc.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
     }

@@ -53,7 +53,7 @@ public final class ChatComposeLambda implements cd.q_2 {
         u2.f_2 empty = u2.m_2.a;
         // Only case 4 returns this flag. The other cases return unit or a modifier.
         boolean selectionUpdated = true;
-        kotlin.Unit unit = oc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         Object current = this.state;
 

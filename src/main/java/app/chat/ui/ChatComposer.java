@@ -289,6 +289,6 @@ public final class ChatComposer implements cd.p_2 {
         } else {
             composer.W();
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -148,6 +148,6 @@ public final class ChatContentLambda implements cd.p_2 {
                 break;
             }
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,6 @@ import runtime.ComposerSentinels;
 import runtime.MutableState;
 import runtime.Sentinel;
 
-import core.Unit;
 
 /**
  * Four-argument list item renderer; variant 0 draws one chat message, every other variant draws
@@ -241,7 +240,7 @@ public final class ChatContentRenderer implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ListItemScope listItemScope2 = (ListItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -305,7 +304,7 @@ public final class ChatContentRenderer implements Function4 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ChatControlsRenderer implements cd.p_2 {
 
     @Override
     public final Object p(Object p1, Object p2) {
-        kotlin.Unit unit = oc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i3.o_2 modifierCompanion = i3.o_2.a;
         u2.v0_2 mutableState = this.state;
         u2.f_2 sentinel = u2.m_2.a;

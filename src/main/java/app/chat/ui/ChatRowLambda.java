@@ -128,6 +128,6 @@ public final class ChatRowLambda implements cd.p_2 {
             }
         }
 
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

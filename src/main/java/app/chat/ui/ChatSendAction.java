@@ -98,7 +98,7 @@ public final class ChatSendAction implements cd.l_2 {
                     imageUriState.setValue(null);
                     viewModel.clearReplyToMessage();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List sessions = (List) this.subject;
@@ -118,7 +118,7 @@ public final class ChatSendAction implements cd.l_2 {
                 SessionListItems sessionListItems = new SessionListItems(sessions, unreadCounts, onSelect, onPin, pinnedState, unreadState);
                 c3.h content = new c3.h(802480018, sessionListItems, true);
                 scope.b.a(size, new s1.g_2(clickHandler, indexAccessor, content));
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e4.q1_2[] placeables = (e4.q1_2[]) this.subject;
@@ -136,7 +136,7 @@ public final class ChatSendAction implements cd.l_2 {
                     q1.l_2.b(placer, placeable, (e4.b1_2) policies.get(index), measureScope.getLayoutDirection(), width.A, height.A, layoutInfo.a);
                     index++;
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

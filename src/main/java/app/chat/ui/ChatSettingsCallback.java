@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.valronia.android.ui.chat.ChatViewModel;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 
 public final class ChatSettingsCallback implements Function1 {

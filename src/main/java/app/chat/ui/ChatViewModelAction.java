@@ -52,7 +52,7 @@ public final class ChatViewModelAction implements cd.a_2 {
                 this.viewModel.dismissIntegrityWarning();
                 break;
         }
-        // Every branch returns the same oc.p_2.a, so callers cannot tell which action ran.
-        return oc.p_2.a;
+        // Every branch returns the same kotlin.Unit.INSTANCE, so callers cannot tell which action ran.
+        return kotlin.Unit.INSTANCE;
     }
 }

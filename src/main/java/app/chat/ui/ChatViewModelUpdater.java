@@ -75,6 +75,6 @@ public final class ChatViewModelUpdater implements xf.h {
             }
         }
 
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

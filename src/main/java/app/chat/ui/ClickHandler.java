@@ -11,7 +11,6 @@ import app.ui.screen.EnabledCheck;
 
 import cancellation.ServiceStopException;
 
-import core.Unit;
 
 import entries.Entry;
 
@@ -101,7 +100,7 @@ public final class ClickHandler implements Function1 {
                 // Throws NullPointerException on a null entry before anything is dispatched.
                 entry.getClass();
                 dispatcher.dispatch(entry2, entry);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Throwable th = (Throwable) obj;
                 BillingFlowParamsBuilder billingFlowParamsBuilder = (BillingFlowParamsBuilder) this.receiver;
@@ -109,7 +108,7 @@ public final class ClickHandler implements Function1 {
                 synchronized (billingFlowParamsBuilder.lock) {
                     ((ArrayList) billingFlowParamsBuilder.listeners).remove((Completer) this.argument);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Throwable th2 = (Throwable) obj;
                 ServiceController serviceController = (ServiceController) this.receiver;
@@ -117,7 +116,7 @@ public final class ClickHandler implements Function1 {
                     serviceController.stop(((ServiceStopException) th2).code);
                 }
                 ((Job) this.argument).cancel(false);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Throwable th3 = (Throwable) obj;
                 // Failures from cancel are swallowed, so this handler never throws.
@@ -125,7 +124,7 @@ public final class ClickHandler implements Function1 {
                     ((HttpCall) this.receiver).cancel();
                 } catch (Throwable unused) {
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 KeyEvent keyEvent2 = ((KeyInput) obj).event;
                 boolean z = false;

@@ -28,7 +28,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
     /**
      * Every body reads param0 as a scope object, param1 as the u2.q_2 it emits into, and param2 as
      * a boxed Integer. A null param2 fails on unboxing, and a value of the wrong type fails the
-     * cast. All bodies return the same oc.p_2.a, so the result never tells which body ran.
+     * cast. All bodies return the same kotlin.Unit.INSTANCE, so the result never tells which body ran.
      */
     @Override public final Object o(Object param0, Object param1, Object param2) {
         int $changed;
@@ -51,7 +51,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                     // On this branch no content is emitted, and W is the only call made.
                     it.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q1.g1_2 Button2 = (q1.g1_2) param0;
@@ -63,7 +63,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it2.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q1.g1_2 Button3 = (q1.g1_2) param0;
@@ -78,7 +78,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it3.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 q1.g1_2 Button4 = (q1.g1_2) param0;
@@ -90,7 +90,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it4.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 q1.g1_2 Button5 = (q1.g1_2) param0;
@@ -102,7 +102,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it5.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 q1.r_2 AlertDialog = (q1.r_2) param0;
@@ -157,7 +157,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it6.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s1.d_2 Row = (s1.d_2) param0;
@@ -170,7 +170,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it7.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s1.d_2 Row2 = (s1.d_2) param0;
@@ -187,7 +187,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it8.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 q1.r_2 AlertDialog2 = (q1.r_2) param0;
@@ -236,7 +236,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it9.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 s1.d_2 Row3 = (s1.d_2) param0;
@@ -248,7 +248,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it10.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 s1.d_2 Row4 = (s1.d_2) param0;
@@ -268,7 +268,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it11.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 q1.g1_2 IconButton = (q1.g1_2) param0;
@@ -282,7 +282,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it12.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 q1.g1_2 OutlinedButton = (q1.g1_2) param0;
@@ -294,7 +294,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it13.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 q1.g1_2 OutlinedButton2 = (q1.g1_2) param0;
@@ -306,7 +306,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it14.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 q1.g1_2 Button6 = (q1.g1_2) param0;
@@ -322,7 +322,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it15.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 q1.g1_2 TextButton = (q1.g1_2) param0;
@@ -334,7 +334,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it16.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 q1.g1_2 TextButton2 = (q1.g1_2) param0;
@@ -346,7 +346,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it17.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 q1.g1_2 TextButton3 = (q1.g1_2) param0;
@@ -358,7 +358,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it18.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 q1.g1_2 TextButton4 = (q1.g1_2) param0;
@@ -370,7 +370,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it19.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 q1.g1_2 TextButton5 = (q1.g1_2) param0;
@@ -382,7 +382,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it20.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 q1.g1_2 TextButton6 = (q1.g1_2) param0;
@@ -394,7 +394,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it21.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 q1.g1_2 OutlinedButton3 = (q1.g1_2) param0;
@@ -412,7 +412,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it22.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 q1.g1_2 TextButton7 = (q1.g1_2) param0;
@@ -424,7 +424,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it23.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 q1.g1_2 IconButton2 = (q1.g1_2) param0;
@@ -436,7 +436,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it24.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 q1.g1_2 Button7 = (q1.g1_2) param0;
@@ -448,7 +448,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it25.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 q1.g1_2 Button8 = (q1.g1_2) param0;
@@ -460,7 +460,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it26.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 q1.g1_2 Button9 = (q1.g1_2) param0;
@@ -476,7 +476,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it27.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 q1.g1_2 Button10 = (q1.g1_2) param0;
@@ -490,7 +490,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it28.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 q1.g1_2 Button11 = (q1.g1_2) param0;
@@ -502,7 +502,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it29.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q1.g1_2 TextButton8 = (q1.g1_2) param0;
@@ -514,7 +514,7 @@ public final class ComposableContentSwitch implements cd.q_2 {
                 } else {
                     it30.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.core.ScaffoldHost;
 
 import app.functions.ActionCallback;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerOps;
 

@@ -100,7 +100,7 @@ public final class ComposeLambda implements functions.Executable {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         ui.Modifier modifier = ui.ModifierCompanion.Default;
         runtime.Sentinel empty = runtime.ComposerSentinels.EMPTY;
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ChatViewModel viewModel = (ChatViewModel) primary;

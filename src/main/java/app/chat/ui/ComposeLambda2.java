@@ -29,7 +29,7 @@ public final class ComposeLambda2 implements cd.q_2 {
 
     /**
      * Arguments are untyped and each case casts them to what its body expects, so a call with
-     * another kind's arguments throws ClassCastException. Cases 0 to 5 return oc.p_2.a; the
+     * another kind's arguments throws ClassCastException. Cases 0 to 5 return kotlin.Unit.INSTANCE; the
      * default case returns the built modifier.
      */
     @Override public final Object o(Object first, Object second, Object third) {
@@ -37,12 +37,12 @@ public final class ComposeLambda2 implements cd.q_2 {
             case 0: // play or pause an audio clip
                 ((ChatViewModel) captured).playPauseAudio(
                         (String) first, (byte[]) second, (String) third);
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1: // store the content in the state
                 ((u2.v0_2) captured).setValue(
                         new VideoContent((String) second, (byte[]) first, (String) third));
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2: { // leading icon
                 long iconTint = ((p3.p_2) first).a;
@@ -63,7 +63,7 @@ public final class ComposeLambda2 implements cd.q_2 {
                 } else {
                     comp.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: { // drawable icon
@@ -79,7 +79,7 @@ public final class ComposeLambda2 implements cd.q_2 {
                 } else {
                     comp.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: { // remote action icon
@@ -93,7 +93,7 @@ public final class ComposeLambda2 implements cd.q_2 {
                 } else {
                     comp.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: { // invokes the wrapped content
@@ -105,7 +105,7 @@ public final class ComposeLambda2 implements cd.q_2 {
                 } else {
                     comp.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: { // animated scale and alpha layer driven by the transition

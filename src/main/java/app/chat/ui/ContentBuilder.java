@@ -16,7 +16,6 @@ import security.SecurityComposables;
 import functions.ActionCallback;
 import functions.Function2;
 
-import core.Unit;
 
 import runtime.Composer;
 
@@ -49,7 +48,7 @@ public final class ContentBuilder implements Function2 {
                     // than partly emitted.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     lambdas.ComposableBlock composableLambda2 = MessageContentComposables.sharedLambda14;
@@ -57,7 +56,7 @@ public final class ContentBuilder implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     c3.h composableLambda3 = MainScreens.lambda1;
@@ -69,7 +68,7 @@ public final class ContentBuilder implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     c3.h composableLambda5 = MainScreens.lambda2;
@@ -77,7 +76,7 @@ public final class ContentBuilder implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same nesting as variant 2, here pointing to variant 5 with its own key.
@@ -89,7 +88,7 @@ public final class ContentBuilder implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposableLambda composableLambda8 = SecurityComposables.pageLambda1;
@@ -97,7 +96,7 @@ public final class ContentBuilder implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposableLambda composableLambda9 = PaywallComposablesKt.purchaseIconLambda;
@@ -109,7 +108,7 @@ public final class ContentBuilder implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposableLambda composableLambda11 = PaywallComposablesKt.dismissIconLambda;
@@ -117,7 +116,7 @@ public final class ContentBuilder implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposableLambda composableLambda12 = PaywallComposablesKt.selectedIconLambda;
@@ -125,7 +124,7 @@ public final class ContentBuilder implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Every variant from 9 upward, and any negative one, renders the plan card icon.
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -134,7 +133,7 @@ public final class ContentBuilder implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.valronia.android.R;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.StringResources;
 import app.functions.Function2;
 import app.runtime.Composer;

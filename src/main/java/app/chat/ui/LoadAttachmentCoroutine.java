@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.valronia.android.ui.chat.ChatViewModel;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.concurrent.CoroutineScope;
 import app.core.ResultKt;
 import app.coroutine.SuspendLambda;

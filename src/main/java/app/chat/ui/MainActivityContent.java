@@ -59,7 +59,7 @@ public final class MainActivityContent implements cd.p_2 {
 
     @Override
     public final Object p(Object p1, Object p2) {
-        kotlin.Unit unit = oc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         boolean flag = this.flag;
         Object tertiaryValue = this.tertiary;

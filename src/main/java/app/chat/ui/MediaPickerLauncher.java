@@ -30,6 +30,6 @@ public final class MediaPickerLauncher implements cd.a_2 {
                 this.launcher.a("android.permission.RECORD_AUDIO");
                 break;
         }
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

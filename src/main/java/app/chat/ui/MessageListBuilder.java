@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.lambda.ComposableLambda;
 import app.lazylist.LazyInterval;

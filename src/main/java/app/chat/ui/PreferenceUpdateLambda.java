@@ -16,7 +16,7 @@ public final class PreferenceUpdateLambda implements cd.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = oc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // A false argument is ignored, and so is a null Uri in valueState.

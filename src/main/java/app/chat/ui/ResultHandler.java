@@ -8,7 +8,7 @@ import androidx.navigation.internal.l_2;
 
 import com.valronia.android.R;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.ByteArrays;
 import app.collections.ArrayQueue;
 import app.core.NavControllerFactory;

@@ -68,7 +68,6 @@ import app.ui.screen.ThemeColors;
 import app.ui.screen.ThemeDimens;
 import app.ui.screen.ThemeSurface;
 
-import oc.Unit;
 
 import q1.BoxPolicies;
 import q1.LayoutArrangements;
@@ -176,7 +175,7 @@ public final class ScreenContentLambda2 implements Function2 {
 		final int kind = this.kind;
 		final ModifierCompanion modifierCompanion = ModifierCompanion.companion;
 		final Sentinel empty = ComposerSentinels.sentinel;
-		final kotlin.Unit unit = Unit.unit;
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		final Object thirdValue = this.third;
 		final Object secondValue = this.second;
 		final Object firstValue = this.first;

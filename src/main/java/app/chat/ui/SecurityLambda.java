@@ -70,7 +70,7 @@ public final class SecurityLambda implements cd.p_2 {
                 } else {
                     comp.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i3.r_2 icon = (i3.r_2) this.captured;
@@ -118,7 +118,7 @@ public final class SecurityLambda implements cd.p_2 {
                 } else {
                     comp.W();
                 }
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.fragment.app.w_2 scope = (androidx.fragment.app.w_2) this.captured;
@@ -306,7 +306,7 @@ public final class SecurityLambda implements cd.p_2 {
                     comp.W();
                 }
 
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

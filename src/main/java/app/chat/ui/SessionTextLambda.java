@@ -76,7 +76,7 @@ public final class SessionTextLambda implements cd.p_2 {
                     comp.W();
                 }
 
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u2.q_2 comp = (u2.q_2) composer;
@@ -127,7 +127,7 @@ public final class SessionTextLambda implements cd.p_2 {
                     comp.W();
                 }
 
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u2.q_2 comp = (u2.q_2) composer;
@@ -145,7 +145,7 @@ public final class SessionTextLambda implements cd.p_2 {
                     comp.W();
                 }
 
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u2.q_2 comp = (u2.q_2) composer;
@@ -162,7 +162,7 @@ public final class SessionTextLambda implements cd.p_2 {
                     comp.W();
                 }
 
-                return oc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

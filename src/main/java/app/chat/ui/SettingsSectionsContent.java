@@ -67,7 +67,7 @@ public final class SettingsSectionsContent implements cd.q_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = oc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q1.x0_2 contentPadding = (q1.x0_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();

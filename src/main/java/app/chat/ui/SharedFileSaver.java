@@ -18,7 +18,6 @@ import cd.Executable;
 
 import ja.CloseUtils;
 
-import oc.Unit;
 
 import sf.StringUtils;
 
@@ -43,7 +42,7 @@ public final class SharedFileSaver implements Executable {
 
     /**
      * Arguments must be a byte array, a file name and a MIME type; the result is always
-     * Unit.INSTANCE.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
         public final Object execute(Object plaintext, Object originalFileName, Object mimeTypeRaw) {
@@ -92,7 +91,7 @@ public final class SharedFileSaver implements Executable {
                         error = ex;
                         break shareIt;
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Log.e("ChatScreen", "Failed to share file: " + error.getMessage(), error);
                 break;
@@ -153,7 +152,7 @@ public final class SharedFileSaver implements Executable {
                                 context,
                                 context.getString(R.string.toast_failed_to_save_file),
                                 Toast.LENGTH_SHORT).show();
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     try {
                     OutputStream out = resolver.openOutputStream(uri);
@@ -194,6 +193,6 @@ public final class SharedFileSaver implements Executable {
                 }
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

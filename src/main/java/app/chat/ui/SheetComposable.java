@@ -36,7 +36,6 @@ import app.layout.measure.MeasurePolicy;
 import app.nodes.NodeKeyUpdater;
 import app.paywall.PaywallComposablesKt;
 import app.resources.GroupedStrings;
-import app.runtime.Unit;
 import app.ui.clip.ClipModifiers;
 import app.ui.functions.BackgroundModifiers;
 import app.ui.graphics.BrushDefaults;
@@ -113,7 +112,7 @@ public final class SheetComposable implements Executable {
 
     /**
      * arg0 is the layout scope, arg1 is the Composer and arg2 holds the boxed change flags. Every
-     * branch returns Unit.INSTANCE.
+     * branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
@@ -152,7 +151,7 @@ public final class SheetComposable implements Executable {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -183,7 +182,7 @@ public final class SheetComposable implements Executable {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -336,7 +335,7 @@ public final class SheetComposable implements Executable {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -415,7 +414,7 @@ public final class SheetComposable implements Executable {
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

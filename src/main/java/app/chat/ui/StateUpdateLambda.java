@@ -20,7 +20,7 @@ public final class StateUpdateLambda implements cd.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = oc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u2.v0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -16,6 +16,6 @@ public final class ValueSetterLambda implements cd.l_2 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

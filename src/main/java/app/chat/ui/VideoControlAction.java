@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 import android.widget.VideoView;
 
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 import app.ui.MainScreens;
 

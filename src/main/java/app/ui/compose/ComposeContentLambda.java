@@ -131,7 +131,7 @@ public final class ComposeContentLambda implements p_2 {
         // Cached slots are compared with this sentinel by identity, to tell a slot that has never
         // been filled from one holding a value.
         final u2.f_2 empty = m_2.a;
-        kotlin.Unit unit = oc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
             {

@@ -32,6 +32,6 @@ public final class BoundLambda implements cd.p_2 {
         // The low bit is always set on the stored flags before they are converted by F.
         int updateMask = u2.r_2.F(this.flags | 1);
         BackgroundModifiers.c(this.content, this.label, this.style, this.options, this.layout, this.weight, composer, updateMask, this.mask);
-        return oc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

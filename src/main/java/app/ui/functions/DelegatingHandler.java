@@ -39,7 +39,6 @@ import concurrent.ChainedFuture;
 import concurrent.CombinedFuture;
 import concurrent.FutureUtils;
 
-import core.UnitValue;
 
 import declarations.ScriptDecl;
 
@@ -606,7 +605,7 @@ public class DelegatingHandler implements ExchangeLocator, ImageSource, Position
     }
 
     /**
-     * The suspension marker is passed through. Any completed result is replaced by UnitValue.
+     * The suspension marker is passed through. Any completed result is replaced by Unit.
      */
     @Override
     public Object handle(GestureEvent event, GestureContinuation continuation) {
@@ -614,7 +613,7 @@ public class DelegatingHandler implements ExchangeLocator, ImageSource, Position
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class DispatchLambda implements cd.l_2 {
         j2_2 orientation = j2_2.Vertical;
         float negativeDirection = -1.0F;
         int invokeIndex = this.caseIndex;
-        kotlin.Unit unit = oc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case is a separate lambda body, selected by caseIndex.
         switch (invokeIndex) {
             case 0:

@@ -7,7 +7,6 @@ import bytes.ByteArrays;
 import collections.IntValueMap;
 import collections.ScopeMultiMap;
 
-import core.UnitValue;
 
 import functions.UnaryCallback;
 
@@ -79,7 +78,7 @@ public final class LambdaInvoker implements UnaryCallback {
                 placer.frameOfReferencePlacement = true;
                 Placer.placeRelativeWithLayer(placer, placeable, x, y);
                 placer.frameOfReferencePlacement = false;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ScopeRecord scope = (ScopeRecord) target;
@@ -88,13 +87,13 @@ public final class LambdaInvoker implements UnaryCallback {
                 int index = this.index;
                 // Here index is compared as a token. Work is skipped unless it matches the scope's
                 // current token and the set is still the tracked one.
-                if (scope.currentToken != index) return UnitValue.INSTANCE;
-                if (!ByteArrays.areEqual(instanceSet, scope.trackedInstances)) return UnitValue.INSTANCE;
+                if (scope.currentToken != index) return kotlin.Unit.INSTANCE;
+                if (!ByteArrays.areEqual(instanceSet, scope.trackedInstances)) return kotlin.Unit.INSTANCE;
                 if (composition instanceof CompositionRecord) {
                     long[] data = instanceSet.metadata;
                     // Fewer than two metadata words means there is nothing to scan.
                     int last = data.length - 2;
-                    if (last < 0) return UnitValue.INSTANCE;
+                    if (last < 0) return kotlin.Unit.INSTANCE;
                     // each metadata word holds 8 control bytes; a byte below 0x80 marks a full slot
                     for (int i = 0; i <= last; i++) {
                         long word = data[i];
@@ -139,7 +138,7 @@ public final class LambdaInvoker implements UnaryCallback {
                         if (i == last) break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DeltaCarrier carrier = (DeltaCarrier) target;
@@ -157,7 +156,7 @@ public final class LambdaInvoker implements UnaryCallback {
                 // 12.5 gives 13 and -12.5 gives -12.
                 float delta = -scrollerPosition.offsetState.getFloatValue();
                 Placer.placeRelative(placer, placeable, 0, Math.round(delta));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class ActionHandler implements function.Function2 {
         // ActionRunner.run whatever flags were captured.
         int flags = runtime.ComposerOps.updateChangedFlags(12582913);
         ActionRunner.run(action, layout, modifier, start, end, state, content, composer, flags);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class BottomBarAction implements function.Function2 {
         // sees it set.
         int flags = runtime.ComposerOps.updateChangedFlags(changed | 1);
         BottomBarContent.render(modifier, enabled, checked, interaction, shape, colors, composer, flags);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class DaoDispatcher implements function.Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String argument = this.argument;
         switch (kind) {
             case 0:

@@ -54,7 +54,7 @@ public final class LazyItemsBlock implements function.Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 range.ItemList items = (range.ItemList) first;

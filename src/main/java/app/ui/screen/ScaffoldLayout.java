@@ -213,7 +213,7 @@ public final class ScaffoldLayout implements function.Function2 {
                 int flags = runtime.ComposerOps.updateChangedFlags(this.changed | 1);
                 scaffold.ScaffoldImpl.scaffoldWithSnackbarHost(modifier, topBar, snackbar, fab,
                         bottomBar, mainContent, scaffoldState, composer, flags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 modifiers.Modifier modifier = (modifiers.Modifier) this.modifier;
@@ -230,7 +230,7 @@ public final class ScaffoldLayout implements function.Function2 {
                 int flags = runtime.ComposerOps.updateChangedFlags(this.changed | 1);
                 scaffold.ScaffoldImpl.scaffoldWithSnackbarSlot(modifier, topBar, snackbar, fab,
                         bottomBar, mainContent, scaffoldState, composer, flags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

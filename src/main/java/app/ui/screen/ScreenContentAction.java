@@ -60,6 +60,6 @@ public final class ScreenContentAction implements function.Function2 {
         int updatedFlags = runtime.ComposerOps.updateChangedFlags(flags | 1);
         host.render(title, leadingIcon, enabled, selected, colors, shape, expanded,
                 actions, navigationIcon, subtitle, trailing, elevation, textStyle, onClick, composer, updatedFlags);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

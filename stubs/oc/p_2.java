@@ -1,6 +1,0 @@
-// Stand-in: kotlin.Unit under the scrambled name oc.p_2 (a is the instance).
-package oc;
-
-public final class p_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-}
