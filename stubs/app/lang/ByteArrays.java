@@ -3,6 +3,6 @@ package app.lang;
 
 public class ByteArrays {
     public static boolean areEqual(Object first, Object second) {
-        return dd.l_2.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -112,14 +112,14 @@ public final class DispatchLambda extends dd.m_2 implements cd.l_2 {
                     target.getClass();
                     Object members = ((h2.m_2) bound).B;
                     Map matches = new LinkedHashMap<>();
-                    // An entry is kept if its key equals target, or if dd.l_2.a accepts the key
+                    // An entry is kept if its key equals target, or if Intrinsics.areEqual accepts the key
                     // together with target.e(). target.e() is replaced by null when target.d() is
                     // true.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) members).entrySet()) {
                         qe.c_2 key = (qe.c_2) entry.getKey();
                         if (!target.equals(key)) {
                             key.getClass();
-                            if (!dd.l_2.a(target.d() ? null : target.e(), key)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(target.d() ? null : target.e(), key)) {
                                 continue;
                             }
                         }
@@ -165,10 +165,10 @@ public final class DispatchLambda extends dd.m_2 implements cd.l_2 {
                     df.c_2 found = provider.c(target);
                     if (found != null) {
                         cf.i_2 components = provider.c;
-                        // If components is null, dd.l_2.g is called. throw null raises
+                        // If components is null, Intrinsics.throwUninitializedPropertyAccessException is called. throw null raises
                         // NullPointerException if that call returns.
                         if (components == null) {
-                            dd.l_2.g("components");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("components");
                             throw null;
                         }
                         // F0 receives components before the value is returned.
@@ -571,7 +571,7 @@ public final class DispatchLambda extends dd.m_2 implements cd.l_2 {
                     return result;
                 }
             case 20:
-                return dd.l_2.a(input, bound);
+                return kotlin.jvm.internal.Intrinsics.areEqual(input, bound);
             case 21:
                 {
                     i1.o_2 source = (i1.o_2) input;
@@ -612,7 +612,7 @@ public final class DispatchLambda extends dd.m_2 implements cd.l_2 {
                     return new p3.p_2(packed);
                 }
             case 22:
-                return !dd.l_2.a(input, ((s1_2) bound).d.getValue());
+                return !kotlin.jvm.internal.Intrinsics.areEqual(input, ((s1_2) bound).d.getValue());
             case 23:
                 ((p3.e0_2) input).d(((Number) ((p2_2) bound).getValue()).floatValue());
                 return unit;

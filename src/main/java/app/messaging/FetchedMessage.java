@@ -2,7 +2,7 @@ package app.messaging;
 
 import java.util.Arrays;
 
-import dd.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchedMessage {
     public final String address;
@@ -18,7 +18,7 @@ public final class FetchedMessage {
         if (this != other) {
             if (other instanceof FetchedMessage) {
                 FetchedMessage fetchedMessage = (FetchedMessage) other;
-                if (l_2.a(this.id, fetchedMessage.id) && l_2.a(this.address, fetchedMessage.address) && Arrays.equals(this.wrappedKey, fetchedMessage.wrappedKey) && Arrays.equals(this.encryptedPayload, fetchedMessage.encryptedPayload) && Arrays.equals(this.signature, fetchedMessage.signature) && this.timestamp == fetchedMessage.timestamp && this.expiresAt == fetchedMessage.expiresAt) {
+                if (Intrinsics.areEqual(this.id, fetchedMessage.id) && Intrinsics.areEqual(this.address, fetchedMessage.address) && Arrays.equals(this.wrappedKey, fetchedMessage.wrappedKey) && Arrays.equals(this.encryptedPayload, fetchedMessage.encryptedPayload) && Arrays.equals(this.signature, fetchedMessage.signature) && this.timestamp == fetchedMessage.timestamp && this.expiresAt == fetchedMessage.expiresAt) {
                     return true;
                 }
             }

@@ -385,7 +385,7 @@ public final class IntegrityManager {
                 // CA collision check
                 for (Map.Entry<String, MessageCAInfo> entry : recent.entrySet()) {
                     String key = entry.getKey();
-                    if (dd.l_2.a(entry.getValue().caRowHex, caRowHex) && !dd.l_2.a(key, messageId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(entry.getValue().caRowHex, caRowHex) && !kotlin.jvm.internal.Intrinsics.areEqual(key, messageId)) {
                         Log.w("IntegrityManager",
                                 "[" + sf.i_2.Q(8, sessionId)
                                         + "] WARNING: CA collision! Same CA row for different messages");

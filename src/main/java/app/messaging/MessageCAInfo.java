@@ -21,7 +21,7 @@ public final class MessageCAInfo {
             return false;
         }
         MessageCAInfo other = (MessageCAInfo) o;
-        if (!dd.l_2.a(caRowHex, other.caRowHex)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(caRowHex, other.caRowHex)) {
             return false;
         }
         return revision == other.revision;

@@ -3,7 +3,7 @@ package app.messaging;
 import java.util.Arrays;
 
 import core.IntegrityResult;
-import dd.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The media, file, audio and reply fields may be null. id, text, senderDeviceHash and
@@ -34,7 +34,7 @@ public final class ReceivedMessage {
                 ReceivedMessage receivedMessage = (ReceivedMessage) other;
                 // text, senderDeviceHash and integrityResult call their own equals, so a null in
                 // this object throws. A null in the other object only yields false.
-                if (l_2.a(this.id, receivedMessage.id) && this.text.equals(receivedMessage.text) && this.senderDeviceHash.equals(receivedMessage.senderDeviceHash) && this.timestamp == receivedMessage.timestamp && this.expiresAt == receivedMessage.expiresAt && l_2.a(this.imageData, receivedMessage.imageData) && l_2.a(this.imageMimeType, receivedMessage.imageMimeType) && l_2.a(this.audioData, receivedMessage.audioData) && l_2.a(this.audioDuration, receivedMessage.audioDuration) && l_2.a(this.audioMimeType, receivedMessage.audioMimeType) && l_2.a(this.fileData, receivedMessage.fileData) && l_2.a(this.fileName, receivedMessage.fileName) && l_2.a(this.fileMimeType, receivedMessage.fileMimeType) && l_2.a(this.replyToMessageId, receivedMessage.replyToMessageId) && this.revision == receivedMessage.revision && this.integrityResult.equals(receivedMessage.integrityResult)) {
+                if (Intrinsics.areEqual(this.id, receivedMessage.id) && this.text.equals(receivedMessage.text) && this.senderDeviceHash.equals(receivedMessage.senderDeviceHash) && this.timestamp == receivedMessage.timestamp && this.expiresAt == receivedMessage.expiresAt && Intrinsics.areEqual(this.imageData, receivedMessage.imageData) && Intrinsics.areEqual(this.imageMimeType, receivedMessage.imageMimeType) && Intrinsics.areEqual(this.audioData, receivedMessage.audioData) && Intrinsics.areEqual(this.audioDuration, receivedMessage.audioDuration) && Intrinsics.areEqual(this.audioMimeType, receivedMessage.audioMimeType) && Intrinsics.areEqual(this.fileData, receivedMessage.fileData) && Intrinsics.areEqual(this.fileName, receivedMessage.fileName) && Intrinsics.areEqual(this.fileMimeType, receivedMessage.fileMimeType) && Intrinsics.areEqual(this.replyToMessageId, receivedMessage.replyToMessageId) && this.revision == receivedMessage.revision && this.integrityResult.equals(receivedMessage.integrityResult)) {
                     return true;
                 }
             }

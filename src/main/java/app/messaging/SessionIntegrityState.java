@@ -1,7 +1,7 @@
 package app.messaging;
 
 import app.state.HashUtils;
-import dd.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -76,10 +76,10 @@ public final class SessionIntegrityState {
                 return false;
             }
             SessionIntegrityState state = (SessionIntegrityState) o;
-            if (!l_2.a(this.outgoingCAStateHex, state.outgoingCAStateHex)) {
+            if (!Intrinsics.areEqual(this.outgoingCAStateHex, state.outgoingCAStateHex)) {
                 return false;
             }
-            if (!l_2.a(this.incomingCAStateHex, state.incomingCAStateHex)) {
+            if (!Intrinsics.areEqual(this.incomingCAStateHex, state.incomingCAStateHex)) {
                 return false;
             }
             if (this.outgoingCounter != state.outgoingCounter) {
@@ -88,19 +88,19 @@ public final class SessionIntegrityState {
             if (this.incomingCounter != state.incomingCounter) {
                 return false;
             }
-            if (!l_2.a(this.recentMessageIds, state.recentMessageIds)) {
+            if (!Intrinsics.areEqual(this.recentMessageIds, state.recentMessageIds)) {
                 return false;
             }
-            if (!l_2.a(this.pendingCARows, state.pendingCARows)) {
+            if (!Intrinsics.areEqual(this.pendingCARows, state.pendingCARows)) {
                 return false;
             }
             if (this.hasCompromiseWarning != state.hasCompromiseWarning) {
                 return false;
             }
-            if (!l_2.a(this.compromiseWarningTimestamp, state.compromiseWarningTimestamp)) {
+            if (!Intrinsics.areEqual(this.compromiseWarningTimestamp, state.compromiseWarningTimestamp)) {
                 return false;
             }
-            if (!l_2.a(this.pendingWarningTimestamp, state.pendingWarningTimestamp)) {
+            if (!Intrinsics.areEqual(this.pendingWarningTimestamp, state.pendingWarningTimestamp)) {
                 return false;
             }
             return true;

@@ -2,7 +2,7 @@ package app.network;
 
 import android.util.Base64;
 
-import dd.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -40,7 +40,7 @@ public final class PinningTrustManager implements X509TrustManager {
             String actualPin = Base64.encodeToString(digest, Base64.NO_WRAP);
 
             // Pin comparison
-            if (!l_2.a(actualPin, pin)) {
+            if (!Intrinsics.areEqual(actualPin, pin)) {
                 throw new CertificateException(
                         "SPKI pin mismatch: expected=" + pin + " got=" + actualPin);
             }

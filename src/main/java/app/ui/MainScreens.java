@@ -901,10 +901,10 @@ public abstract class MainScreens {
             // This cast requires the current context to be a MainActivity; any other Context
             // throws ClassCastException here.
             ViewModelStateHolder deepLinkManager = ((MainActivity) activity).deepLinkManager;
-            // With no manager, dd.l_2.g is called with the field name; if it returns, throw null
+            // With no manager, Intrinsics.throwUninitializedPropertyAccessException is called with the field name; if it returns, throw null
             // raises a NullPointerException, so rendering never goes on without a manager.
             if (deepLinkManager == null) {
-                dd.l_2.g("deepLinkManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("deepLinkManager");
                 throw null;
             }
             u2.v0_2 pendingDeepLink = u2.r_2.l(deepLinkManager.stateFlow, composer);

@@ -388,7 +388,7 @@ public final class g_2 implements cd.l_2 {
                             } else if (paint.getAlpha() / 255.0F != alpha) {
                                 paintHolder.d(alpha);
                             }
-                            if (!dd.l_2.a((p3.j_2) paintHolder.H, null)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual((p3.j_2) paintHolder.H, null)) {
                                 paintHolder.g(null);
                             }
                             if (paintHolder.B != 3) {

@@ -468,10 +468,10 @@ public final class ChatComposeLambda implements cd.q_2 {
                 y1.u0_2 updater = (y1.u0_2) updaterObj;
                 Object typefaceValue = typeface.getValue();
 
-                // layoutDirection is compared by identity and the other four inputs by dd.l_2.a.
+                // layoutDirection is compared by identity and the other four inputs by Intrinsics.areEqual.
                 // Any mismatch refreshes all five fields and recomputes f.
-                if (layoutDirection != updater.a || !dd.l_2.a(density, updater.b) || !dd.l_2.a(fontLoader, updater.c)
-                        || !dd.l_2.a(resolvedText, updater.d) || !dd.l_2.a(typefaceValue, updater.e)) {
+                if (layoutDirection != updater.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, updater.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontLoader, updater.c)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedText, updater.d) || !kotlin.jvm.internal.Intrinsics.areEqual(typefaceValue, updater.e)) {
                     updater.a = layoutDirection;
                     updater.b = density;
                     updater.c = fontLoader;

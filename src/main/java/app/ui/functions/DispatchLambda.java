@@ -241,7 +241,7 @@ public final class DispatchLambda implements cd.l_2 {
                         p2.h alignBlock = (p2.h) alignHelper.B;
                         // H is used unless it equals p2.d_2.c, in which case the container size is
                         // used.
-                        alignBlock.a = !dd.l_2.a((d5.k) alignHelper.H, p2.d_2.c) ? ((d5.k) alignHelper.H).e() : containerSize;
+                        alignBlock.a = !kotlin.jvm.internal.Intrinsics.areEqual((d5.k) alignHelper.H, p2.d_2.c) ? ((d5.k) alignHelper.H).e() : containerSize;
                         alignCoord.a = containerSize;
                     }
                     if (!scrollState.j0) {
@@ -328,7 +328,7 @@ public final class DispatchLambda implements cd.l_2 {
                         } else {
                             q6.s_2 dest = (q6.s_2) it.next();
                             q6.s_2 parent = navStore.f();
-                            if (dd.l_2.a(dest, parent != null ? parent.C : null)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(dest, parent != null ? parent.C : null)) {
                                 // A match ends the search, leaving b and c unchanged.
                                 break;
                             }

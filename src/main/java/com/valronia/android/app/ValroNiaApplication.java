@@ -109,7 +109,7 @@ public final class ValroNiaApplication extends BaseValroNiaApplication implement
         // A null field means injection did not happen. The call and the throw mean onCreate never
         // goes past this point.
         if (networkManager == null) {
-            dd.l_2.g("networkManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("networkManager");
             throw null;
         }
         ComposeContentLambda composeContentLambda = new ComposeContentLambda(1, this);
@@ -150,7 +150,7 @@ public final class ValroNiaApplication extends BaseValroNiaApplication implement
         enqueueImmediatePoll();
         MessagePoller messagePollingManager = this.messagePollingManager;
         if (messagePollingManager == null) {
-            dd.l_2.g("messagePollingManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("messagePollingManager");
             throw null;
         }
         s0 pollingCallback = new s0(8, this);
@@ -172,7 +172,7 @@ public final class ValroNiaApplication extends BaseValroNiaApplication implement
         }
         MessageExpirationManager messageExpirationManager = this.messageExpirationManager;
         if (messageExpirationManager == null) {
-            dd.l_2.g("messageExpirationManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("messageExpirationManager");
             throw null;
         }
         // Same once-only guard: start() runs only on the first initialization.
