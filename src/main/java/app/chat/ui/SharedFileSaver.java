@@ -155,20 +155,20 @@ public final class SharedFileSaver implements Executable {
                         return kotlin.Unit.INSTANCE;
                     }
                     try {
-                    OutputStream out = resolver.openOutputStream(uri);
-                    if (out != null) {
-                        try {
-                            out.write(bytes);
-                        } catch (Throwable th) {
+                        OutputStream out = resolver.openOutputStream(uri);
+                        if (out != null) {
                             try {
-                                throw th;
-                            } catch (Throwable th2) {
-                                CloseUtils.closeFinally(out, th);
-                                throw th2;
+                                out.write(bytes);
+                            } catch (Throwable th) {
+                                try {
+                                    throw th;
+                                } catch (Throwable th2) {
+                                    CloseUtils.closeFinally(out, th);
+                                    throw th2;
+                                }
                             }
+                            out.close();
                         }
-                        out.close();
-                    }
                     } catch (Exception writeError) {
                         resolver.delete(uri, null, null);
                         throw writeError;
