@@ -7,67 +7,67 @@ import app.message.Message;
  * it is invoked.
  */
 public final class ChatScreenContent implements cd.p_2 {
-    public final Message backupStrategy;
+    public final Message message;
 
-    public final Message mediaFetchQueue;
+    public final Message replyTo;
 
-    public final boolean isOnline;
+    public final boolean audioPlaying;
 
-    public final float isActive;
+    public final float audioProgress;
 
-    public final cd.Function3 cleanupMediaCache;
+    public final cd.Function3 onPlayAudio;
 
-    public final cd.Function1 isDownloadsPaused;
+    public final cd.Function1 onSeekAudio;
 
-    public final cd.Function3 importMedia;
+    public final cd.Function3 onOpenFile;
 
-    public final cd.Function3 downloadMediaUpToMb;
+    public final cd.Function3 onShare;
 
-    public final cd.Function1 setDownloadsPaused;
+    public final cd.Function1 onDelete;
 
-    public final cd.Function1 saveToGallery;
+    public final cd.Function1 onReply;
 
-    public final cd.Function1 getDownloadsPaused;
+    public final cd.Function1 onCopy;
 
-    public final cd.Function1 retryDownload;
+    public final cd.Function1 onEdit;
 
-    public final cd.Function1 synchronizeMedia;
+    public final cd.Function1 onRetry;
 
-    public final cd.Function1 registerMissingMediaFileName;
+    public final cd.Function1 onResend;
 
-    public final cd.Function1 toggleMediaCaching;
+    public final cd.Function1 onOpenImage;
 
-    public final cd.Function3 retryMediaItem;
+    public final cd.Function3 onOpenVideo;
 
-    public final cd.Function2 downloadGlobalMedia;
+    public final cd.Function2 loadImage;
 
-    public final cd.Function2 uploadMediaItem;
+    public final cd.Function2 loadAudio;
 
-    public final cd.Function2 removeMediaItem;
+    public final cd.Function2 loadFile;
 
     /**
      * flags is accepted but not stored; nothing here depends on it.
      */
-    public ChatScreenContent(Message backupStrategy, Message mediaFetchQueue, boolean isOnline, float isActive, cd.Function3 cleanupMediaCache, cd.Function1 isDownloadsPaused, cd.Function3 importMedia, cd.Function3 downloadMediaUpToMb, cd.Function1 setDownloadsPaused, cd.Function1 saveToGallery, cd.Function1 getDownloadsPaused, cd.Function1 retryDownload, cd.Function1 synchronizeMedia, cd.Function1 registerMissingMediaFileName, cd.Function1 toggleMediaCaching, cd.Function3 retryMediaItem, cd.Function2 downloadGlobalMedia, cd.Function2 uploadMediaItem, cd.Function2 removeMediaItem, int flags) {
-        this.backupStrategy = backupStrategy;
-        this.mediaFetchQueue = mediaFetchQueue;
-        this.isOnline = isOnline;
-        this.isActive = isActive;
-        this.cleanupMediaCache = cleanupMediaCache;
-        this.isDownloadsPaused = isDownloadsPaused;
-        this.importMedia = importMedia;
-        this.downloadMediaUpToMb = downloadMediaUpToMb;
-        this.setDownloadsPaused = setDownloadsPaused;
-        this.saveToGallery = saveToGallery;
-        this.getDownloadsPaused = getDownloadsPaused;
-        this.retryDownload = retryDownload;
-        this.synchronizeMedia = synchronizeMedia;
-        this.registerMissingMediaFileName = registerMissingMediaFileName;
-        this.toggleMediaCaching = toggleMediaCaching;
-        this.retryMediaItem = retryMediaItem;
-        this.downloadGlobalMedia = downloadGlobalMedia;
-        this.uploadMediaItem = uploadMediaItem;
-        this.removeMediaItem = removeMediaItem;
+    public ChatScreenContent(Message message, Message replyTo, boolean audioPlaying, float audioProgress, cd.Function3 onPlayAudio, cd.Function1 onSeekAudio, cd.Function3 onOpenFile, cd.Function3 onShare, cd.Function1 onDelete, cd.Function1 onReply, cd.Function1 onCopy, cd.Function1 onEdit, cd.Function1 onRetry, cd.Function1 onResend, cd.Function1 onOpenImage, cd.Function3 onOpenVideo, cd.Function2 loadImage, cd.Function2 loadAudio, cd.Function2 loadFile, int flags) {
+        this.message = message;
+        this.replyTo = replyTo;
+        this.audioPlaying = audioPlaying;
+        this.audioProgress = audioProgress;
+        this.onPlayAudio = onPlayAudio;
+        this.onSeekAudio = onSeekAudio;
+        this.onOpenFile = onOpenFile;
+        this.onShare = onShare;
+        this.onDelete = onDelete;
+        this.onReply = onReply;
+        this.onCopy = onCopy;
+        this.onEdit = onEdit;
+        this.onRetry = onRetry;
+        this.onResend = onResend;
+        this.onOpenImage = onOpenImage;
+        this.onOpenVideo = onOpenVideo;
+        this.loadImage = loadImage;
+        this.loadAudio = loadAudio;
+        this.loadFile = loadFile;
     }
 
     /**
@@ -78,7 +78,7 @@ public final class ChatScreenContent implements cd.p_2 {
     public final Object p(Object composerArg, Object changedArg) {
         u2.Composer composer = (u2.Composer) composerArg;
         int changed = u2.r_2.F(1);
-        MessageBubbleKt.messageBubble(backupStrategy, mediaFetchQueue, isOnline, isActive, cleanupMediaCache, isDownloadsPaused, importMedia, downloadMediaUpToMb, setDownloadsPaused, saveToGallery, getDownloadsPaused, retryDownload, synchronizeMedia, registerMissingMediaFileName, toggleMediaCaching, retryMediaItem, downloadGlobalMedia, uploadMediaItem, removeMediaItem, composer, changed);
+        MessageBubbleKt.messageBubble(message, replyTo, audioPlaying, audioProgress, onPlayAudio, onSeekAudio, onOpenFile, onShare, onDelete, onReply, onCopy, onEdit, onRetry, onResend, onOpenImage, onOpenVideo, loadImage, loadAudio, loadFile, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -282,8 +282,8 @@ public abstract class MessageBubbleKt {
      * Clicking the bubble opens the dropdown menu.
      */
     public static final void messageBubble(Message message, Message replyTo, boolean audioPlaying, float audioProgress,
-            Function3 onPlayAudio, Function1 onSeekAudio, Function3 onOpenFile, Function3 onShare, Function1 onForward,
-            Function1 onReply, Function1 onCopy, Function1 onEdit, Function1 onResend, Function1 onDelete,
+            Function3 onPlayAudio, Function1 onSeekAudio, Function3 onOpenFile, Function3 onShare, Function1 onDelete,
+            Function1 onReply, Function1 onCopy, Function1 onEdit, Function1 onRetry, Function1 onResend,
             Function1 onOpenImage, Function3 onOpenVideo, Function2 loadImage, Function2 loadAudio, Function2 loadFile,
             Composer composer, int changedFlags) {
         BoxAlignment centerAlignment = Alignments.CENTER;
@@ -302,12 +302,12 @@ public abstract class MessageBubbleKt {
                 | (composer.changedInstance(onPlayAudio) ? 16384 : 8192)
                 | (composer.changedInstance(onSeekAudio) ? 131072 : 65536)
                 | (composer.changedInstance(onOpenFile) ? 1048576 : 524288);
-        int dirty = dirtySecond | (composer.changedInstance(onForward) ? 67108864 : 33554432)
+        int dirty = dirtySecond | (composer.changedInstance(onDelete) ? 67108864 : 33554432)
                 | (composer.changedInstance(onReply) ? 536870912 : 268435456);
         // 0x36000 pre-sets two slots of this second word so they never count as changed. The slots
         // after them carry the load callbacks.
         int dirtyExtra = 0x36000 | (composer.changedInstance(onCopy) ? 4 : 2) | (composer.changedInstance(onEdit) ? 32 : 16)
-                | (composer.changedInstance(onResend) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024)
+                | (composer.changedInstance(onRetry) ? 256 : 128) | (composer.changedInstance(onResend) ? 2048 : 1024)
                 | (composer.changedInstance(loadImage) ? 1048576 : 524288)
                 | (composer.changedInstance(loadAudio) ? 8388608 : 4194304)
                 | (composer.changedInstance(loadFile) ? 67108864 : 33554432);
@@ -1054,17 +1054,17 @@ public abstract class MessageBubbleKt {
                 composer.startReplaceGroup(-570813660);
                 Layouts.spacer(SizeModifiers.width(base, footerVertical), composer);
                 MessageStatus status = message.status;
-                // (dirtyExtra & 0x380) == 256 is true when onResend reported "changed". The resend
+                // (dirtyExtra & 0x380) == 256 is true when onRetry reported "changed". The retry
                 // action is then rebuilt so it calls the current function.
-                boolean resendChanged = (dirtyExtra & 0x380) == 256;
-                boolean resendActionChanged = composer.changedInstance(message) | resendChanged;
-                Object resendAction = composer.rememberedValue();
-                if (resendActionChanged || resendAction == empty) {
-                    resendAction = new DispatchTask(9, onResend, message);
-                    composer.updateRememberedValue(resendAction);
+                boolean retryChanged = (dirtyExtra & 0x380) == 256;
+                boolean retryActionChanged = composer.changedInstance(message) | retryChanged;
+                Object retryAction = composer.rememberedValue();
+                if (retryActionChanged || retryAction == empty) {
+                    retryAction = new DispatchTask(9, onRetry, message);
+                    composer.updateRememberedValue(retryAction);
                 }
                 // Passing 0 makes statusIcon compare status and the action itself.
-                statusIcon(status, (Function0) resendAction, null, composer, 0);
+                statusIcon(status, (Function0) retryAction, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-570574371);
@@ -1082,8 +1082,8 @@ public abstract class MessageBubbleKt {
             }
             DropdownPopup.show(menuVisible, (Function0) hideMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(1579059600, new MessageStatusContent(message, onReply, notVoiceOrFile,
-                            onCopy, onShare, imageBytes, audioBytes, editable, onEdit, outgoing, onResend, onDelete,
-                            onForward, menuState), composer), composer, 48);
+                            onCopy, onShare, imageBytes, audioBytes, editable, onEdit, outgoing, onRetry, onResend,
+                            onDelete, menuState), composer), composer, 48);
             // This closes the bubble box and then the outer row. The number of start and end calls
             // must match, or the node tree goes out of step.
             composer.endNode();
@@ -1094,7 +1094,7 @@ public abstract class MessageBubbleKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChatScreenContent(message, replyTo, audioPlaying, audioProgress, onPlayAudio, onSeekAudio,
-                    onOpenFile, onShare, onForward, onReply, onCopy, onEdit, onResend, onDelete, onOpenImage, onOpenVideo,
+                    onOpenFile, onShare, onDelete, onReply, onCopy, onEdit, onRetry, onResend, onOpenImage, onOpenVideo,
                     loadImage, loadAudio, loadFile, changedFlags);
         }
     }

@@ -6,52 +6,52 @@ import app.message.MessageStatus;
 import u2.v0_2;
 
 /**
- * Builds the message menu in a fixed order. Each item appears only when its condition holds; block
+ * Builds the message menu in a fixed order. Each item appears only when its condition holds; delete
  * is always shown and always last.
  */
 public final class MessageStatusContent implements cd.q_2 {
-    public final Message accountEntity;
+    public final Message message;
 
-    public final cd.Function1 onMessageDelete;
+    public final cd.Function1 onReply;
 
-    public final boolean animatedVisibility;
+    public final boolean notVoiceOrFile;
 
-    public final cd.Function1 onMesOverTime;
+    public final cd.Function1 onCopy;
 
-    public final cd.Function3 onAccountClick;
+    public final cd.Function3 onShare;
 
-    public final v0_2 onMessageSelected;
+    public final v0_2 imageBytes;
 
-    public final v0_2 onMessageForward;
+    public final v0_2 audioBytes;
 
-    public final boolean isChangeToolbar;
+    public final boolean editable;
 
-    public final cd.Function1 mediaActions;
+    public final cd.Function1 onEdit;
 
-    public final boolean exceptionAlertDialog;
+    public final boolean outgoing;
 
-    public final cd.Function1 onLoadMoreMessages;
+    public final cd.Function1 onRetry;
 
-    public final cd.Function1 onMessageRead;
+    public final cd.Function1 onResend;
 
-    public final cd.Function1 onMessageBlock;
+    public final cd.Function1 onDelete;
 
     public final v0_2 menuState;
 
-    public MessageStatusContent(Message accountEntity, cd.Function1 onMessageDelete, boolean animatedVisibility, cd.Function1 onMesOverTime, cd.Function3 onAccountClick, v0_2 onMessageSelected, v0_2 onMessageForward, boolean isChangeToolbar, cd.Function1 mediaActions, boolean exceptionAlertDialog, cd.Function1 onLoadMoreMessages, cd.Function1 onMessageRead, cd.Function1 onMessageBlock, v0_2 menuState) {
-        this.accountEntity = accountEntity;
-        this.onMessageDelete = onMessageDelete;
-        this.animatedVisibility = animatedVisibility;
-        this.onMesOverTime = onMesOverTime;
-        this.onAccountClick = onAccountClick;
-        this.onMessageSelected = onMessageSelected;
-        this.onMessageForward = onMessageForward;
-        this.isChangeToolbar = isChangeToolbar;
-        this.mediaActions = mediaActions;
-        this.exceptionAlertDialog = exceptionAlertDialog;
-        this.onLoadMoreMessages = onLoadMoreMessages;
-        this.onMessageRead = onMessageRead;
-        this.onMessageBlock = onMessageBlock;
+    public MessageStatusContent(Message message, cd.Function1 onReply, boolean notVoiceOrFile, cd.Function1 onCopy, cd.Function3 onShare, v0_2 imageBytes, v0_2 audioBytes, boolean editable, cd.Function1 onEdit, boolean outgoing, cd.Function1 onRetry, cd.Function1 onResend, cd.Function1 onDelete, v0_2 menuState) {
+        this.message = message;
+        this.onReply = onReply;
+        this.notVoiceOrFile = notVoiceOrFile;
+        this.onCopy = onCopy;
+        this.onShare = onShare;
+        this.imageBytes = imageBytes;
+        this.audioBytes = audioBytes;
+        this.editable = editable;
+        this.onEdit = onEdit;
+        this.outgoing = outgoing;
+        this.onRetry = onRetry;
+        this.onResend = onResend;
+        this.onDelete = onDelete;
         this.menuState = menuState;
     }
 
@@ -62,17 +62,17 @@ public final class MessageStatusContent implements cd.q_2 {
         // Only (changed & 0x11) != 16 decides this. For example, changed 16 gives false, while 17
         // or 0 gives true.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            Message message = accountEntity;
+            Message message = this.message;
             MessageStatus status = message.status;
             v0_2 menu = this.menuState;
             u2.f_2 empty = u2.m_2.a;
             MessageStatus failed = MessageStatus.FAILED;
-            // Delete is hidden for FAILED messages; those can get the failed item further down,
+            // Reply is hidden for FAILED messages; those can get the retry item further down,
             // for own messages only.
             if (status != failed) {
                 composer.b0(-1012074181);
                 c3.h text = MessageContentComposables.sharedLambda16;
-                cd.Function1 callback = onMessageDelete;
+                cd.Function1 callback = onReply;
                 // Non-short-circuit | checks both inputs every pass; a new callback or message
                 // instance rebuilds the handler.
                 boolean invalid = composer.g(callback) | composer.i(message);
@@ -88,10 +88,10 @@ public final class MessageStatusContent implements cd.q_2 {
                 composer.b0(-1011621550);
                 composer.q(false);
             }
-            if (animatedVisibility) {
+            if (notVoiceOrFile) {
                 composer.b0(-1011492125);
                 c3.h text = MessageContentComposables.sharedLambda17;
-                cd.Function1 callback = onMesOverTime;
+                cd.Function1 callback = onCopy;
                 boolean invalid = composer.g(callback) | composer.i(message);
                 Object handler = composer.Q();
                 if (invalid || handler == empty) {
@@ -105,9 +105,9 @@ public final class MessageStatusContent implements cd.q_2 {
                 composer.q(false);
             }
             boolean hasImage = message.hasImageData();
-            cd.Function3 saveCallback = onAccountClick;
-            v0_2 imageState = onMessageSelected;
-            // Needs all three: the message has image data, the loaded bytes in onMessageSelected
+            cd.Function3 saveCallback = onShare;
+            v0_2 imageState = imageBytes;
+            // Needs all three: the message has image data, the loaded bytes in imageBytes
             // are non-null, and a MIME type exists.
             if (hasImage && (byte[]) imageState.getValue() != null && message.imageMimeType != null) {
                 composer.b0(-1010853680);
@@ -124,7 +124,7 @@ public final class MessageStatusContent implements cd.q_2 {
                 composer.b0(-1010359726);
                 composer.q(false);
             }
-            v0_2 audioState = onMessageForward;
+            v0_2 audioState = audioBytes;
             // Audio needs only the data flag and loaded bytes; there is no file-name check.
             if (message.hasAudioData() && (byte[]) audioState.getValue() != null) {
                 composer.b0(-1010197596);
@@ -143,10 +143,10 @@ public final class MessageStatusContent implements cd.q_2 {
                 composer.b0(-1009507598);
                 composer.q(false);
             }
-            if (isChangeToolbar) {
+            if (editable) {
                 composer.b0(-1009400214);
                 c3.h text = MessageContentComposables.sharedLambda23;
-                cd.Function1 callback = mediaActions;
+                cd.Function1 callback = onEdit;
                 boolean invalid = composer.g(callback) | composer.i(message);
                 Object handler = composer.Q();
                 if (invalid || handler == empty) {
@@ -159,12 +159,12 @@ public final class MessageStatusContent implements cd.q_2 {
                 composer.b0(-1008961998);
                 composer.q(false);
             }
-            boolean ownMessage = exceptionAlertDialog;
-            // The failed item needs both exceptionAlertDialog and FAILED status.
+            boolean ownMessage = outgoing;
+            // The retry item needs both outgoing and FAILED status.
             if (ownMessage && status == failed) {
                 composer.b0(-1008811803);
                 c3.h text = MessageContentComposables.sharedLambda25;
-                cd.Function1 callback = onLoadMoreMessages;
+                cd.Function1 callback = onRetry;
                 boolean invalid = composer.g(callback) | composer.i(message);
                 Object handler = composer.Q();
                 if (invalid || handler == empty) {
@@ -181,7 +181,7 @@ public final class MessageStatusContent implements cd.q_2 {
             if (ownMessage && status == MessageStatus.SENT && System.currentTimeMillis() - message.createdAt > 120000L) {
                 composer.b0(-1008057542);
                 c3.h text = MessageContentComposables.sharedLambda27;
-                cd.Function1 callback = onMessageRead;
+                cd.Function1 callback = onResend;
                 boolean invalid = composer.g(callback) | composer.i(message);
                 Object handler = composer.Q();
                 if (invalid || handler == empty) {
@@ -194,9 +194,9 @@ public final class MessageStatusContent implements cd.q_2 {
                 composer.b0(-1007603950);
                 composer.q(false);
             }
-            // Block has no condition.
+            // Delete has no condition.
             c3.h text = MessageContentComposables.sharedLambda29;
-            cd.Function1 callback = onMessageBlock;
+            cd.Function1 callback = onDelete;
             boolean invalid = composer.g(callback) | composer.i(message);
             Object handler = composer.Q();
             if (invalid || handler == empty) {
