@@ -4,49 +4,49 @@ package app.chat.media;
  * Replays VoiceMessage with the stored arguments each time it is invoked.
  */
 public final class MediaRowContent implements cd.p_2 {
-    public final String listener;
+    public final String fileName;
 
-    public final byte[] contactsList;
+    public final byte[] bytes;
 
-    public final Double inputContext;
+    public final Double duration;
 
-    public final String currentConfig;
+    public final String mimeType;
 
-    public final boolean callStatusState;
+    public final boolean outgoing;
 
-    public final boolean pendingRequest;
+    public final boolean playing;
 
-    public final float fontScale;
+    public final float progress;
 
-    public final functions.Action currentSize;
+    public final functions.Action onPlayPause;
 
-    public final functions.Callback animatedState;
+    public final functions.Callback onSeek;
 
-    public final ui.UiModifier autoSave;
+    public final ui.UiModifier modifier;
 
-    public final int isChatEmpty;
+    public final int flags;
 
-    public MediaRowContent(String listener, byte[] contactsList, Double inputContext, String currentConfig, boolean callStatusState, boolean pendingRequest, float fontScale, functions.Action currentSize, functions.Callback animatedState, ui.UiModifier autoSave, int isChatEmpty) {
-        this.listener = listener;
-        this.contactsList = contactsList;
-        this.inputContext = inputContext;
-        this.currentConfig = currentConfig;
-        this.callStatusState = callStatusState;
-        this.pendingRequest = pendingRequest;
-        this.fontScale = fontScale;
-        this.currentSize = currentSize;
-        this.animatedState = animatedState;
-        this.autoSave = autoSave;
-        this.isChatEmpty = isChatEmpty;
+    public MediaRowContent(String fileName, byte[] bytes, Double duration, String mimeType, boolean outgoing, boolean playing, float progress, functions.Action onPlayPause, functions.Callback onSeek, ui.UiModifier modifier, int flags) {
+        this.fileName = fileName;
+        this.bytes = bytes;
+        this.duration = duration;
+        this.mimeType = mimeType;
+        this.outgoing = outgoing;
+        this.playing = playing;
+        this.progress = progress;
+        this.onPlayPause = onPlayPause;
+        this.onSeek = onSeek;
+        this.modifier = modifier;
+        this.flags = flags;
     }
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
-        // isChatEmpty is used as the changed bits with bit 0 forced on, so 6 becomes 7 before
+        // flags is used as the changed bits with bit 0 forced on, so 6 becomes 7 before
         // u2.r_2.F. changedArg is ignored.
-        int changed = u2.r_2.F(isChatEmpty | 1);
-        MessageContentComposables.VoiceMessage(listener, contactsList, inputContext, currentConfig, callStatusState, pendingRequest, fontScale, currentSize, animatedState, autoSave, composer, changed);
+        int changed = u2.r_2.F(flags | 1);
+        MessageContentComposables.VoiceMessage(fileName, bytes, duration, mimeType, outgoing, playing, progress, onPlayPause, onSeek, modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }
