@@ -14,19 +14,19 @@ import runtime.ComposerOps;
  * Holds the arguments so the composable body can be run again with the same values.
  */
 public final class AlertDialogContent implements Function2 {
-    public final String title;
-    public final String message;
-    public final boolean cancellable;
-    public final functions.Action onDismiss;
-    public final functions.Action onConfirm;
+    public final String fileName;
+    public final String mimeType;
+    public final boolean outgoing;
+    public final functions.Action onClick;
+    public final functions.Action onLongClick;
     public final UiModifier modifier;
 
-    public AlertDialogContent(String title, String message, boolean cancellable, functions.Action onDismiss, functions.Action onConfirm, UiModifier modifier, int changed) {
-        this.title = title;
-        this.message = message;
-        this.cancellable = cancellable;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
+    public AlertDialogContent(String fileName, String mimeType, boolean outgoing, functions.Action onClick, functions.Action onLongClick, UiModifier modifier, int changed) {
+        this.fileName = fileName;
+        this.mimeType = mimeType;
+        this.outgoing = outgoing;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
         this.modifier = modifier;
     }
 
@@ -39,7 +39,7 @@ public final class AlertDialogContent implements Function2 {
         runtime.UiComposer $composer = (runtime.UiComposer) o;
         int $force = (Integer) o2;
         int $changed = ComposerOps.updateChangedFlags(221185);
-        MessageContentComposables.FileAttachment(title, message, cancellable, onDismiss, onConfirm, modifier, $composer, $changed);
+        MessageContentComposables.FileAttachment(fileName, mimeType, outgoing, onClick, onLongClick, modifier, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,18 @@ package app.chat.media;
  * stored.
  */
 public final class FilePreviewContent implements cd.p_2 {
-    public final byte[] data;
-    public final String name;
+    public final byte[] bytes;
+    public final String fileName;
     public final String mimeType;
-    public final boolean isImage;
-    public final functions.Action content;
+    public final boolean controlsVisible;
+    public final functions.Action onTap;
 
-    public FilePreviewContent(byte[] data, String name, String mimeType, boolean isImage, functions.Action content, int flags) {
-        this.data = data;
-        this.name = name;
+    public FilePreviewContent(byte[] bytes, String fileName, String mimeType, boolean controlsVisible, functions.Action onTap, int flags) {
+        this.bytes = bytes;
+        this.fileName = fileName;
         this.mimeType = mimeType;
-        this.isImage = isImage;
-        this.content = content;
+        this.controlsVisible = controlsVisible;
+        this.onTap = onTap;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class FilePreviewContent implements cd.p_2 {
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = u2.r_2.F(24577);
-        MessageContentComposables.VideoPlayer(data, name, mimeType, isImage, content, composer, changedFlags);
+        MessageContentComposables.VideoPlayer(bytes, fileName, mimeType, controlsVisible, onTap, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,80 +16,79 @@ import app.ui.runtime.ComposerOps;
  */
 public final class LargeFormContent implements Function2 {
 
-    public final boolean $showLabel;
-    public final String $title;
-    public final Uri $imageUri;
-    public final Uri $linkUri;
-    public final String $subtitle;
     public final boolean $enabled;
-    public final double $progress;
-    public final List $items;
-    public final boolean $selected;
-    public final byte[] $imageBytes;
-    public final double $ratio;
-    public final boolean $expanded;
-    public final float $elevation;
-    public final Message $colors;
-    public final Message $textColors;
-    public final functions.Callback $onValueChange;
-    public final functions.Action $onClick;
-    public final functions.Action $onLongClick;
-    public final functions.Action $onFocus;
-    public final functions.Action $onBlur;
-    public final functions.Action $onDrag;
-    public final functions.Action $onDragEnd;
-    public final functions.Action $onDismiss;
-    public final functions.Action $onSwipe;
-    public final functions.Action $onExpand;
-    public final functions.Action $onCollapse;
-    public final functions.Action $onSelect;
-    public final functions.Action $onDelete;
-    public final functions.Action $onEdit;
-    public final functions.Action $onRefresh;
-    public final functions.Callback $onSubmit;
+    public final String $hint;
+    public final Uri $imageUri;
+    public final Uri $fileUri;
+    public final String $fileName;
+    public final boolean $recording;
+    public final double $recordingDuration;
+    public final List $amplitudes;
+    public final boolean $sending;
+    public final byte[] $voiceBytes;
+    public final double $voiceDuration;
+    public final boolean $voicePlaying;
+    public final float $voiceProgress;
+    public final Message $replyTo;
+    public final Message $editing;
+    public final functions.Callback $onSendText;
+    public final functions.Action $onAttachImage;
+    public final functions.Action $onAttachFile;
+    public final functions.Action $onAttachMedia;
+    public final functions.Action $onRemoveImage;
+    public final functions.Action $onRemoveFile;
+    public final functions.Action $onStartRecording;
+    public final functions.Action $onStopRecording;
+    public final functions.Action $onCancelRecording;
+    public final functions.Action $onOpenEmoji;
+    public final functions.Action $onToggleVoicePlayback;
+    public final functions.Action $onSendVoice;
+    public final functions.Action $onDiscardVoice;
+    public final functions.Action $onCancelReply;
+    public final functions.Action $onCancelEdit;
+    public final functions.Callback $onTyping;
 
     /**
-     * The 31 values are assigned strictly by position. The first goes to $showLabel and the last
-     * functions.Callback to $onSubmit; the parameter names do not describe the fields they fill. Most
+     * The 31 values are assigned strictly by position, in MessageInputBar's parameter order. Most
      * callbacks share the functions.Action type, so reordering the parameters or the MessageInputBar
      * call silently moves values between fields without any compile error. The final int is not
      * stored.
      */
-    public LargeFormContent(boolean e2Bytes, String key, Uri messageId, Uri value, String list,
-                     boolean z,
-                     double serverId,
-                     List scope, boolean got, byte[] previousBytes, double centerY, boolean items, float originalMessage, Message location, Message startX, functions.Callback endX, functions.Action ratio, functions.Action expanded, functions.Action elevation, functions.Action colors, functions.Action textColors, functions.Action onValueChange, functions.Action onClick, functions.Action onLongClick, functions.Action onFocus, functions.Action onBlur, functions.Action onDrag, functions.Action onDragEnd, functions.Action onDismiss, functions.Action onSwipe, functions.Callback onSubmit, int i) {
-        this.$showLabel = e2Bytes;
-        this.$title = key;
-        this.$imageUri = messageId;
-        this.$linkUri = value;
-        this.$subtitle = list;
-        this.$enabled = z;
-        this.$progress = serverId;
-        this.$items = scope;
-        this.$selected = got;
-        this.$imageBytes = previousBytes;
-        this.$ratio = centerY;
-        this.$expanded = items;
-        this.$elevation = originalMessage;
-        this.$colors = location;
-        this.$textColors = startX;
-        this.$onValueChange = endX;
-        this.$onClick = ratio;
-        this.$onLongClick = expanded;
-        this.$onFocus = elevation;
-        this.$onBlur = colors;
-        this.$onDrag = textColors;
-        this.$onDragEnd = onValueChange;
-        this.$onDismiss = onClick;
-        this.$onSwipe = onLongClick;
-        this.$onExpand = onFocus;
-        this.$onCollapse = onBlur;
-        this.$onSelect = onDrag;
-        this.$onDelete = onDragEnd;
-        this.$onEdit = onDismiss;
-        this.$onRefresh = onSwipe;
-        this.$onSubmit = onSubmit;
+    public LargeFormContent(boolean enabled, String hint, Uri imageUri, Uri fileUri, String fileName,
+                     boolean recording,
+                     double recordingDuration,
+                     List amplitudes, boolean sending, byte[] voiceBytes, double voiceDuration, boolean voicePlaying, float voiceProgress, Message replyTo, Message editing, functions.Callback onSendText, functions.Action onAttachImage, functions.Action onAttachFile, functions.Action onAttachMedia, functions.Action onRemoveImage, functions.Action onRemoveFile, functions.Action onStartRecording, functions.Action onStopRecording, functions.Action onCancelRecording, functions.Action onOpenEmoji, functions.Action onToggleVoicePlayback, functions.Action onSendVoice, functions.Action onDiscardVoice, functions.Action onCancelReply, functions.Action onCancelEdit, functions.Callback onTyping, int i) {
+        this.$enabled = enabled;
+        this.$hint = hint;
+        this.$imageUri = imageUri;
+        this.$fileUri = fileUri;
+        this.$fileName = fileName;
+        this.$recording = recording;
+        this.$recordingDuration = recordingDuration;
+        this.$amplitudes = amplitudes;
+        this.$sending = sending;
+        this.$voiceBytes = voiceBytes;
+        this.$voiceDuration = voiceDuration;
+        this.$voicePlaying = voicePlaying;
+        this.$voiceProgress = voiceProgress;
+        this.$replyTo = replyTo;
+        this.$editing = editing;
+        this.$onSendText = onSendText;
+        this.$onAttachImage = onAttachImage;
+        this.$onAttachFile = onAttachFile;
+        this.$onAttachMedia = onAttachMedia;
+        this.$onRemoveImage = onRemoveImage;
+        this.$onRemoveFile = onRemoveFile;
+        this.$onStartRecording = onStartRecording;
+        this.$onStopRecording = onStopRecording;
+        this.$onCancelRecording = onCancelRecording;
+        this.$onOpenEmoji = onOpenEmoji;
+        this.$onToggleVoicePlayback = onToggleVoicePlayback;
+        this.$onSendVoice = onSendVoice;
+        this.$onDiscardVoice = onDiscardVoice;
+        this.$onCancelReply = onCancelReply;
+        this.$onCancelEdit = onCancelEdit;
+        this.$onTyping = onTyping;
     }
 
     @Override
@@ -98,7 +97,7 @@ public final class LargeFormContent implements Function2 {
         ((Integer) ch2).intValue();
         // The incoming flags are only unboxed, which checks their type; updateChangedFlags(1) is
         // always passed on instead.
-        MessageContentComposables.MessageInputBar(this.$showLabel, this.$title, this.$imageUri, this.$linkUri, this.$subtitle, this.$enabled, this.$progress, this.$items, this.$selected, this.$imageBytes, this.$ratio, this.$expanded, this.$elevation, this.$colors, this.$textColors, this.$onValueChange, this.$onClick, this.$onLongClick, this.$onFocus, this.$onBlur, this.$onDrag, this.$onDragEnd, this.$onDismiss, this.$onSwipe, this.$onExpand, this.$onCollapse, this.$onSelect, this.$onDelete, this.$onEdit, this.$onRefresh, this.$onSubmit, $composer, ComposerOps.updateChangedFlags(1));
+        MessageContentComposables.MessageInputBar(this.$enabled, this.$hint, this.$imageUri, this.$fileUri, this.$fileName, this.$recording, this.$recordingDuration, this.$amplitudes, this.$sending, this.$voiceBytes, this.$voiceDuration, this.$voicePlaying, this.$voiceProgress, this.$replyTo, this.$editing, this.$onSendText, this.$onAttachImage, this.$onAttachFile, this.$onAttachMedia, this.$onRemoveImage, this.$onRemoveFile, this.$onStartRecording, this.$onStopRecording, this.$onCancelRecording, this.$onOpenEmoji, this.$onToggleVoicePlayback, this.$onSendVoice, this.$onDiscardVoice, this.$onCancelReply, this.$onCancelEdit, this.$onTyping, $composer, ComposerOps.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

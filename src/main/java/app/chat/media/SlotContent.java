@@ -6,25 +6,25 @@ import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerOps;
 
 /**
- * Recomposition body that forwards the stored values to AudioProgress. The constructor's final int
+ * Recomposition body that forwards the stored values to AudioPreviewBar. The constructor's final int
  * is not stored.
  */
 public final class SlotContent implements Function2 {
 
-    public final double $progress;
-    public final boolean $enabled;
-    public final float $elevation;
-    public final functions.Action $onClick;
-    public final functions.Action $onLongClick;
-    public final functions.Action $onDismiss;
+    public final double $duration;
+    public final boolean $playing;
+    public final float $progress;
+    public final functions.Action $onTogglePlay;
+    public final functions.Action $onDiscard;
+    public final functions.Action $onSend;
 
-    public SlotContent(double itemHeight, boolean visible, float base, functions.Action overlayDrawable, functions.Action centerY, functions.Action image, int i) {
-        this.$progress = itemHeight;
-        this.$enabled = visible;
-        this.$elevation = base;
-        this.$onClick = overlayDrawable;
-        this.$onLongClick = centerY;
-        this.$onDismiss = image;
+    public SlotContent(double duration, boolean playing, float progress, functions.Action onTogglePlay, functions.Action onDiscard, functions.Action onSend, int i) {
+        this.$duration = duration;
+        this.$playing = playing;
+        this.$progress = progress;
+        this.$onTogglePlay = onTogglePlay;
+        this.$onDiscard = onDiscard;
+        this.$onSend = onSend;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SlotContent implements Function2 {
         ((Integer) ch2).intValue();
         // The incoming flags are only unboxed, which checks their type; updateChangedFlags(1) is
         // always passed on instead.
-        MessageContentComposables.AudioPreviewBar(this.$progress, this.$enabled, this.$elevation, this.$onClick, this.$onLongClick, this.$onDismiss, $composer, ComposerOps.updateChangedFlags(1));
+        MessageContentComposables.AudioPreviewBar(this.$duration, this.$playing, this.$progress, this.$onTogglePlay, this.$onDiscard, this.$onSend, $composer, ComposerOps.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,20 +3,20 @@ package app.chat.media;
 import java.util.List;
 
 /**
- * Forwards the fraction, items and both slots to WeightedList with a fixed F(1) value. The
+ * Forwards the duration, amplitudes and both slots to RecordingBar with a fixed F(1) value. The
  * constructor's flags argument is not stored.
  */
 public final class WeightedListContent implements cd.p_2 {
-    public final double fraction;
-    public final List items;
-    public final functions.Action leading;
-    public final functions.Action trailing;
+    public final double duration;
+    public final List amplitudes;
+    public final functions.Action onCancel;
+    public final functions.Action onStop;
 
-    public WeightedListContent(double fraction, List items, functions.Action leading, functions.Action trailing, int flags) {
-        this.fraction = fraction;
-        this.items = items;
-        this.leading = leading;
-        this.trailing = trailing;
+    public WeightedListContent(double duration, List amplitudes, functions.Action onCancel, functions.Action onStop, int flags) {
+        this.duration = duration;
+        this.amplitudes = amplitudes;
+        this.onCancel = onCancel;
+        this.onStop = onStop;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class WeightedListContent implements cd.p_2 {
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = u2.r_2.F(1);
-        MessageContentComposables.RecordingBar(fraction, items, leading, trailing, composer, changedFlags);
+        MessageContentComposables.RecordingBar(duration, amplitudes, onCancel, onStop, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }
