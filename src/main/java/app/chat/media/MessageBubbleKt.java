@@ -1081,7 +1081,7 @@ public abstract class MessageBubbleKt {
                 composer.updateRememberedValue(hideMenu);
             }
             DropdownPopup.show(menuVisible, (Function0) hideMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.rememberLambda(1579059600, new MessageStatusContent(message, onReply, notVoiceOrFile,
+                    ComposableLambdas.rememberLambda(1579059600, new MessageMenuContent(message, onReply, notVoiceOrFile,
                             onCopy, onShare, imageBytes, audioBytes, editable, onEdit, outgoing, onRetry, onResend,
                             onDelete, menuState), composer), composer, 48);
             // This closes the bubble box and then the outer row. The number of start and end calls

@@ -919,7 +919,7 @@ public abstract class MessageContentComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AlertDialogContent(fileName, mimeType, outgoing, onClick, onLongClick, modifier, flags);
+            scope.block = new FileAttachmentContent(fileName, mimeType, outgoing, onClick, onLongClick, modifier, flags);
         }
     }
 
@@ -1340,7 +1340,7 @@ public abstract class MessageContentComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LargeFormContent(enabled, hint, imageUri, fileUri, fileName, recording, recordingDuration,
+            scope.block = new MessageInputBarContent(enabled, hint, imageUri, fileUri, fileName, recording, recordingDuration,
                     amplitudes, sending, voiceBytes, voiceDuration, voicePlaying, voiceProgress, replyTo, editing,
                     onSendText, onAttachImage, onAttachFile, onAttachMedia, onRemoveImage, onRemoveFile,
                     onStartRecording, onStopRecording, onCancelRecording, onOpenEmoji, onToggleVoicePlayback,
@@ -1488,7 +1488,7 @@ public abstract class MessageContentComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlotContent(duration, playing, progress, onTogglePlay, onDiscard, onSend, flags);
+            scope.block = new AudioPreviewBarContent(duration, playing, progress, onTogglePlay, onDiscard, onSend, flags);
         }
     }
 
@@ -1601,7 +1601,7 @@ public abstract class MessageContentComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WeightedListContent(duration, amplitudes, onCancel, onStop, flags);
+            scope.block = new RecordingBarContent(duration, amplitudes, onCancel, onStop, flags);
         }
     }
 
@@ -2206,7 +2206,7 @@ public abstract class MessageContentComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilePreviewContent(bytes, fileName, mimeType, controlsVisible, onTap, flags);
+            scope.block = new VideoPlayerContent(bytes, fileName, mimeType, controlsVisible, onTap, flags);
         }
     }
 
@@ -2451,7 +2451,7 @@ public abstract class MessageContentComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaRowContent(fileName, bytes, duration, mimeType, outgoing, playing, progress,
+            scope.block = new VoiceMessageContent(fileName, bytes, duration, mimeType, outgoing, playing, progress,
                     onPlayPause, onSeek, shownModifier, flags);
         }
     }

@@ -9,7 +9,7 @@ import app.ui.runtime.ComposerOps;
  * Recomposition body that forwards the stored values to AudioPreviewBar. The constructor's final int
  * is not stored.
  */
-public final class SlotContent implements Function2 {
+public final class AudioPreviewBarContent implements Function2 {
 
     public final double $duration;
     public final boolean $playing;
@@ -18,7 +18,7 @@ public final class SlotContent implements Function2 {
     public final functions.Action $onDiscard;
     public final functions.Action $onSend;
 
-    public SlotContent(double duration, boolean playing, float progress, functions.Action onTogglePlay, functions.Action onDiscard, functions.Action onSend, int i) {
+    public AudioPreviewBarContent(double duration, boolean playing, float progress, functions.Action onTogglePlay, functions.Action onDiscard, functions.Action onSend, int i) {
         this.$duration = duration;
         this.$playing = playing;
         this.$progress = progress;

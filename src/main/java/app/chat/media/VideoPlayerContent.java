@@ -5,14 +5,14 @@ package app.chat.media;
  * null-checked, a fixed 24577 goes through F instead, and the constructor's flags argument is not
  * stored.
  */
-public final class FilePreviewContent implements cd.p_2 {
+public final class VideoPlayerContent implements cd.p_2 {
     public final byte[] bytes;
     public final String fileName;
     public final String mimeType;
     public final boolean controlsVisible;
     public final functions.Action onTap;
 
-    public FilePreviewContent(byte[] bytes, String fileName, String mimeType, boolean controlsVisible, functions.Action onTap, int flags) {
+    public VideoPlayerContent(byte[] bytes, String fileName, String mimeType, boolean controlsVisible, functions.Action onTap, int flags) {
         this.bytes = bytes;
         this.fileName = fileName;
         this.mimeType = mimeType;

@@ -6,13 +6,13 @@ import java.util.List;
  * Forwards the duration, amplitudes and both slots to RecordingBar with a fixed F(1) value. The
  * constructor's flags argument is not stored.
  */
-public final class WeightedListContent implements cd.p_2 {
+public final class RecordingBarContent implements cd.p_2 {
     public final double duration;
     public final List amplitudes;
     public final functions.Action onCancel;
     public final functions.Action onStop;
 
-    public WeightedListContent(double duration, List amplitudes, functions.Action onCancel, functions.Action onStop, int flags) {
+    public RecordingBarContent(double duration, List amplitudes, functions.Action onCancel, functions.Action onStop, int flags) {
         this.duration = duration;
         this.amplitudes = amplitudes;
         this.onCancel = onCancel;

@@ -14,7 +14,7 @@ import app.ui.runtime.ComposerOps;
 /**
  * Recomposition body that forwards all stored values to MessageInputBar in field declaration order.
  */
-public final class LargeFormContent implements Function2 {
+public final class MessageInputBarContent implements Function2 {
 
     public final boolean $enabled;
     public final String $hint;
@@ -54,7 +54,7 @@ public final class LargeFormContent implements Function2 {
      * call silently moves values between fields without any compile error. The final int is not
      * stored.
      */
-    public LargeFormContent(boolean enabled, String hint, Uri imageUri, Uri fileUri, String fileName,
+    public MessageInputBarContent(boolean enabled, String hint, Uri imageUri, Uri fileUri, String fileName,
                      boolean recording,
                      double recordingDuration,
                      List amplitudes, boolean sending, byte[] voiceBytes, double voiceDuration, boolean voicePlaying, float voiceProgress, Message replyTo, Message editing, functions.Callback onSendText, functions.Action onAttachImage, functions.Action onAttachFile, functions.Action onAttachMedia, functions.Action onRemoveImage, functions.Action onRemoveFile, functions.Action onStartRecording, functions.Action onStopRecording, functions.Action onCancelRecording, functions.Action onOpenEmoji, functions.Action onToggleVoicePlayback, functions.Action onSendVoice, functions.Action onDiscardVoice, functions.Action onCancelReply, functions.Action onCancelEdit, functions.Callback onTyping, int i) {

@@ -13,7 +13,7 @@ import runtime.ComposerOps;
 /**
  * Holds the arguments so the composable body can be run again with the same values.
  */
-public final class AlertDialogContent implements Function2 {
+public final class FileAttachmentContent implements Function2 {
     public final String fileName;
     public final String mimeType;
     public final boolean outgoing;
@@ -21,7 +21,7 @@ public final class AlertDialogContent implements Function2 {
     public final functions.Action onLongClick;
     public final UiModifier modifier;
 
-    public AlertDialogContent(String fileName, String mimeType, boolean outgoing, functions.Action onClick, functions.Action onLongClick, UiModifier modifier, int changed) {
+    public FileAttachmentContent(String fileName, String mimeType, boolean outgoing, functions.Action onClick, functions.Action onLongClick, UiModifier modifier, int changed) {
         this.fileName = fileName;
         this.mimeType = mimeType;
         this.outgoing = outgoing;

@@ -3,7 +3,7 @@ package app.chat.media;
 /**
  * Replays VoiceMessage with the stored arguments each time it is invoked.
  */
-public final class MediaRowContent implements cd.p_2 {
+public final class VoiceMessageContent implements cd.p_2 {
     public final String fileName;
 
     public final byte[] bytes;
@@ -26,7 +26,7 @@ public final class MediaRowContent implements cd.p_2 {
 
     public final int flags;
 
-    public MediaRowContent(String fileName, byte[] bytes, Double duration, String mimeType, boolean outgoing, boolean playing, float progress, functions.Action onPlayPause, functions.Callback onSeek, ui.UiModifier modifier, int flags) {
+    public VoiceMessageContent(String fileName, byte[] bytes, Double duration, String mimeType, boolean outgoing, boolean playing, float progress, functions.Action onPlayPause, functions.Callback onSeek, ui.UiModifier modifier, int flags) {
         this.fileName = fileName;
         this.bytes = bytes;
         this.duration = duration;

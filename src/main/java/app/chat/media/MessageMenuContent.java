@@ -9,7 +9,7 @@ import u2.v0_2;
  * Builds the message menu in a fixed order. Each item appears only when its condition holds; delete
  * is always shown and always last.
  */
-public final class MessageStatusContent implements cd.q_2 {
+public final class MessageMenuContent implements cd.q_2 {
     public final Message message;
 
     public final cd.Function1 onReply;
@@ -38,7 +38,7 @@ public final class MessageStatusContent implements cd.q_2 {
 
     public final v0_2 menuState;
 
-    public MessageStatusContent(Message message, cd.Function1 onReply, boolean notVoiceOrFile, cd.Function1 onCopy, cd.Function3 onShare, v0_2 imageBytes, v0_2 audioBytes, boolean editable, cd.Function1 onEdit, boolean outgoing, cd.Function1 onRetry, cd.Function1 onResend, cd.Function1 onDelete, v0_2 menuState) {
+    public MessageMenuContent(Message message, cd.Function1 onReply, boolean notVoiceOrFile, cd.Function1 onCopy, cd.Function3 onShare, v0_2 imageBytes, v0_2 audioBytes, boolean editable, cd.Function1 onEdit, boolean outgoing, cd.Function1 onRetry, cd.Function1 onResend, cd.Function1 onDelete, v0_2 menuState) {
         this.message = message;
         this.onReply = onReply;
         this.notVoiceOrFile = notVoiceOrFile;
