@@ -1,7 +1,5 @@
 package app.network;
 
-import gg.p_2;
-
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSession;
 
@@ -11,7 +9,6 @@ import javax.net.ssl.SSLSession;
 public final class AllowAllHostnameVerifier implements HostnameVerifier {
     @Override
     public final boolean verify(String str, SSLSession sslSession) {
-        p_2 mediaType = NetworkManager.mediaType;
         return true;
     }
 }
