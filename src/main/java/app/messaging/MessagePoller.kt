@@ -315,7 +315,7 @@ class MessagePoller(
 
         // Process non-duplicate messages
         val newMessagesToSave = mutableListOf<Message>()
-        val newMessageKeys = mutableListOf<Pair<String, String>>()
+        val newMessageKeys = mutableListOf<String>()
         val messagesToUpdate = mutableListOf<Message>()
 
         for (receivedMsg in uniqueMessages) {
@@ -433,7 +433,7 @@ class MessagePoller(
                 is IntegrityResult.Uninitialized -> Log.w("MessagePolling", "Message ${receivedMsg.id} integrity: NOT INITIALIZED")
             }
 
-            newMessageKeys.add(receivedMsg.id to msgKey)
+            newMessageKeys.add(msgKey)
         }
 
         // Update edited messages
@@ -449,15 +449,15 @@ class MessagePoller(
             try {
                 messageRepository.saveMessages(newMessagesToSave)
             } catch (e: Exception) {
-                inMemoryCache.removeAll(newMessageKeys.map { it.second }.toSet())
+                inMemoryCache.removeAll(newMessageKeys.toSet())
                 throw e
             }
             Log.d("MessagePolling", "Saved ${newMessagesToSave.size} new messages to database")
 
             // Send delivery confirmation back to peer (async, don't block polling)
-            for ((messageId, _) in newMessageKeys) {
+            for (message in newMessagesToSave) {
                 scope.launch {
-                    messageApi.sendDeliveryConfirmation(sessionId, senderHash, messageId, deviceHash)
+                    messageApi.sendDeliveryConfirmation(sessionId, senderHash, message.id, deviceHash)
                 }
             }
         }
