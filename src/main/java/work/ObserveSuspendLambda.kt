@@ -13,12 +13,10 @@ class TmpSetup(
 ) : suspend (DataSource, Offset) -> Unit {
 
     private var session: DataSource? = null
-    private var timestamp = Offset.Zero
 
     override suspend fun invoke(a: DataSource, b: Offset) {
         session = a
-        timestamp = b
-        // The launched coroutine uses this call's offset, so a later invoke cannot replace it.
+        // The launched coroutine gets this call's offset.
         scope.launch { observeTimestamp (repository, b, callback) }
         val result = a.load()
         // Launched only after load returns. If load throws, it is never launched.
